@@ -1,0 +1,9 @@
+package com.dravevel.library_base.utils
+
+import androidx.datastore.preferences.Preferences
+import androidx.datastore.preferences.preferencesKey
+
+fun Preferences.longValueOf(key:String): Long? {
+    // Returns null when nothing is stored under this key name.
+    return get(preferencesKey<Long>(key))
+}

@@ -1,0 +1,65 @@
+package com.dravevel.module_workbench.activity
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.dravevel.library_base.base.AppBaseActivity
+import com.dravevel.module_workbench.R
+import com.dravevel.module_workbench.databinding.ActivityClockRulesBinding
+import com.dravevel.module_workbench.viewmodel.ClockRulesViewModel
+import unnamed.ck1
+import unnamed.m60
+import unnamed.v4
+import unnamed.y4
+
+@ck1
+@y4(path = "/workbench/ClockRulesActivity")
+class ClockRulesActivity : AppBaseActivity<ActivityClockRulesBinding, ClockRulesViewModel>() {
+
+    /**
+     * These fields are filled from the "employeeId" and "time" extras by the injector class below.
+     */
+    @JvmField
+    @v4
+    var employeeId: String? = null
+
+    @JvmField
+    @v4
+    var time: String? = null
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_clock_rules
+    }
+
+    override fun initVariableId(): Int {
+        return m60.s
+    }
+
+    override fun initView() {
+        super.initView()
+    }
+
+    override fun initData() {
+        showLoadingDialog()
+        // A missing employeeId or time is sent as an empty string, never null. The loading dialog
+        // is shown before the request starts.
+        viewModel.getClockConfig(employeeId?:"",time?:"")
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.clockConBean.observe(this, { model ->
+            viewModel.clockConBean
+        })
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun initViewModel(): ClockRulesViewModel? {
+        val model: ClockRulesViewModel by viewModels()
+        return model
+    }
+
+}

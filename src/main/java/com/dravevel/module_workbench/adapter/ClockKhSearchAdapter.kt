@@ -1,0 +1,98 @@
+package com.dravevel.module_workbench.adapter
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.dravevel.module_workbench.databinding.RecycleviewItemKhBinding
+import com.dravevel.module_workbench.fragment.ClockSearchKhFragment
+import com.dravevel.module_workbench.repository.pojo.vo.ProjectOwnerBean
+import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import unnamed.CustomerTypeColorItem
+import unnamed.ItemViewModel
+
+/**
+ * Single choice: chooseData is the chosen owner, and lastItem is the checked row's binding,
+ * unchecked when another row is chosen.
+ */
+class ClockKhSearchAdapter @Inject
+constructor() : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
+    var chooseData: ProjectOwnerBean?=null
+    var lastItem: RecycleviewItemKhBinding? = null
+    var activity: ClockSearchKhFragment? = null
+
+    // The casts throw unless the item is a CustomerTypeColorItem bound to a
+    // RecycleviewItemKhBinding.
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: ItemViewModel<*>?) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+        val itemBinding = binding as RecycleviewItemKhBinding
+        val viewModel = item as CustomerTypeColorItem
+
+        // remember the binding of the item that is already chosen
+        val data = viewModel.datasObservable.get()
+        if (data != null) {
+            // position indexes the view model's list, which must hold at least position + 1
+            // entries.
+            val search = data?.get(position)
+            if (search?.isChoosed ?: false ) {
+                lastItem = itemBinding!!
+            }
+        }
+
+        itemBinding!!.root.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                // Every other entry is cleared, so at most one entry stays chosen.
+                viewModel.datasObservable.get()?.forEachIndexed { index, data ->
+                    if (index == position) {
+                        if (!data.isChoosed) {
+                            chooseData = viewModel.datasObservable.get()?.get(index)
+                            // A chosen entry with a null customerName throws here.
+                            activity?.chooseName = chooseData?.customerName!!
+                            viewModel.datasObservable.get()?.get(index)?.isChoosed = true
+                            // Unchecking the previous row first keeps this row checked even when
+                            // lastItem is its own recycled binding.
+                            lastItem?.checkbox?.isChecked = false
+                            itemBinding.checkbox.isChecked = true
+                            lastItem = itemBinding
+                        } else {
+                            chooseData = null
+                            activity?.chooseName = ""
+                            viewModel.datasObservable.get()?.get(index)?.isChoosed = false
+                            // When this row was the chosen one, lastItem is its binding, so
+                            // deselecting also clears its checkbox.
+                            lastItem?.checkbox?.isChecked = false
+                        }
+                    } else {
+                        viewModel.datasObservable.get()?.get(index)?.isChoosed = false
+                    }
+                }
+            }
+        })
+        // With its own listener the checkbox takes its taps, so the row listener misses them; this
+        // repeats the same toggle.
+        itemBinding.checkbox.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                viewModel.datasObservable.get()?.forEachIndexed { index, data ->
+                    if (index == position) {
+                        if (!data.isChoosed) {
+                            chooseData = viewModel.datasObservable.get()?.get(index)
+                            activity?.chooseName = chooseData?.customerName!!
+                            viewModel.datasObservable.get()?.get(index)?.isChoosed = true
+                            lastItem?.checkbox?.isChecked = false
+                            itemBinding.checkbox.isChecked = true
+                            lastItem = itemBinding
+                        } else {
+                            chooseData = null
+                            activity?.chooseName = ""
+                            viewModel.datasObservable.get()?.get(index)?.isChoosed = false
+                            lastItem?.checkbox?.isChecked = false
+                        }
+                    } else {
+                        viewModel.datasObservable.get()?.get(index)?.isChoosed = false
+                    }
+                }
+            }
+        })
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.dravevel.module_workbench.adapter
+
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+
+import com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamItemContentBinding
+import com.dravevel.module_workbench.repository.pojo.vo.DialyRecord
+
+import javax.inject.Inject
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+
+import unnamed.BaseItemViewModel
+import unnamed.DailyTeamItemViewModel
+
+class DailyTeamOtherAdapter @Inject constructor() : BindingRecyclerViewAdapter<BaseItemViewModel<*>>() {
+
+
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: BaseItemViewModel<*>) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+        if (item.itemType=="daily_list_content") {
+            val bn: RecyclerviewDailyTeamItemContentBinding = binding as RecyclerviewDailyTeamItemContentBinding
+            val   bn2: DailyTeamItemViewModel = item as DailyTeamItemViewModel
+            // Hide the date header when the previous record has the same date
+            if(position>0){
+                val orNull = datas.get(position - 1)
+                if(orNull.reportDate==bn2.record.get()?.reportDate){
+                    bn.llTop.visibility=View.GONE
+                    return
+                }
+            }
+            // Reset to visible because a recycled view may still be GONE from an earlier row.
+            bn.llTop.visibility=View.VISIBLE
+        }
+    }
+
+
+    /**
+     * Must be set before the first bind, and in the same order as the bound items, since the
+     * previous row's date is read by adapter position.
+     */
+    lateinit var datas:List<DialyRecord>
+
+}

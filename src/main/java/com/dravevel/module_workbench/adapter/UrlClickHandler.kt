@@ -1,0 +1,14 @@
+package com.dravevel.module_workbench.adapter
+
+import unnamed.Logger
+import unnamed.UrlClickListener
+
+object UrlClickHandler : UrlClickListener {
+    /**
+     * Only logs the link; returning false reports it as not handled here.
+     */
+    override fun urlClicked(url: String?): Boolean {
+        Logger.e("urlClick $url")
+        return false
+    }
+}

@@ -1,0 +1,116 @@
+package com.dravevel.module_workbench.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.module_workbench.R;
+import com.dravevel.module_workbench.viewmodel.ClockSearchKhViewModel;
+import com.ruffian.library.widget.REditText;
+
+/**
+ * Typed holder for the views of R.layout.fragment_clock_kh. Every view field is final and
+ * non-null, so a subclass must pass each one to the constructor.
+ */
+public abstract class FragmentClockKhBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final REditText search;
+
+  /**
+   * Nullable. Assign it through setViewModel. Writing the field directly sets no dirty flag, so no
+   * rebind is scheduled.
+   */
+  @Bindable
+  public ClockSearchKhViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass registers.
+   * FragmentClockKhBindingImpl passes 2.
+   */
+  public FragmentClockKhBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cancel, TextView content, ImageView image, View line,
+      ConstraintLayout rootLayout, RecyclerView recyclerView, REditText search) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.content = content;
+    this.image = image;
+    this.line = line;
+    this.rootLayout = rootLayout;
+    this.recyclerView = recyclerView;
+    this.search = search;
+  }
+
+  public abstract void setViewModel(@Nullable ClockSearchKhViewModel viewModel);
+
+  @Nullable
+  public ClockSearchKhViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentClockKhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // The overloads without a component use DataBindingUtil's default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentClockKhBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentClockKhBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentClockKhBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentClockKhBinding>inflateInternal(inflater, R.layout.fragment_clock_kh, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentClockKhBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With no parent and attachToRoot false, the returned root view is not added to any view
+    // group.
+    return ViewDataBinding.<FragmentClockKhBinding>inflateInternal(inflater, R.layout.fragment_clock_kh, null, false, component);
+  }
+
+  @Deprecated
+  public static FragmentClockKhBinding bind(@NonNull View view, @Nullable Object component) {
+    // Binds a view that was already inflated from fragment_clock_kh instead of inflating a new
+    // one.
+    return (FragmentClockKhBinding)bind(component, view, R.layout.fragment_clock_kh);
+  }
+}

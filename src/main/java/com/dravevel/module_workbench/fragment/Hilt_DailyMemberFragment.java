@@ -1,0 +1,111 @@
+package com.dravevel.module_workbench.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravevel.library_base.base.AppBaseFragment;
+import com.dravevel.mvvmfoundation.base.BaseViewModel;
+
+import unnamed.DailyMemberFragmentComponent;
+import unnamed.am1;
+import unnamed.cl1;
+import unnamed.cm1;
+import unnamed.dm1;
+import unnamed.wk1;
+
+/**
+ * Abstract base that injects the fragment on attach. Concrete subclasses fix the binding and view
+ * model types.
+ */
+public abstract class Hilt_DailyMemberFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements am1<java.lang.Object> {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so the double-checked creation in componentManager() gives other threads a fully
+   * built instance.
+   */
+  private volatile cl1 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(cl1.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // On a repeat attach, componentContext is already set. This check compares it with the new
+    // activity before initialization is skipped.
+    cm1.checkState(wrappedContext == null || cl1.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+
+  private void initializeComponentContext() {
+    // Both attach overloads reach here. The null guard limits wrapping and injection to once per
+    // instance, and nothing here clears componentContext.
+    if (componentContext == null) {
+      componentContext = cl1.createContextWrapper(super.getContext(), this);
+      inject();
+    }
+  }
+
+  public final cl1 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public cl1 createComponentManager() {
+    return new cl1(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Null until onAttach has run.
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factoryFromActivity =
+        wk1.getFragmentFactory(this);
+    if (factoryFromActivity != null) {
+      return factoryFromActivity;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  public void inject() {
+    ((DailyMemberFragmentComponent) generatedComponent()).injectDailyMemberFragment(dm1.unsafeCast(this));
+  }
+}

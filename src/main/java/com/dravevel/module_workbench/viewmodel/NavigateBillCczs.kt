@@ -1,0 +1,11 @@
+package com.dravevel.module_workbench.viewmodel
+
+import unnamed.BindingAction
+import unnamed.Router
+
+object NavigateBillCczs : BindingAction {
+    override fun call() {
+        // Always passes isMember as the string "1", not a boolean.
+        Router.getInstance().build("/workbench/BillCczsActivity").withString("isMember","1").navigation()
+    }
+}

@@ -1,0 +1,78 @@
+package com.dravevel.module_workbench.widget
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.module_workbench.R
+import com.dravevel.module_workbench.adapter.ListSimpleAdapters
+import com.lxj.xpopup.impl.PartShadowPopupView
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import unnamed.BR
+
+class TopSimplePopups : PartShadowPopupView {
+    private val listPopupAdapters by lazy {
+        ListSimpleAdapters()
+    }
+    private var data: MutableList<String> = ArrayList()
+    private var itemOnClickListener : ItemOnClickListener? = null
+
+    constructor(context: Context) : super(context)
+
+
+    /**
+     * Keeps the caller's list itself, not a copy, and gives it to the adapter, so the popup and
+     * caller share one list.
+     */
+    fun setData(data : MutableList<String>) {
+        this.data = data
+        listPopupAdapters.items = data
+        listPopupAdapters.notifyDataSetChanged()
+    }
+
+    fun getData():MutableList<String> {
+        return data
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_popup_tops
+    }
+
+    fun setItemOnClickListener(listener: ItemOnClickListener) {
+        itemOnClickListener = listener
+    }
+
+    override fun initPopupContent() {
+        super.initPopupContent()
+        initRecycleView()
+    }
+
+    private fun initRecycleView() {
+        findViewById<RecyclerView>(R.id.recycle_view).apply {
+            layoutManager = LinearLayoutManager(context)
+            listPopupAdapters.itemBinding = ItemBinding.of<String>(BR.item, R.layout.recyclerview_list_popup_item2)
+            // Rebinds the list here because setData may run before the popup content is built.
+            listPopupAdapters.items = data
+            listPopupAdapters.itemOnClickListener = object : ListSimpleAdapters.OnItemClickListener {
+                override fun onClick(position: Int, content: String) {
+                    // The caller's listener always runs first, before any dismissal is scheduled.
+                    itemOnClickListener?.onClick(position,content)
+                    // Close the popup shortly after a click when auto-dismiss is enabled
+                    this@apply.postDelayed({
+                        // The flag is read when the delayed task runs, not when the item was
+                        // clicked.
+                        if (popupInfo.autoDismiss) {
+                            dismiss()
+                        }
+                    }, 100)
+                }
+            }
+            adapter = listPopupAdapters
+        }
+    }
+    public fun setSelectedPosition(position: Int) {
+        listPopupAdapters.selectedPosition = position
+    }
+    interface ItemOnClickListener {
+        fun onClick(position: Int, content: String)
+    }
+}

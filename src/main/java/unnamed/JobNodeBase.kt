@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to InvokeHandlerBase.
+ */
+public abstract class JobNodeBase : InvokeHandlerBase()

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Aggregated dependency record for the {@code ActivityRetainedComponent}.
+ */
+@lm1(
+        components = "dagger.hilt.android.components.ActivityRetainedComponent",
+        modules = "com.dravevel.module_workbench.viewmodel.PatherDetailViewModel_HiltModule")
+public class PatherDetailAggregatedDeps {
+}

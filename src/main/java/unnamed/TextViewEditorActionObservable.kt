@@ -1,0 +1,51 @@
+package unnamed
+
+import android.view.KeyEvent
+import android.widget.TextView
+
+internal class TextViewEditorActionObservable(
+    private val view: TextView,
+    private val handled: (Int) -> Boolean
+) : Observable2<Int>() {
+
+    override fun subscribeActual(observer: Observer2<in Int>) {
+        if (!checkMainThread(observer)) {
+            return
+        }
+        val listener = EditorActionDisposable(view, observer, handled)
+        // onSubscribe runs before the listener is attached, so the observer can dispose before any
+        // action arrives.
+        observer.onSubscribe(listener)
+        view.setOnEditorActionListener(listener)
+    }
+
+    internal class EditorActionDisposable(
+        private val view: TextView,
+        private val observer: Observer2<in Int>,
+        private val handled: (Int) -> Boolean
+    ) : BaseDisposable(), TextView.OnEditorActionListener {
+
+        override fun onDispose() {
+            // The view holds one editor action listener, so this clears whichever one is current.
+            view.setOnEditorActionListener(null)
+        }
+
+        override fun onEditorAction(textView: TextView, actionId: Int, keyEvent: KeyEvent?): Boolean {
+            return try {
+                // True consumes the action; disposed or unhandled actions return false and get the
+                // view's default handling.
+                if (!isDisposed && handled.invoke(actionId)) {
+                    observer.onNext(actionId)
+                    true
+                } else {
+                    false
+                }
+            } catch (e: Exception) {
+                observer.onError(e)
+                dispose()
+                false
+            }
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations decide whether provide() returns a new or a shared value.
+ */
+public interface ValueProvider<T> {
+    T provide();
+}
