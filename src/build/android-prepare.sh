@@ -54,6 +54,12 @@ explode() {
     touch "$stamp"
   done
 }
+# the parcelize compiler plugin is built for kotlin-compiler-embeddable: relocate it for kotlin-maven-plugin
+KP=$TARGET/kotlin-plugins
+if [ ! -f "$KP/parcelize.jar" ] || [ "$KP/parcelize-embeddable.jar" -nt "$KP/parcelize.jar" ]; then
+  "${JAVA_HOME:+$JAVA_HOME/bin/}java" -cp "$KP/asm.jar:$KP/asm-commons.jar" "$BASEDIR/src/build/Relocate.java" "$KP/parcelize-embeddable.jar" "$KP/parcelize.jar"
+fi
+
 explode "$AAR/main" "$TARGET/classes"
 explode "$AAR/test" "$TARGET/test-classes"
 
