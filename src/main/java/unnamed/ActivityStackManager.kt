@@ -6,6 +6,9 @@ import java.util.Stack
 
 object ActivityStackManager {
 
+    val instance: ActivityStackManager
+        get() = this
+
     private var activityStack: Stack<Activity?>? = null
 
     fun addActivity(activity: Activity?) {

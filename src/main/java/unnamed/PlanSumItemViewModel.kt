@@ -88,7 +88,7 @@ class PlanSumItemViewModel(private val contactsViewModel: KanJqdbViewModel, val 
 
         // For indices 0 to 2, all three commands open the same page with chooseType equal to
         // index. For index 3 this command does nothing.
-        onClick1 = BindingCommand(object : BindingAction<Unit?> {
+        onClick1 = BindingCommand(object : BindingAction {
             override fun call() {
                 when (index) {
                     0 -> {
@@ -104,7 +104,7 @@ class PlanSumItemViewModel(private val contactsViewModel: KanJqdbViewModel, val 
             }
         })
 
-        onClick2 = BindingCommand(object : BindingAction<Unit?> {
+        onClick2 = BindingCommand(object : BindingAction {
             override fun call() {
                 when (index) {
                     0 -> {
@@ -125,7 +125,7 @@ class PlanSumItemViewModel(private val contactsViewModel: KanJqdbViewModel, val 
             }
         })
 
-        onClick3 = BindingCommand(object : BindingAction<Unit?> {
+        onClick3 = BindingCommand(object : BindingAction {
             override fun call() {
                 when (index) {
                     0 -> {

@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil loads: it hands every layout lookup to the app's mapper, which lists
- * the modules' and libraries' mappers.
+ * The mapper DataBindingUtil loads. It names the app's mapper (which lists the modules' and
+ * libraries' mappers); MergedDataBinderMapper loads it by name on the first lookup.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.dravevel.manager.DataBinderMapperImpl());
+    addMapper("com.dravevel.manager.DataBinderMapperImpl");
   }
 }

@@ -21,9 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The capacity of 15 matches the number of mappers added below. Adding another mapper just
+        // The capacity of 14 matches the number of mappers added below. Adding another mapper just
         // grows the list.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dravevel.library_base.DataBinderMapperImpl());
         result.add(new com.dravevel.library_common.DataBinderMapperImpl());
@@ -31,7 +31,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.dravevel.module_main.DataBinderMapperImpl());
         result.add(new com.dravevel.module_mine.DataBinderMapperImpl());
         result.add(new com.dravevel.module_project.DataBinderMapperImpl());
-        result.add(new com.dravevel.module_task.DataBinderMapperImpl());
         result.add(new com.dravevel.module_webview.DataBinderMapperImpl());
         result.add(new com.dravevel.module_workbench.DataBinderMapperImpl());
         result.add(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());

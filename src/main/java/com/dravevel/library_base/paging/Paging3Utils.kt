@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Implementers supply only the PagingSource; diffing and the LiveData pipeline have defaults.
  */
-interface Paging3Utils<T> {
+interface Paging3Utils<T : Any> {
 
     /**
      * [PagingSource.LoadResult.Page] 的泛型后面，第一个是页码标志，第二个是加载的每一项item

@@ -22,8 +22,12 @@ open class BaseApplication : Application() {
         application.registerActivityLifecycleCallbacks(ActivityTracker())
     }
 
-    companion object {
+    companion object holder {
         private var sInstance: Application? = null
+
+        val instance: Application?
+            @JvmName("instance")
+            get() = getInstance()
 
         fun getInstance(): Application? {
             // Throws NullPointerException if setApplication has not run yet, so a non-null result

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** pk1 under another name. */
+public interface ActivityRetainedComponentBuilder extends pk1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityComponent under another name. */
+public interface ActivityScopeComponent extends ActivityComponent {
+}

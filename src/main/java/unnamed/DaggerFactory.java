@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dagger's dagger.internal.Factory under another name. */
+public interface DaggerFactory<T> extends Factory<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Repository of module_main: passes each call to the service.
+ */
+class MainApiDelegate(mainApiService: MainApiService) : BaseRepository(), MainApiService by mainApiService

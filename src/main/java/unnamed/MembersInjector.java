@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dagger's dagger.MembersInjector. */
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {
+}

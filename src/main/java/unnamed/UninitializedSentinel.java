@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MemoizedSentinel under another name. */
+public final class UninitializedSentinel extends MemoizedSentinel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** tk1 under another name. */
+public interface ViewWithFragmentComponentBuilder extends tk1 {
+}

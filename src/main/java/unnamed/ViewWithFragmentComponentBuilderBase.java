@@ -1,0 +1,5 @@
+package unnamed;
+
+/** tk1 under another name. */
+public interface ViewWithFragmentComponentBuilderBase extends tk1 {
+}

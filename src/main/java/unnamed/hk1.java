@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityComponent under its short name. */
+public interface hk1 extends ActivityComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityRetainedComponent under its short name. */
+public interface ik1 extends ActivityRetainedComponent {
+}

@@ -1,0 +1,187 @@
+// Stands in for the company's backend: a small HTTP server on loopback that answers the paths of
+// the app's Retrofit services (unnamed.MineApiService, ...) from a ServerStore.
+package com.dravevel.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import unnamed.RetrofitClient;
+
+public final class ServerStandIn {
+
+    public static final String SEED = "server-seed.json";
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final ServerStore store;
+    private final HttpServer server;
+
+    private ServerStandIn(ServerStore store, int port) throws IOException {
+        this.store = store;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "server-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts on the port (0: any free one) with the seeded store. */
+    public static ServerStandIn start(int port) throws IOException {
+        return new ServerStandIn(new ServerStore(SEED), port);
+    }
+
+    /** Starts on a free loopback port and points the app's base-URL setting at it. */
+    public static ServerStandIn startForApp() throws IOException {
+        ServerStandIn s = start(0);
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, s.baseUrl());
+        return s;
+    }
+
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public ServerStore store() {
+        return store;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            Map<String, String> params = query(ex.getRequestURI().getRawQuery());
+            if ("POST".equals(ex.getRequestMethod())) params.putAll(query(body(ex)));
+            switch (path) {
+                case "/api/login": login(ex, params); break;
+                case "/api/captcha": captcha(ex, params); break;
+                case "/api/company/info": json(ex, ok(gson.toJsonTree(store.company()))); break;
+                case "/api/user/info": userInfo(ex); break;
+                case "/api/password/new": newPassword(ex, params); break;
+                default: send(ex, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (RuntimeException e) {
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private void login(HttpExchange ex, Map<String, String> p) throws IOException {
+        ServerStore.LoginResult r = store.login(p.get("account"), Protocol.decrypt(p.get("password")), p.get("verifyCode"));
+        if (r.employee == null) {
+            json(ex, fail(r.code, r.message));
+            return;
+        }
+        ServerStore.Employee e = r.employee;
+        JsonObject info = new JsonObject();
+        info.addProperty("employeeId", e.id);
+        info.addProperty("manager", e.manager);
+        info.addProperty("avatar", e.avatar);
+        info.addProperty("userInfo", Protocol.encrypt(gson.toJson(store.employeeInfo(e))));
+        info.addProperty("cookie", Protocol.encrypt("token=" + r.token));
+        info.addProperty("initialPassword", e.initialPassword);
+        JsonObject answer = ok(info);
+        answer.addProperty("message", r.message);
+        answer.addProperty("token", Protocol.encrypt(r.token));
+        json(ex, answer);
+    }
+
+    private void captcha(HttpExchange ex, Map<String, String> p) throws IOException {
+        String code = store.newCaptcha(p.get("account"));
+        send(ex, 200, "image/png", CaptchaPng.draw(code, random));
+    }
+
+    private void userInfo(HttpExchange ex) throws IOException {
+        ServerStore.Employee e = signedIn(ex);
+        json(ex, e == null ? fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录") : ok(store.employeeInfo(e)));
+    }
+
+    private void newPassword(HttpExchange ex, Map<String, String> p) throws IOException {
+        ServerStore.Employee e = store.session(Protocol.decrypt(p.get("token")));
+        if (e == null) {
+            json(ex, fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
+            return;
+        }
+        String reason = store.replaceInitialPassword(e, Protocol.decrypt(p.get("oldPassword")),
+                Protocol.decrypt(p.get("newPassword")), Protocol.decrypt(p.get("confirmPassword")));
+        json(ex, reason == null ? ok(null) : fail(Protocol.LOGIN_FAILED, reason));
+    }
+
+    /** The employee of the request's "Authorization: bearer <token>" header (the app's AuthInterceptor). */
+    private ServerStore.Employee signedIn(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.regionMatches(true, 0, "bearer ", 0, 7)) return null;
+        return store.session(auth.substring(7).trim());
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", Protocol.SUCCESS);
+        o.addProperty("message", "成功");
+        if (data != null) o.add("data", data);
+        o.addProperty("timestamp", System.currentTimeMillis());
+        return o;
+    }
+
+    private static JsonObject fail(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.addProperty("timestamp", System.currentTimeMillis());
+        return o;
+    }
+
+    private void json(HttpExchange ex, JsonObject answer) throws IOException {
+        send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String body(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+}
