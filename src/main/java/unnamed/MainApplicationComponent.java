@@ -297,10 +297,10 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
              */
             private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> getMapOfStringAndProviderOfViewModelAssistedFactoryOf() {
                 return MapBuilder.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>newMapBuilder(4)
-                        .put("com.dravevel.module_main.viewmodel.DialogViewModel", getDialogViewModel_AssistedFactoryProvider())
-                        .put("com.dravevel.module_main.viewmodel.MainViewModel", getMainViewModel_AssistedFactoryProvider())
-                        .put("com.dravevel.module_main.viewmodel.UpdateViewModel", getUpdateViewModel_AssistedFactoryProvider())
-                        .put("com.dravevel.module_main.viewmodel.WelcomeViewModel", getWelcomeViewModel_AssistedFactoryProvider())
+                        .put("com.dravevel.module_main.viewmodel.DialogViewModel", (Provider) getDialogViewModel_AssistedFactoryProvider())
+                        .put("com.dravevel.module_main.viewmodel.MainViewModel", (Provider) getMainViewModel_AssistedFactoryProvider())
+                        .put("com.dravevel.module_main.viewmodel.UpdateViewModel", (Provider) getUpdateViewModel_AssistedFactoryProvider())
+                        .put("com.dravevel.module_main.viewmodel.WelcomeViewModel", (Provider) getWelcomeViewModel_AssistedFactoryProvider())
                         .build();
             }
 

@@ -13,6 +13,8 @@ final class Protocol {
     static final int LOGIN_FAILED = MineApiService.LOGIN_FAILED;
     static final int CAPTCHA_REQUIRED = MineApiService.CAPTCHA_REQUIRED;
     static final int NOT_SIGNED_IN = 401;
+    static final int BAD_REQUEST = 400;
+    static final int NOT_FOUND = 404;
 
     private Protocol() {
     }

@@ -3,6 +3,7 @@
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -79,6 +80,15 @@ public final class ServerStandIn {
                 case "/api/company/info": json(ex, ok(gson.toJsonTree(store.company()))); break;
                 case "/api/user/info": userInfo(ex); break;
                 case "/api/password/new": newPassword(ex, params); break;
+                case "/api/workbench/banner": json(ex, ok(gson.toJsonTree(store.banner()))); break;
+                case "/api/workbench/menus": json(ex, ok(gson.toJsonTree(store.menuGroups()))); break;
+                case "/api/workbench/company": json(ex, ok(gson.toJsonTree(store.company()))); break;
+                case "/api/workbench/org/departments": json(ex, ok(store.departments())); break;
+                case "/api/workbench/org/members": members(ex, params); break;
+                case "/api/workbench/org/users": orgUsers(ex, params); break;
+                case "/api/workbench/staff": staff(ex, params); break;
+                case "/api/workbench/staff/search": staffSearch(ex, params); break;
+                case "/api/workbench/employees/search": employeeSearch(ex, params); break;
                 default: send(ex, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
@@ -127,6 +137,58 @@ public final class ServerStandIn {
         String reason = store.replaceInitialPassword(e, Protocol.decrypt(p.get("oldPassword")),
                 Protocol.decrypt(p.get("newPassword")), Protocol.decrypt(p.get("confirmPassword")));
         json(ex, reason == null ? ok(null) : fail(Protocol.LOGIN_FAILED, reason));
+    }
+
+    private void members(HttpExchange ex, Map<String, String> p) throws IOException {
+        Integer orgId = number(p.get("orgId"));
+        if (orgId == null || store.departmentName(orgId) == null) {
+            json(ex, fail(Protocol.NOT_FOUND, "部门不存在"));
+            return;
+        }
+        JsonArray list = new JsonArray();
+        for (ServerStore.Employee e : store.members(orgId)) list.add(store.staff(e));
+        json(ex, ok(list));
+    }
+
+    private void orgUsers(HttpExchange ex, Map<String, String> p) throws IOException {
+        Integer orgId = number(p.get("id"));
+        if (orgId == null || store.departmentName(orgId) == null) {
+            json(ex, fail(Protocol.NOT_FOUND, "部门不存在"));
+            return;
+        }
+        JsonArray list = new JsonArray();
+        for (ServerStore.Employee e : store.members(orgId)) list.add(store.person(e));
+        json(ex, ok(list));
+    }
+
+    private void staff(HttpExchange ex, Map<String, String> p) throws IOException {
+        Integer id = number(p.get("id"));
+        ServerStore.Employee e = id == null ? null : store.employee(id);
+        json(ex, e == null ? fail(Protocol.NOT_FOUND, "员工不存在") : ok(store.staff(e)));
+    }
+
+    private void staffSearch(HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonArray list = new JsonArray();
+        for (ServerStore.Employee e : store.searchByName(p.get("name"))) list.add(store.staff(e));
+        json(ex, ok(list));
+    }
+
+    private void employeeSearch(HttpExchange ex, Map<String, String> p) throws IOException {
+        Integer size = number(p.get("size"));
+        Integer current = number(p.get("current"));
+        if (size == null || size <= 0 || current == null || current <= 0) {
+            json(ex, fail(Protocol.BAD_REQUEST, "分页参数错误"));
+            return;
+        }
+        json(ex, ok(store.employeePage(p.get("name"), size, current)));
+    }
+
+    private static Integer number(String value) {
+        try {
+            return value == null ? null : Integer.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** The employee of the request's "Authorization: bearer <token>" header (the app's AuthInterceptor). */

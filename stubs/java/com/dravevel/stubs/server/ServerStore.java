@@ -3,6 +3,7 @@
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
@@ -31,12 +32,27 @@ public final class ServerStore {
 
     static final class Employee {
         int id, orgId;
-        String account, password, name, mobile, email, nation, politicalStatus, hobby, addressDistrictStr, avatar, appBackground;
+        String account, password, name, mobile, email, nation, politicalStatus, hobby, addressDistrictStr, avatar, appBackground, post;
         boolean manager, initialPassword;
+    }
+
+    static final class Banner {
+        String imageUrl;
+    }
+
+    static final class Menu {
+        String appMenuName, icon, route;
+    }
+
+    static final class MenuGroup {
+        String groupName;
+        List<Menu> menus = new ArrayList<>();
     }
 
     static final class Seed {
         Company company;
+        Banner banner;
+        List<MenuGroup> menuGroups = new ArrayList<>();
         List<Department> departments = new ArrayList<>();
         List<Employee> employees = new ArrayList<>();
     }
@@ -173,5 +189,87 @@ public final class ServerStore {
         o.addProperty("orgId", e.orgId);
         o.addProperty("orgName", departmentName(e.orgId));
         return o;
+    }
+
+    // 工作台
+
+    synchronized Banner banner() {
+        return seed.banner;
+    }
+
+    synchronized List<MenuGroup> menuGroups() {
+        return seed.menuGroups;
+    }
+
+    /** The departments with their head counts, as the app's Org. */
+    synchronized JsonArray departments() {
+        JsonArray list = new JsonArray();
+        for (Department d : seed.departments) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", d.id);
+            o.addProperty("organizationName", d.name);
+            o.addProperty("cnt", members(d.id).size());
+            list.add(o);
+        }
+        return list;
+    }
+
+    synchronized List<Employee> members(int orgId) {
+        List<Employee> list = new ArrayList<>();
+        for (Employee e : seed.employees) {
+            if (e.orgId == orgId) list.add(e);
+        }
+        return list;
+    }
+
+    /** Employees whose name contains the key; every employee for an empty key. */
+    synchronized List<Employee> searchByName(String key) {
+        List<Employee> list = new ArrayList<>();
+        for (Employee e : seed.employees) {
+            if (key == null || key.isEmpty() || e.name.contains(key)) list.add(e);
+        }
+        return list;
+    }
+
+    /** The employee as the app's Employee: id, name, avatar and "department/post". */
+    synchronized JsonObject staff(Employee e) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", e.id);
+        o.addProperty("name", e.name);
+        o.addProperty("avartar", e.avatar);
+        o.addProperty("postFullName", departmentName(e.orgId) + "/" + e.post);
+        return o;
+    }
+
+    /** The employee as the member picker's PersonBean. */
+    synchronized JsonObject person(Employee e) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", String.valueOf(e.id));
+        o.addProperty("employeeName", e.name);
+        o.addProperty("employeeAvatar", e.avatar);
+        o.addProperty("employeeMobile", e.mobile);
+        o.addProperty("employeeEmail", e.email);
+        o.addProperty("postName", e.post);
+        return o;
+    }
+
+    /** One page (from 1) of the employees whose name contains the key, as the app's EmployeeSearch. */
+    synchronized JsonObject employeePage(String key, int size, int current) {
+        List<Employee> found = searchByName(key);
+        JsonArray records = new JsonArray();
+        int from = Math.max(0, (current - 1) * size);
+        for (int i = from; i < found.size() && i < from + size; i++) {
+            Employee e = found.get(i);
+            JsonObject o = new JsonObject();
+            o.addProperty("employeeId", String.valueOf(e.id));
+            o.addProperty("employeeName", e.name);
+            o.addProperty("employeeAvatar", e.avatar);
+            o.addProperty("employeePost", e.post);
+            records.add(o);
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", found.size());
+        return page;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 import java.lang.reflect.ParameterizedType
+import unnamed.Router
 
 /**
  * The app's base activity. Its view model comes from the activity's ViewModelProvider, so the
@@ -21,6 +22,7 @@ abstract class AppBaseActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Bas
     override fun initViewModel(): VM? = ViewModelProvider(this).get(viewModelClassOf(javaClass))
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        Router.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         viewModel.loadingDialogLiveData.observe(this) { show -> if (show) showLoadingDialog() else dismissLoadingDialog() }
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 import com.trello.rxlifecycle4.components.support.RxFragment
 import unnamed.IBaseView
+import unnamed.Router
 
 /**
  * The app's base fragment: inflates its binding, takes its view model from the fragment's
@@ -33,6 +34,7 @@ abstract class AppBaseFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : RxF
     open fun initViewModel(): VM? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        Router.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         initParam()
     }

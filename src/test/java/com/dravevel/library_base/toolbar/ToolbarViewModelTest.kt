@@ -24,12 +24,13 @@ class ToolbarViewModelTest {
     /** A screen whose layout is the toolbar, closing when its view model finishes, as BaseActivity does. */
     class ToolbarActivity : ComponentActivity() {
         lateinit var binding: LayoutToolbarBindingImpl
+        lateinit var viewModel: TitleViewModel
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             binding = LayoutToolbarBindingImpl(null, layoutInflater.inflate(R.layout.layout_toolbar, null))
             setContentView(binding.root)
-            val viewModel = TitleViewModel(application)
+            viewModel = TitleViewModel(application)
             viewModel.finishLiveData.observe(this) { finish() }
             binding.setToolbarViewModel(viewModel)
             binding.executePendingBindings()
@@ -40,6 +41,9 @@ class ToolbarViewModelTest {
     fun backIconFinishesTheScreenAndTitleIsShown() {
         val activity = Robolectric.buildActivity(ToolbarActivity::class.java).setup().get()
         assertEquals("Daily reports", activity.binding.titleText.text.toString())
+        activity.viewModel.setTitleText("Notices")
+        activity.binding.executePendingBindings()
+        assertEquals("Notices", activity.binding.titleText.text.toString())
 
         activity.binding.backIcon.performClick()
 

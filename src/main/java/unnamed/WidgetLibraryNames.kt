@@ -1,0 +1,56 @@
+package unnamed
+
+/*
+ * Widget libraries' classes under the names the code calls them by (stand-ins in stubs/java where the library
+ * is not served).
+ */
+
+// MagicIndicator
+typealias NavigatorAdapter = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+typealias PagerIndicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+typealias PagerTitleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+typealias ViewPagerBinder = net.lucode.hackware.magicindicator.ViewPagerHelper
+
+// PagerBottomTabStrip
+typealias mu2 = me.majiajie.pagerbottomtabstrip.NavigationController
+typealias ou2 = me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
+
+// XPopup
+typealias SimpleCallback = com.lxj.xpopup.interfaces.SimpleCallback
+typealias PopupCallback = com.lxj.xpopup.interfaces.SimpleCallback
+typealias SimplePopupCallback = com.lxj.xpopup.interfaces.SimpleCallback
+
+// SmartRefreshLayout
+typealias RefreshLayout = com.scwang.smart.refresh.layout.api.RefreshLayout
+typealias OnRefreshListener = com.scwang.smart.refresh.layout.listener.OnRefreshListener
+
+// Android-PickerView
+typealias TimePickerBuilder = com.bigkoo.pickerview.builder.TimePickerBuilder
+typealias ll = com.bigkoo.pickerview.builder.TimePickerBuilder
+typealias TimePickerView = com.bigkoo.pickerview.view.TimePickerView
+typealias yl = com.bigkoo.pickerview.view.TimePickerView
+typealias OptionsPickerBuilder = com.bigkoo.pickerview.builder.OptionsPickerBuilder
+typealias OptionsPickerView<T> = com.bigkoo.pickerview.view.OptionsPickerView<T>
+typealias OnTimeSelectListener = com.bigkoo.pickerview.listener.OnTimeSelectListener
+typealias OnTimeSelectChangeListener = com.bigkoo.pickerview.listener.OnTimeSelectChangeListener
+typealias OnOptionsSelectListener = com.bigkoo.pickerview.listener.OnOptionsSelectListener
+typealias OnOptionsSelectChangeListener = com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+
+// RichText
+typealias RichText = com.zzhoujay.richtext.RichText
+typealias ImageFixCallback = com.zzhoujay.richtext.callback.ImageFixCallback
+typealias OnImageClickListener = com.zzhoujay.richtext.callback.OnImageClickListener
+typealias ImageClickListener = com.zzhoujay.richtext.callback.OnImageClickListener
+typealias OnUrlClickListener = com.zzhoujay.richtext.callback.OnUrlClickListener
+typealias UrlClickListener = com.zzhoujay.richtext.callback.OnUrlClickListener
+
+// iCamera
+typealias CameraOpenListener = me.shouheng.icamera.listener.CameraOpenListener
+typealias CameraCloseCallback = me.shouheng.icamera.listener.CameraCloseListener
+typealias PictureCallback = me.shouheng.icamera.listener.CameraPhotoListener
+typealias CameraConfig = me.shouheng.icamera.config.ConfigurationProvider
+typealias CameraManagerFactory = me.shouheng.icamera.config.ConfigurationProvider
+typealias FlashManager = me.shouheng.icamera.config.ConfigurationProvider
+typealias CameraManagerCreator = me.shouheng.icamera.config.creator.impl.CameraManagerCreatorImpl
+typealias Camera1ManagerCreator = me.shouheng.icamera.config.creator.impl.Camera1OnlyCreator
+typealias CameraXManagerCreator = me.shouheng.icamera.config.creator.impl.CameraXOnlyCreator

@@ -1,0 +1,249 @@
+package unnamed
+
+import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_common.pojo.vo.CompanyInfo
+import com.dravevel.library_common.pojo.vo.Employee
+import com.dravevel.module_workbench.repository.pojo.vo.ClockNumber
+import com.dravevel.module_workbench.repository.pojo.vo.ClockStateBean
+import com.dravevel.module_workbench.repository.pojo.vo.EmployeeSearch
+import com.dravevel.module_workbench.repository.pojo.vo.HeadBean
+import com.dravevel.module_workbench.repository.pojo.vo.HkDataBean
+import com.dravevel.module_workbench.repository.pojo.vo.HkListBean
+import com.dravevel.module_workbench.repository.pojo.vo.HkMoneyRoot
+import com.dravevel.module_workbench.repository.pojo.vo.HkPaiRootBean
+import com.dravevel.module_workbench.repository.pojo.vo.HkRootBean
+import com.dravevel.module_workbench.repository.pojo.vo.HkSjtjBean
+import com.dravevel.module_workbench.repository.pojo.vo.HkWcLRoot
+import com.dravevel.module_workbench.repository.pojo.vo.KanBanBean
+import com.dravevel.module_workbench.repository.pojo.vo.MenuGroup
+import com.dravevel.module_workbench.repository.pojo.vo.Org
+import com.dravevel.module_workbench.repository.pojo.vo.PersonBean
+import com.dravevel.module_workbench.repository.pojo.vo.PertsonClockBean
+import com.dravevel.module_workbench.repository.pojo.vo.PlanSumBean
+import com.dravevel.module_workbench.repository.pojo.vo.ProjectOwnerBean
+import com.dravevel.module_workbench.repository.pojo.vo.ProjectSimpleBean
+import com.dravevel.module_workbench.repository.pojo.vo.QyphRootBean
+import com.dravevel.module_workbench.repository.pojo.vo.UsePermionss
+import com.dravevel.module_workbench.repository.pojo.vo.XmcbzcRootBean
+import io.reactivex.rxjava3.core.Observable
+import okhttp3.MultipartBody
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+
+/**
+ * The company server's workbench endpoints. Reads are GET with query parameters; writes are form
+ * posts or JSON bodies. Every answer is an AppResponse whose data the callers read.
+ */
+interface WorkBenchApiService {
+
+    // 工作台
+
+    @GET("api/workbench/banner")
+    fun getWorkbenchBanner(): Observable<AppResponse<HeadBean>>
+
+    /** The menu groups, each menu naming the route of the screen it opens. */
+    @GET("api/workbench/menus")
+    fun getWorkbenchMenus(): Observable<AppResponse<List<MenuGroup>>>
+
+    // 通讯录、部门、员工
+
+    @GET("api/workbench/company")
+    fun getCompanyInfo(): Observable<AppResponse<CompanyInfo>>
+
+    /** The company's departments with their head counts. */
+    @GET("api/workbench/org/departments")
+    fun getDepartments(): Observable<AppResponse<List<Org>>>
+
+    /** The members of a department. */
+    @GET("api/workbench/org/members")
+    fun getDepartmentMembers(@Query("orgId") orgId: Int): Observable<AppResponse<List<Employee>>>
+
+    /** One employee with department and post. */
+    @GET("api/workbench/staff")
+    fun getStaff(@Query("id") id: String): Observable<AppResponse<Employee>>
+
+    /** Employees whose name contains the key (all when it is empty). */
+    @GET("api/workbench/staff/search")
+    fun searchStaff(@Query("name") name: String?): Observable<AppResponse<List<Employee>>>
+
+    /** The members of an organisation as the member picker lists them. */
+    @GET("api/workbench/org/users")
+    fun selectOrgUsers(@Query("id") id: String): Observable<AppResponse<List<PersonBean>>>
+
+    /** A page of employees by name; value "1" asks for the project's members only. */
+    @GET("api/workbench/employees/search")
+    fun searchEmployeesNew(
+        @Query("name") name: String,
+        @Query("size") size: Int,
+        @Query("current") current: Int,
+        @Query("value") value: String?,
+        @Query("projectId") projectId: String
+    ): Observable<AppResponse<EmployeeSearch>>
+
+    // 日报
+
+    @POST("api/workbench/daily/comment/team")
+    fun sendCommentTeam(@Body params: HashMap<String, Any>): Observable<AppResponse<Any>>
+
+    // 文档
+
+    @POST("api/workbench/doc/download")
+    fun downloadFile(@Body ids: ArrayList<String>): Observable<AppResponse<Map<String, List<String>>>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/doc/preview")
+    fun previewFile(@Field("fileId") fileId: String): Observable<AppResponse<Any>>
+
+    // 客户记录
+
+    @FormUrlEncoded
+    @POST("api/workbench/customer/record/close")
+    fun closeItr(@Field("id") id: Int): Observable<AppResponse<Any?>>
+
+    @Multipart
+    @POST("api/workbench/oss/upload")
+    fun uploadOSSMultis(@Part parts: List<MultipartBody.Part>): Observable<AppResponse<List<*>>>
+
+    // 考勤
+
+    @GET("api/workbench/clock/projects")
+    fun getSimpleProject(@Query("key") key: String?): Observable<AppResponse<List<ProjectSimpleBean>>>
+
+    @GET("api/workbench/clock/customers")
+    fun getCustomerList(@Query("key") key: String?): Observable<AppResponse<List<ProjectOwnerBean>>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/clock/save")
+    fun saveClock(
+        @Field("lat") lat: String?,
+        @Field("lng") lng: String?,
+        @Field("addressName") addressName: String?,
+        @Field("address") address: String?,
+        @Field("url") url: String?,
+        @Field("sourceType") sourceType: String?,
+        @Field("sourceId") sourceId: String?,
+        @Field("isRangeClock") isRangeClock: String?,
+        @Field("ruleType") ruleType: String?,
+        @Field("clockId") clockId: String? = null,
+        @Field("sourceUserName") sourceUserName: String? = null,
+        @Field("sourceUserPhone") sourceUserPhone: String? = null,
+        @Field("sourceUserPost") sourceUserPost: String? = null,
+        @Field("content") content: String? = null
+    ): Observable<AppResponse<Any>>
+
+    @GET("api/workbench/clock/status")
+    fun selectClockStatus(): Observable<AppResponse<List<ClockStateBean>>>
+
+    @GET("api/workbench/clock/team")
+    fun selectTeamList(
+        @Query("type") type: String?,
+        @Query("date") date: String?,
+        @Query("size") size: String?,
+        @Query("current") current: String?,
+        @Query("value") value: String?,
+        @Query("id") id: String?
+    ): Observable<AppResponse<ClockNumber>>
+
+    @GET("api/workbench/clock/team/user")
+    fun selectTeamListToUser(
+        @Query("employeeId") employeeId: String?,
+        @Query("type") type: String?,
+        @Query("date") date: String?
+    ): Observable<AppResponse<PertsonClockBean>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/bill/delete")
+    fun deleteInvoice(@Field("ids") ids: String?): Observable<AppResponse<Any>>
+
+    // 看板
+
+    @GET("api/workbench/kanban/identity")
+    fun selectUserIdentity(): Observable<AppResponse<UsePermionss>>
+
+    @GET("api/workbench/kanban/users")
+    fun selectUserByOwnOne(): Observable<AppResponse<List<PersonBean>>>
+
+    @GET("api/workbench/kanban/histogram")
+    fun selectHistogram(
+        @Query("type") type: String?,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("dayType") dayType: String?,
+        @Query("orgId") orgId: String?,
+        @Query("id") id: String?,
+        @Query("sjfw") sjfw: String?
+    ): Observable<AppResponse<MutableList<KanBanBean>>>
+
+    @POST("api/workbench/kanban/time")
+    fun selectListByTime(@Body map: HashMap<String, String>): Observable<AppResponse<MutableList<HkDataBean>>>
+
+    @GET("api/workbench/kanban/plan")
+    fun getPlanSum(): Observable<AppResponse<PlanSumBean>>
+
+    @GET("api/workbench/kanban/histogram/page")
+    fun selectHistogramByPage(
+        @Query("type") type: String?,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("dayType") dayType: String?,
+        @Query("orgId") orgId: String?,
+        @Query("memberId") memberId: String?,
+        @Query("size") size: String?,
+        @Query("current") current: String?,
+        @Query("sjfw") sjfw: String?
+    ): Observable<AppResponse<HkRootBean>>
+
+    @GET("api/workbench/kanban/project/statistics")
+    fun selectIdaqProjectStatisticsVo(
+        @Query("type") type: String?,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("dayType") dayType: String?,
+        @Query("orgId") orgId: String?,
+        @Query("memberId") memberId: String?,
+        @Query("sjfw") sjfw: String?
+    ): Observable<AppResponse<HkSjtjBean>>
+
+    @POST("api/workbench/kanban/user/list")
+    fun selectListByUser(@Body bean: HkListBean): Observable<AppResponse<HkPaiRootBean>>
+
+    @GET("api/workbench/kanban/ranking")
+    fun selectRankingByUserPage(
+        @Query("type") type: String?,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("dayType") dayType: String?,
+        @Query("orgId") orgId: String?,
+        @Query("memberId") memberId: String?,
+        @Query("size") size: String?,
+        @Query("current") current: String?,
+        @Query("sjfw") sjfw: String?
+    ): Observable<AppResponse<QyphRootBean>>
+
+    @POST("api/workbench/kanban/project/money")
+    fun selectPageListByProjectMoney(@Body bean: HkListBean): Observable<AppResponse<HkMoneyRoot>>
+
+    @POST("api/workbench/kanban/project/size")
+    fun selectPageListByProjectSize(@Body bean: HkListBean): Observable<AppResponse<HkMoneyRoot>>
+
+    @POST("api/workbench/kanban/project/proportion")
+    fun selectPageListByProportion(@Body bean: HkListBean): Observable<AppResponse<HkWcLRoot>>
+
+    @GET("api/workbench/kanban/project/cost")
+    fun selectIdaqProjectCostPage(
+        @Query("type") type: String?,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("dayType") dayType: String?,
+        @Query("orgId") orgId: String?,
+        @Query("memberId") memberId: String?,
+        @Query("size") size: String?,
+        @Query("current") current: String?,
+        @Query("sjfw") sjfw: String?
+    ): Observable<AppResponse<XmcbzcRootBean>>}
