@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -57,6 +58,15 @@ public final class ServerStandIn {
         return s;
     }
 
+    /** A group of endpoints of one part of the app: answers the paths it knows, returns false for the rest. */
+    public interface Endpoints {
+        boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> params) throws IOException;
+    }
+
+    /** The endpoint groups beside the ones above, one line each. */
+    private static final List<Endpoints> ENDPOINTS = List.of(
+    );
+
     public String baseUrl() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }
@@ -89,7 +99,11 @@ public final class ServerStandIn {
                 case "/api/workbench/staff": staff(ex, params); break;
                 case "/api/workbench/staff/search": staffSearch(ex, params); break;
                 case "/api/workbench/employees/search": employeeSearch(ex, params); break;
-                default: send(ex, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
+                default:
+                    for (Endpoints group : ENDPOINTS) {
+                        if (group.handle(this, path, ex, params)) return;
+                    }
+                    send(ex, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
@@ -192,13 +206,13 @@ public final class ServerStandIn {
     }
 
     /** The employee of the request's "Authorization: bearer <token>" header (the app's AuthInterceptor). */
-    private ServerStore.Employee signedIn(HttpExchange ex) {
+    public ServerStore.Employee signedIn(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth == null || !auth.regionMatches(true, 0, "bearer ", 0, 7)) return null;
         return store.session(auth.substring(7).trim());
     }
 
-    private static JsonObject ok(JsonElement data) {
+    public static JsonObject ok(JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", Protocol.SUCCESS);
         o.addProperty("message", "成功");
@@ -207,7 +221,7 @@ public final class ServerStandIn {
         return o;
     }
 
-    private static JsonObject fail(int code, String message) {
+    public static JsonObject fail(int code, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("message", message);
@@ -215,11 +229,11 @@ public final class ServerStandIn {
         return o;
     }
 
-    private void json(HttpExchange ex, JsonObject answer) throws IOException {
+    public void json(HttpExchange ex, JsonObject answer) throws IOException {
         send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+    public static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) {
