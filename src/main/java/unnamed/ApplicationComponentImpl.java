@@ -40,6 +40,8 @@ public final class ApplicationComponentImpl implements SingletonComponent,
   private ApplicationComponentImpl(ApplicationContextModule applicationContextModule) {
     // One line a module: the package of its screens and its own application component.
     join("com.dravevel.module_main", MainApplicationComponent.builder().applicationContextModule(applicationContextModule).build());
+    join("com.dravevel.module_home", HomeApplicationComponent.builder().applicationContextModule(applicationContextModule).build());
+    join("com.dravevel.module_webview", WebViewAppComponent.builder().applicationContextModule(applicationContextModule).build());
   }
 
   public static Builder builder() {

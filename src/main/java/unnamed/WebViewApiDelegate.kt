@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.annotation.NonNull
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_common.pojo.vo.NextMessage
 import javax.inject.Inject

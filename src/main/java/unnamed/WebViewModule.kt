@@ -14,8 +14,8 @@ class WebViewModule {
    */
   @Singleton
   @Provides
-  fun provideWebViewRepository(taskApiService: WebViewApiService): WebViewApiContract {
-    return WebViewApiContract(taskApiService)
+  fun provideWebViewRepository(taskApiService: WebViewApiService): WebViewApiDelegate {
+    return WebViewApiDelegate(taskApiService)
   }
 
   @Singleton

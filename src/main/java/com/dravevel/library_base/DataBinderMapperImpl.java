@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.library_base.databinding.LayoutErrorBindingImpl;
 import com.dravevel.library_base.databinding.LayoutToolbarBindingImpl;
 
 import java.util.ArrayList;
@@ -15,15 +16,19 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout_toolbar to its binding class; the toolbar's variable is toolbarViewModel.
+ * Maps layout_toolbar and layout_error to their binding classes; the toolbar's variable is
+ * toolbarViewModel, layout_error has none.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUT_TOOLBAR = 1;
 
-  private static final SparseIntArray layoutTypes = new SparseIntArray(1);
+  private static final int LAYOUT_LAYOUT_ERROR = 2;
+
+  private static final SparseIntArray layoutTypes = new SparseIntArray(2);
 
   static {
     layoutTypes.put(R.layout.layout_toolbar, LAYOUT_LAYOUT_TOOLBAR);
+    layoutTypes.put(R.layout.layout_error, LAYOUT_LAYOUT_ERROR);
   }
 
   @Override
@@ -40,6 +45,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ERROR: {
+          if ("layout/layout_error_0".equals(tag)) {
+            return new LayoutErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_error is invalid. Received: " + tag);
         }
       }
     }
@@ -85,10 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdHolder {
-    public static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(2);
 
     static {
       layoutIdMap.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+      layoutIdMap.put("layout/layout_error_0", R.layout.layout_error);
     }
 
     private LayoutIdHolder() {}

@@ -65,6 +65,8 @@ public final class ServerStandIn {
 
     /** The endpoint groups beside the ones above, one line each. */
     private static final List<Endpoints> ENDPOINTS = List.of(
+            new WebEndpoints(),
+            new HomeEndpoints()
     );
 
     public String baseUrl() {

@@ -1,11 +1,15 @@
 package com.dravevel.module_main.activity
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.dravevel.library_base.router.ARouterPath
+import com.dravevel.library_common.widget.UpdateDialog
 import com.dravevel.module_main.R
 import com.dravevel.module_main.databinding.ActivityMainBinding
+import com.dravevel.module_main.service.UpdateService
 import com.dravevel.module_main.viewmodel.MainViewModel
 import com.dravevel.module_workbench.widget.BottomTab
 import kotlin.properties.Delegates
@@ -49,6 +53,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         super.initView()
         initFragment()
         initBottomTab()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // A newer version: the update dialog; its button starts the download in UpdateService.
+        viewModel.updateInfo.observe(this) { info ->
+            info?.let { UpdateDialog(this, it) { startService(Intent(this, UpdateService::class.java).putExtra("bundle", bundleOf("updateInfo" to it))) }.show() }
+        }
     }
 
     private fun initBottomTab() {

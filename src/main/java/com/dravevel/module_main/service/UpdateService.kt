@@ -47,7 +47,7 @@ class UpdateService : Service() {
                 ToastUtils.showShortSafe("下载失败")
                 // Listeners of "new_version_downloaded" receive Pair(success, file). A failure
                 // always carries a null file.
-                LiveEventBus.get("new_version_downloaded").post(Pair(false, null))
+                LiveEventBus.get<Any>("new_version_downloaded").post(Pair(false, null))
                 e?.printStackTrace()
                 progressCallBack?.onError(e)
                 stopSelf()
@@ -60,14 +60,14 @@ class UpdateService : Service() {
                 if (!isSignedLikeThisApp(file)) {
                     file.delete()
                     ToastUtils.showShortSafe("下载失败")
-                    LiveEventBus.get("new_version_downloaded").post(Pair(false, null))
+                    LiveEventBus.get<Any>("new_version_downloaded").post(Pair(false, null))
                     progressCallBack?.onError(SecurityException("APK signature does not match the installed application"))
                     stopSelf()
                     return
                 }
                 ToastUtils.showShortSafe("下载完成")
                 progressCallBack?.onSuccess(file)
-                LiveEventBus.get("new_version_downloaded").post(Pair(true, file))
+                LiveEventBus.get<Any>("new_version_downloaded").post(Pair(true, file))
             }
         })
     }

@@ -1,0 +1,108 @@
+package com.dravevel.module_home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.dravevel.module_home.activity.MessageActivity
+import com.dravevel.module_home.fragment.HomeFragment
+import com.dravevel.module_home.viewmodel.MessageViewModel
+import com.dravevel.module_home.viewmodel.itemviewmodel.MessageItemViewModel
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.stubs.server.ServerStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home tab's message categories and a category's message list, in the full app against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private lateinit var server: ServerStandIn
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun homeTabListsTheServersCategoriesAndMarkingOneReadClearsItsCount() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val list = home.viewModel.observableList
+        waitUntil { list.size == 4 && home.binding.recyclerView.childCount == 4 }
+        assertEquals(listOf("审批消息", "日报提醒", "公告通知", "系统通知"), list.map { it.newsBriefObservable.get()!!.title })
+        assertEquals(listOf(2, 0, 1, 5), list.map { it.numberObservable.get() })
+        assertEquals("审批消息", home.binding.recyclerView.getChildAt(0).findViewById<TextView>(R.id.title).text.toString())
+
+        list[0].readOnClick.execute()
+        waitUntil { list.size == 4 && list[0].numberObservable.get() == 0 }
+        assertEquals(true, list[0].readFlagObservable.get())
+        list[3].topOnClick.execute()
+        waitUntil { list.size == 4 && list[0].newsBriefObservable.get()!!.top }
+        assertEquals("系统通知", list[0].newsBriefObservable.get()!!.title)
+    }
+
+    private fun messages(unreadOnly: Boolean = false): Pair<MessageActivity, MessageViewModel> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageActivity::class.java)
+            .putExtra(MessageViewModel.CATEGORY_ID, 4).putExtra(MessageViewModel.CATEGORY_TITLE, "系统通知")
+        val activity = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
+        val viewModel = activity.viewModel
+        waitUntil { viewModel.untreated.news == 5 && viewModel.pageList.value?.isNotEmpty() == true }
+        if (unreadOnly) {
+            val all = viewModel.pageList.value
+            viewModel.unReadOnClick.execute()
+            waitUntil { viewModel.pageList.value !== all && viewModel.pageList.value?.isNotEmpty() == true }
+        }
+        return activity to viewModel
+    }
+
+    private fun MessageViewModel.shown() = pageList.value!!.filterIsInstance<MessageItemViewModel>()
+
+    @Test
+    fun messageListPagesWithDayTitlesAndMarkAllReadZeroesTheCount() {
+        val (activity, viewModel) = messages()
+        assertEquals(MessageViewModel.PAGE_SIZE, viewModel.shown().size)
+        assertEquals("全部标为已读(5)", activity.binding.markReadText.text.toString())
+        viewModel.pageList.value!!.loadAround(viewModel.pageList.value!!.size - 1)
+        waitUntil { viewModel.shown().size == 12 }
+        // Titles only where the day changes: 12-12, 11, 09, 08, 11-30, 28, 27.
+        assertEquals(7, viewModel.pageList.value!!.size - 12)
+
+        val first = viewModel.pageList.value
+        viewModel.markReadOnClick.execute()
+        waitUntil { viewModel.untreated.news == 0 && viewModel.pageList.value !== first }
+        assertTrue(viewModel.shown().all { it.statusObservable.get() == 0 })
+    }
+
+    @Test
+    fun unreadFilterShowsOnlyUnreadMessages() {
+        val (activity, viewModel) = messages(unreadOnly = true)
+        assertEquals(5, viewModel.shown().size)
+        assertTrue(viewModel.shown().all { !it.infoObservable.get()!!.read })
+        assertEquals(View.VISIBLE, viewModel.visibleField.get())
+        viewModel.shown()[0].itemOnclick.execute()
+        waitUntil { viewModel.untreated.news == 4 }
+        assertEquals(0, viewModel.shown()[0].statusObservable.get())
+        assertEquals(View.VISIBLE, activity.binding.allReadText.visibility)
+    }
+}
