@@ -7,7 +7,6 @@ import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.utils.DataStoreUtils
-import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_mine.activity.PasswordNewActivity
 import com.dravevel.module_mine.databinding.ActivityLoginBindingImpl
 import com.dravevel.module_mine.viewmodel.LoginViewModel
@@ -29,7 +28,7 @@ import unnamed.AppContextHolder
 import unnamed.MineModule
 import unnamed.MineRepository
 
-/** Login and the forced new password through the view models, the login layout and the server stand-in. */
+/** Login rules and the forced new password through the view models, the login layout and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginTest {
@@ -74,16 +73,6 @@ class LoginTest {
         binding.setViewModel(vm)
         binding.executePendingBindings()
         return binding
-    }
-
-    @Test
-    fun aSeededUserLogsInAndLaterRequestsSendTheStoredToken() {
-        val vm = loginViewModel("13800000002", "Builder2024")
-        vm.logInOnClick.execute()
-        waitUntil { vm.finishLiveData.value != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertEquals(2, DataStoreUtils.getInt("user_id"))
-        assertEquals(2, repository.getUserInfo().blockingFirst().data!!.employeeId)
     }
 
     @Test

@@ -66,7 +66,8 @@ public final class ServerStandIn {
     /** The endpoint groups beside the ones above, one line each. */
     private static final List<Endpoints> ENDPOINTS = List.of(
             new WebEndpoints(),
-            new HomeEndpoints()
+            new HomeEndpoints(),
+            new MineEndpoints()
     );
 
     public String baseUrl() {

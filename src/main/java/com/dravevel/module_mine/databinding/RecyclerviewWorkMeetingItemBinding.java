@@ -36,7 +36,7 @@ public abstract class RecyclerviewWorkMeetingItemBinding extends ViewDataBinding
    * views unchanged.
    */
   @Bindable
-  public MeetingItemViewModel viewModel;
+  public MeetingItemViewModel mViewModel;
 
   public RecyclerviewWorkMeetingItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView image, RecyclerView meeting, TextView meetingToday) {
@@ -88,7 +88,7 @@ public abstract class RecyclerviewWorkMeetingItemBinding extends ViewDataBinding
 
   @Nullable
   public MeetingItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -1,0 +1,151 @@
+package com.dravevel.module_mine
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_mine.activity.AddressActivity
+import com.dravevel.module_mine.activity.BirthdayActivity
+import com.dravevel.module_mine.activity.InterestActivity
+import com.dravevel.module_mine.activity.LoginActivity
+import com.dravevel.module_mine.activity.PasswordActivity
+import com.dravevel.module_mine.activity.PersonalInfoActivity
+import com.dravevel.module_mine.fragment.MineFragment
+import com.dravevel.library_base.widget.flowlayout.TagFlowLayout
+import com.dravevel.stubs.server.ServerStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CryptoUtils
+import unnamed.MineModule
+
+/** The mine screens in the full app (AppApplication) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MineScreensTest {
+
+    private lateinit var server: ServerStandIn
+    private val repository by lazy { MineModule().run { provideMineRepository(provideMineApiService()) } }
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+        DataStoreUtils.put("token", null as String?)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun signIn(account: String, password: String) =
+        DataStoreUtils.put("token", repository.login(account, CryptoUtils.encryptByEcbNo(password), null).blockingFirst().token)
+
+    private fun <T : View> find(view: View, type: Class<T>, match: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(view) && match(type.cast(view)!!)) return type.cast(view)
+        if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it), type, match)?.let { found -> return found } }
+        return null
+    }
+
+    @Test
+    fun loginScreenOfTheFullAppLogsInAndOpensTheMainScreen() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.viewModel.accountNumber.set("13800000002")
+        activity.binding.password.setText("Builder2024")
+        activity.binding.logIn.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(2, DataStoreUtils.getInt("user_id"))
+    }
+
+    @Test
+    fun mineTabShowsTheSignedInEmployee() {
+        signIn("13800000002", "Builder2024")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(3)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        waitUntil { mine.binding.name.text.toString() == "李娜" && mine.viewModel.observableList.size == 1 }
+        assertEquals("工程部", mine.binding.department.text.toString())
+    }
+
+    @Test
+    fun aChangedLoginPasswordIsSentAndTheNewOneLogsIn() {
+        signIn("13800000004", "Builder2024")
+        val activity = Robolectric.buildActivity(PasswordActivity::class.java).setup().get()
+        activity.binding.executePendingBindings()
+        activity.binding.oldPasswordInput.setText("Builder2024")
+        activity.binding.newPasswordInput.setText("Changed2025")
+        activity.binding.confirmPasswordInput.setText("Changed2025")
+        activity.binding.layoutToolbar.rightText.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals(200, repository.login("13800000004", CryptoUtils.encryptByEcbNo("Changed2025"), null).blockingFirst().code)
+    }
+
+    @Test
+    fun signOutForgetsTheSessionAndReturnsToLogin() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
+        find(activity.binding.root, TextView::class.java) { it.text == "退出登录" }!!.performClick()
+        assertEquals("", DataStoreUtils.getString("token"))
+        assertTrue(activity.isFinishing)
+        assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun birthdayIsSavedAndReadBack() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        activity.binding.lunarCalendar.performClick()
+        activity.datePicker!!.returnData()
+        waitUntil { activity.isFinishing }
+        val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
+        waitUntil { info.viewModel.birthday.get()?.endsWith("（农历）") == true }
+    }
+
+    @Test
+    fun addressIsSavedAndReadBack() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.regions.value != null }
+        activity.viewModel.cityOnClick.execute()
+        val decor = activity.regionPicker!!.dialog?.window?.decorView ?: activity.window.decorView
+        find(decor, NumberPicker::class.java)!!.value = 3
+        find(decor, TextView::class.java) { it.text == "确定" }!!.performClick()
+        activity.viewModel.detailedAddress.set("人民路 8 号")
+        activity.binding.toolbarBinding.rightText.performClick()
+        waitUntil { activity.isFinishing }
+        val again = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitUntil { again.viewModel.provinceCityDistrict.get() == "样板市 西城区" && again.viewModel.detailedAddress.get() == "人民路 8 号" }
+    }
+
+    @Test
+    fun hobbiesAreSavedAndReadBack() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(InterestActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.selected.value != null }
+        val tags = activity.findViewById<TagFlowLayout>(R.id.interest_flow)
+        assertEquals(setOf(1), tags.selectedList)
+        tags.getChildAt(0).performClick()
+        activity.binding.toolbarBinding.rightText.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("篮球、阅读", repository.getUserInfo().blockingFirst().data!!.employeeHobby)
+    }
+}
