@@ -101,6 +101,7 @@ import com.dravevel.module_workbench.adapter.DeptDocAdapter;
 import com.dravevel.module_workbench.adapter.DeptDocSearchAdapter;
 import com.dravevel.module_workbench.adapter.OrgSelectAdapter;
 import com.dravevel.module_workbench.adapter.PatherFlowAdapter;
+import com.dravevel.module_workbench.adapter.PaySlipExpandableAdapter;
 import com.dravevel.module_workbench.adapter.ProAbbreviatedAdapter;
 import com.dravevel.module_workbench.adapter.ProDeptDocAdapter;
 import com.dravevel.module_workbench.adapter.ProjectSearchAdapter;
@@ -986,7 +987,7 @@ public final class DaggerWorkbenchApplicationComponent extends WorkbenchApplicat
       }
 
       private CareThesaurusAddViewModel_AssistedFactory getCareThesaurusAddViewModel_AssistedFactory() {
-        return CareThesaurusAddViewModel_AssistedFactory_Factory.newInstance(getApplicationProvider(), getWorkBenchRepositoryProvider());
+        return CareThesaurusAddViewModelFactory_Factory.newInstance(getApplicationProvider(), getWorkBenchRepositoryProvider());
       }
 
       private Provider<CareThesaurusAddViewModel_AssistedFactory> getCareThesaurusAddViewModel_AssistedFactoryProvider() {
@@ -1324,7 +1325,7 @@ public final class DaggerWorkbenchApplicationComponent extends WorkbenchApplicat
       }
 
       private DailyCommentTeamViewModel_AssistedFactory getDailyCommentTeamViewModel_AssistedFactory() {
-        return DailyCommentTeamViewModel_AssistedFactory_Factory.newInstance(getApplicationProvider(), getWorkBenchRepositoryProvider());
+        return DailyCommentTeamViewModelFactory_Factory.newInstance(getApplicationProvider(), getWorkBenchRepositoryProvider());
       }
 
       private Provider<DailyCommentTeamViewModel_AssistedFactory> getDailyCommentTeamViewModel_AssistedFactoryProvider() {

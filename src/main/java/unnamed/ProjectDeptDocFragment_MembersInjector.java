@@ -4,6 +4,8 @@ import com.dravevel.module_workbench.adapter.ProAbbreviatedAdapter;
 import com.dravevel.module_workbench.adapter.ProDeptDocAdapter;
 import com.dravevel.module_workbench.fragment.ProjectDeptDocFragment;
 
+import dagger.internal.InjectedFieldSignature;
+
 import javax.inject.Provider;
 
 public final class ProjectDeptDocFragment_MembersInjector implements MembersInjector<ProjectDeptDocFragment> {

@@ -246,4 +246,9 @@ interface WorkBenchApiService {
         @Query("size") size: String?,
         @Query("current") current: String?,
         @Query("sjfw") sjfw: String?
-    ): Observable<AppResponse<XmcbzcRootBean>>}
+    ): Observable<AppResponse<XmcbzcRootBean>>
+
+    /** 员工档案：联系方式、参与的项目与待办 */
+    @GET("api/workbench/staff/profile")
+    fun getStaffProfile(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.StaffProfile>>
+}

@@ -1,7 +1,6 @@
 package com.dravevel.module_workbench;
 
 import android.util.SparseArray;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -11,6 +10,30 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_workbench.databinding.FragmentWorkbenchBindingImpl;
 import com.dravevel.module_workbench.databinding.RecycleviewWorkbenchItemBindingImpl;
 import com.dravevel.module_workbench.databinding.RecycleviewWorkbenchItemLabelBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityCompanyDetailBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityContactsBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityDepartmentBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityOrgOrStaffSelectBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityPersonListAllBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityPersonListBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityStaffBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityStaffSearchBindingImpl;
+import com.dravevel.module_workbench.databinding.FragmentOrgSelectBindingImpl;
+import com.dravevel.module_workbench.databinding.FragmentStaffSelectBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewContactsFooterBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewContactsItemAvatarBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewContactsItemBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewDepartmentItemBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewMemberSelectItemBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewMemberSelectNewBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewOrgSelectItemBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewStaffHeadBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewStaffItemAvatarBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewStaffItemMoreBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewStaffItemParticipateBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewStaffItemUpcomingBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewStaffSelectItemBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewStaffSelectedItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,53 +41,71 @@ import java.util.List;
 
 /**
  * Maps this module's layouts to their binding classes. Layouts from other modules are answered by
- * the mappers returned from collectDependencies.
+ * the mappers returned from collectDependencies. The table in the static block has one line a
+ * layout: its id, its name (the root view's tag is "layout/<name>_0") and the binding's constructor.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ID_FRAGMENT_WORKBENCH = 1;
 
-  private static final int LAYOUT_ID_RECYCLEVIEW_WORKBENCH_ITEM = 2;
+  /** Builds the binding of one layout on its inflated root view. */
+  private interface BindingMaker {
+    ViewDataBinding make(DataBindingComponent component, View root);
+  }
 
-  private static final int LAYOUT_ID_RECYCLEVIEW_WORKBENCH_ITEM_LABEL = 3;
+  private static final SparseArray<BindingMaker> makers = new SparseArray<BindingMaker>();
 
-  private static final SparseIntArray layoutTypes = new SparseIntArray(3);
+  private static final SparseArray<String> names = new SparseArray<String>();
+
+  private static void put(int layoutId, String name, BindingMaker maker) {
+    makers.put(layoutId, maker);
+    names.put(layoutId, name);
+    LayoutIdHolder.layoutIdMap.put("layout/" + name + "_0", layoutId);
+  }
 
   static {
-    layoutTypes.put(R.layout.fragment_workbench, LAYOUT_ID_FRAGMENT_WORKBENCH);
-    layoutTypes.put(R.layout.recycleview_workbench_item, LAYOUT_ID_RECYCLEVIEW_WORKBENCH_ITEM);
-    layoutTypes.put(R.layout.recycleview_workbench_item_label, LAYOUT_ID_RECYCLEVIEW_WORKBENCH_ITEM_LABEL);
+    put(R.layout.fragment_workbench, "fragment_workbench", FragmentWorkbenchBindingImpl::new);
+    put(R.layout.recycleview_workbench_item, "recycleview_workbench_item", RecycleviewWorkbenchItemBindingImpl::new);
+    put(R.layout.recycleview_workbench_item_label, "recycleview_workbench_item_label", RecycleviewWorkbenchItemLabelBindingImpl::new);
+    put(R.layout.activity_contacts, "activity_contacts", ActivityContactsBindingImpl::new);
+    put(R.layout.recyclerview_contacts_item, "recyclerview_contacts_item", RecyclerviewContactsItemBindingImpl::new);
+    put(R.layout.recyclerview_contacts_footer, "recyclerview_contacts_footer", RecyclerviewContactsFooterBindingImpl::new);
+    put(R.layout.recyclerview_contacts_item_avatar, "recyclerview_contacts_item_avatar", RecyclerviewContactsItemAvatarBindingImpl::new);
+    put(R.layout.activity_company_detail, "activity_company_detail", ActivityCompanyDetailBindingImpl::new);
+    put(R.layout.activity_department, "activity_department", ActivityDepartmentBindingImpl::new);
+    put(R.layout.recyclerview_department_item, "recyclerview_department_item", RecyclerviewDepartmentItemBindingImpl::new);
+    put(R.layout.activity_staff_search, "activity_staff_search", ActivityStaffSearchBindingImpl::new);
+    put(R.layout.recyclerview_staff_head, "recyclerview_staff_head", RecyclerviewStaffHeadBindingImpl::new);
+    put(R.layout.recyclerview_staff_item_avatar, "recyclerview_staff_item_avatar", RecyclerviewStaffItemAvatarBindingImpl::new);
+    put(R.layout.recyclerview_staff_item_more, "recyclerview_staff_item_more", RecyclerviewStaffItemMoreBindingImpl::new);
+    put(R.layout.recyclerview_staff_item_participate, "recyclerview_staff_item_participate", RecyclerviewStaffItemParticipateBindingImpl::new);
+    put(R.layout.recyclerview_staff_item_upcoming, "recyclerview_staff_item_upcoming", RecyclerviewStaffItemUpcomingBindingImpl::new);
+    put(R.layout.activity_org_or_staff_select, "activity_org_or_staff_select", ActivityOrgOrStaffSelectBindingImpl::new);
+    put(R.layout.fragment_org_select, "fragment_org_select", FragmentOrgSelectBindingImpl::new);
+    put(R.layout.fragment_staff_select, "fragment_staff_select", FragmentStaffSelectBindingImpl::new);
+    put(R.layout.recyclerview_staff_select_item, "recyclerview_staff_select_item", RecyclerviewStaffSelectItemBindingImpl::new);
+    put(R.layout.recyclerview_staff_selected_item, "recyclerview_staff_selected_item", RecyclerviewStaffSelectedItemBindingImpl::new);
+    put(R.layout.activity_person_list, "activity_person_list", ActivityPersonListBindingImpl::new);
+    put(R.layout.activity_person_list_all, "activity_person_list_all", ActivityPersonListAllBindingImpl::new);
+    put(R.layout.recyclerview_member_select_item, "recyclerview_member_select_item", RecyclerviewMemberSelectItemBindingImpl::new);
+    put(R.layout.recyclerview_member_select_new, "recyclerview_member_select_new", RecyclerviewMemberSelectNewBindingImpl::new);
+    put(R.layout.activity_staff, "activity_staff", ActivityStaffBindingImpl::new);
+    put(R.layout.recyclerview_org_select_item, "recyclerview_org_select_item", RecyclerviewOrgSelectItemBindingImpl::new);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = layoutTypes.get(layoutId);
-    if (localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if (tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      switch (localizedLayoutId) {
-        case LAYOUT_ID_FRAGMENT_WORKBENCH: {
-          if ("layout/fragment_workbench_0".equals(tag)) {
-            return new FragmentWorkbenchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_workbench is invalid. Received: " + tag);
-        }
-        case LAYOUT_ID_RECYCLEVIEW_WORKBENCH_ITEM: {
-          if ("layout/recycleview_workbench_item_0".equals(tag)) {
-            return new RecycleviewWorkbenchItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for recycleview_workbench_item is invalid. Received: " + tag);
-        }
-        case LAYOUT_ID_RECYCLEVIEW_WORKBENCH_ITEM_LABEL: {
-          if ("layout/recycleview_workbench_item_label_0".equals(tag)) {
-            return new RecycleviewWorkbenchItemLabelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for recycleview_workbench_item_label is invalid. Received: " + tag);
-        }
-      }
+    BindingMaker maker = makers.get(layoutId);
+    if (maker == null) {
+      return null;
     }
-    return null;
+    final Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    String name = names.get(layoutId);
+    if (("layout/" + name + "_0").equals(tag)) {
+      return maker.make(component, view);
+    }
+    throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
   }
 
   @Override
@@ -72,8 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutTypes.get(layoutId);
-    if (localizedLayoutId > 0) {
+    if (makers.get(layoutId) != null) {
       final Object tag = views[0].getTag();
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -111,13 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdHolder {
-    public static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(3);
-
-    static {
-      layoutIdMap.put("layout/fragment_workbench_0", R.layout.fragment_workbench);
-      layoutIdMap.put("layout/recycleview_workbench_item_0", R.layout.recycleview_workbench_item);
-      layoutIdMap.put("layout/recycleview_workbench_item_label_0", R.layout.recycleview_workbench_item_label);
-    }
+    public static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>();
 
     private LayoutIdHolder() {}
   }

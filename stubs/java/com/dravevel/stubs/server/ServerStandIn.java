@@ -67,7 +67,8 @@ public final class ServerStandIn {
     private static final List<Endpoints> ENDPOINTS = List.of(
             new WebEndpoints(),
             new HomeEndpoints(),
-            new MineEndpoints()
+            new MineEndpoints(),
+            new WbOrgEndpoints()
     );
 
     public String baseUrl() {

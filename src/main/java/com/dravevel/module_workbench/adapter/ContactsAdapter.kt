@@ -14,7 +14,7 @@ class ContactsAdapter @Inject constructor() : BindingRecyclerViewAdapter<Clickab
     override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: ClickableItemViewModel<*>?) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         // Only rows typed "item" hold a nested grid. A null item compares unequal and is skipped.
-        if (item?.itemType.equals("item")) {
+        if (item?.itemType == "item") {
             binding as RecyclerviewContactsItemBinding
             // Recycled rows keep their decorations, so adding one on every bind would stack the
             // 1dp spacing.

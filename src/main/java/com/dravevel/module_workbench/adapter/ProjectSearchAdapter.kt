@@ -7,7 +7,7 @@ import com.dravevel.module_workbench.repository.pojo.vo.ProjectSimpleBean
 import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import unnamed.ItemViewModel
-import unnamed.ProjectSearchItemViewModel
+import unnamed.ClockProjectItemViewModel
 
 /**
  * 只能选中一个条目，且可更换选中项
@@ -28,7 +28,7 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
         // entries.
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         val _binding = binding as RecycleviewItemProjevtBinding
-        val _item = item as ProjectSearchItemViewModel
+        val _item = item as ClockProjectItemViewModel
         val lstList = _item.datasObservable.get()
         if (lstList != null) {
             val bean = lstList[position]
@@ -52,9 +52,9 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                         activity?.chooseName = chooseData?.projectName!!
                         _item.datasObservable.get()?.get(index)?.isChoosed = true
                         //把上一个取消选择
-                        lastItem?.checkbox?.isChecked = false
+                        lastItem?.checkBox?.isChecked = false
                         //设置当前为选中
-                        _binding.checkbox.isChecked = true
+                        _binding.checkBox.isChecked = true
                         // The current row becomes the one to uncheck when another entry is picked.
                         lastItem = _binding
                     }else{
@@ -64,7 +64,7 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                         activity?.chooseName = ""
                         _item.datasObservable.get()?.get(index)?.isChoosed = false
                         //把上一个取消选择
-                        lastItem?.checkbox?.isChecked = false
+                        lastItem?.checkBox?.isChecked = false
                     }
                 } else {
                     // Every other entry's flag is cleared, so at most one entry stays chosen.
@@ -72,7 +72,7 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                 }
             }
         }
-        _binding.checkbox.setOnClickListener { view ->
+        _binding.checkBox.setOnClickListener { view ->
             val lastList = _item.datasObservable.get()
             val selectedPosition = position
             lastList?.forEachIndexed { index, itemBean ->
@@ -82,22 +82,20 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                         activity?.chooseName = chooseData?.projectName!!
                         _item.datasObservable.get()?.get(index)?.isChoosed = true
                         //把上一个取消选择
-                        lastItem?.checkbox?.isChecked = false
+                        lastItem?.checkBox?.isChecked = false
                         //设置当前为选中
-                        _binding.checkbox.isChecked = true
+                        _binding.checkBox.isChecked = true
                         lastItem = _binding
                     }else{
                         chooseData = null
                         activity?.chooseName = ""
                         _item.datasObservable.get()?.get(index)?.isChoosed = false
                         //把上一个取消选择
-                        lastItem?.checkbox?.isChecked = false
+                        lastItem?.checkBox?.isChecked = false
                     }
-                    itemBean.isChoosed = !itemBean.isChoosed
                 } else {
                     _item.datasObservable.get()?.get(index)?.isChoosed = false
                 }
-                _item.datasObservable.get()?.get(index)?.isChoosed = (index == selectedPosition)
             }
         }
     }

@@ -83,7 +83,7 @@ public class RecyclerviewMemberSelectItemBindingImpl extends RecyclerviewMemberS
         // Any id other than BR.viewModel returns false, telling the caller this layout has no such
         // variable.
         if (BR.viewModel == variableId) {
-            setViewModel((unnamed.MemberSelectItemViewModel) variable);
+            setViewModel((unnamed.PersonChooseItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class RecyclerviewMemberSelectItemBindingImpl extends RecyclerviewMemberS
     }
 
     @Override
-    public void setViewModel(@Nullable unnamed.MemberSelectItemViewModel ViewModel) {
+    public void setViewModel(@Nullable unnamed.PersonChooseItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of every mask. Replacing the view model therefore refreshes image, text,
@@ -147,7 +147,7 @@ public class RecyclerviewMemberSelectItemBindingImpl extends RecyclerviewMemberS
         }
         java.lang.String viewModelDataObservableEmployeeAvatar = null;
         boolean viewModelIsChooseObservableBoolean = false;
-        unnamed.MemberSelectItemViewModel viewModel = mViewModel;
+        unnamed.PersonChooseItemViewModel viewModel = mViewModel;
         java.lang.String viewModelDataObservableDataGetEmployeeName = null;
         java.lang.String viewModelDataObservableDataGetPostName = null;
         BindingCommand<Unit> viewModelOnItemClickCommand = null;

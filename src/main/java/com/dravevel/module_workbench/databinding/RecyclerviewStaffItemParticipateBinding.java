@@ -141,7 +141,7 @@ public abstract class RecyclerviewStaffItemParticipateBinding extends androidx.d
     @Nullable
     public StaffItemViewModel getViewModel() {
         // Returns the model as last set. It is null until setViewModel is called.
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -160,5 +160,5 @@ public abstract class RecyclerviewStaffItemParticipateBinding extends androidx.d
     @NonNull
     public final TextView title;
     @Bindable
-    public StaffItemViewModel viewModel;
+    public StaffItemViewModel mViewModel;
 }

@@ -31,7 +31,7 @@ import unnamed.StaffSelectItemViewModel
  */
 @Route(path = "/workbench/StaffSelect")
 @AndroidEntryPoint
-class StaffSelectFragment : BaseFragment<FragmentStaffSelectBinding, StaffSelectViewModel>() {
+class StaffSelectFragment : Hilt_StaffSelectFragment<FragmentStaffSelectBinding, StaffSelectViewModel>() {
 
     var container: OrgOrStaffSelectActivity? = null
 
@@ -59,9 +59,9 @@ class StaffSelectFragment : BaseFragment<FragmentStaffSelectBinding, StaffSelect
         initRecyclerView()
         // Single choice hides the app bar.
         if (BaseSelectViewModel.config.staffSingleChoice) {
-            binding.appbarLayout.visibility = View.GONE
+            binding.appBarLayout.visibility = View.GONE
         } else {
-            binding.appbarLayout.visibility = View.VISIBLE
+            binding.appBarLayout.visibility = View.VISIBLE
         }
         binding.staff.setOnClickListener {
             val bundle = Bundle()
@@ -83,7 +83,7 @@ class StaffSelectFragment : BaseFragment<FragmentStaffSelectBinding, StaffSelect
                 // Only a new id is added and announced, so repeated search picks post "add" once.
                 if (userIfPresent == null) {
                     BaseSelectViewModel.config.selectedStaffSet.add(user)
-                    LiveEventBus.get("org_or_staff_select_list_changed_callback")
+                    LiveEventBus.get<String>("org_or_staff_select_list_changed_callback")
                         .post("add")
                     handleSelected(user, 0)
                 }
@@ -96,7 +96,7 @@ class StaffSelectFragment : BaseFragment<FragmentStaffSelectBinding, StaffSelect
         viewModel.backLiveData.observe(this) {
             container?.finish()
         }
-        LiveEventBus.get("refresh_the_employee_selection_page", Boolean::class.javaPrimitiveType)
+        LiveEventBus.get("refresh_the_employee_selection_page", Boolean::class.java)
             .observe(this) {
                 staffSelectAdapter.notifyDataSetChanged()
             }
@@ -156,7 +156,7 @@ class StaffSelectFragment : BaseFragment<FragmentStaffSelectBinding, StaffSelect
             // nothing.
             if (BaseSelectViewModel.config.type == 0 && BaseSelectViewModel.config.staffSingleChoice) {
                 if (isChecked) {
-                    LiveEventBus.get("staff_single_choice").post(employee)
+                    LiveEventBus.get<Employee>("staff_single_choice").post(employee)
                 }
                 return
             }
@@ -167,7 +167,7 @@ class StaffSelectFragment : BaseFragment<FragmentStaffSelectBinding, StaffSelect
             if (isChecked) {
                 if (userIfPresent == null) {
                     BaseSelectViewModel.config.selectedStaffSet.add(employee)
-                    LiveEventBus.get("org_or_staff_select_list_changed_callback")
+                    LiveEventBus.get<String>("org_or_staff_select_list_changed_callback")
                         .post("add")
                 }
             } else {
@@ -175,7 +175,7 @@ class StaffSelectFragment : BaseFragment<FragmentStaffSelectBinding, StaffSelect
                     // removeIf needs API 24, which is why this method carries @RequiresApi(N). It
                     // drops every entry with this id.
                     BaseSelectViewModel.config.selectedStaffSet.removeIf(EmployeeIdMatcher(employee))
-                    LiveEventBus.get("org_or_staff_select_list_changed_callback")
+                    LiveEventBus.get<String>("org_or_staff_select_list_changed_callback")
                         .post("remove")
                 }
             }

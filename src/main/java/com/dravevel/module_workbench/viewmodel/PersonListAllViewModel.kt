@@ -138,7 +138,7 @@ class PersonListAllViewModel @ViewModelInject constructor(
             observableList.forEach {
                 (it as PersonListItemViewModel).dataObservable.get()!!.apply {
                     isChoosed = true
-                    it.isChooseObservable().set(true)
+                    it.isChooseObservable.set(true)
                 }
             }
             setRightTextTxt("取消全选")
@@ -146,7 +146,7 @@ class PersonListAllViewModel @ViewModelInject constructor(
             observableList.forEach {
                 (it as PersonListItemViewModel).dataObservable.get()!!.apply {
                     isChoosed = false
-                    it.isChooseObservable().set(false)
+                    it.isChooseObservable.set(false)
                 }
             }
             setRightTextTxt("全选")

@@ -1,0 +1,36 @@
+package com.dravevel.module_workbench.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import unnamed.WorkBenchRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds BillCczsViewModel for Hilt-based ViewModel creation.
+ */
+public final class BillCczsViewModel_AssistedFactory implements ViewModelAssistedFactory<BillCczsViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<WorkBenchRepository> workBenchRepository;
+
+  @Inject
+  public BillCczsViewModel_AssistedFactory(Provider<Application> application,
+      Provider<WorkBenchRepository> workBenchRepository) {
+    this.application = application;
+    this.workBenchRepository = workBenchRepository;
+  }
+
+  @NonNull
+  @Override
+  public BillCczsViewModel create(SavedStateHandle handle) {
+    // Both providers are read on every call, and the SavedStateHandle is never passed on to the
+    // ViewModel.
+    return new BillCczsViewModel(application.get(), workBenchRepository.get());
+  }
+}

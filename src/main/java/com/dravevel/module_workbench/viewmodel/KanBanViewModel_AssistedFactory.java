@@ -1,0 +1,36 @@
+package com.dravevel.module_workbench.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import unnamed.WorkBenchRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds KanBanViewModel for Hilt-based ViewModel creation.
+ */
+public final class KanBanViewModel_AssistedFactory implements ViewModelAssistedFactory<KanBanViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<WorkBenchRepository> workBenchRepository;
+
+  @Inject
+  public KanBanViewModel_AssistedFactory(Provider<Application> application,
+      Provider<WorkBenchRepository> workBenchRepository) {
+    this.application = application;
+    this.workBenchRepository = workBenchRepository;
+  }
+
+  @NonNull
+  @Override
+  public KanBanViewModel create(SavedStateHandle handle) {
+    // Both providers are read on every call, and the SavedStateHandle is never passed on to the
+    // ViewModel.
+    return new KanBanViewModel(application.get(), workBenchRepository.get());
+  }
+}

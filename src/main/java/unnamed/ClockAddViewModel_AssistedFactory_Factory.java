@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.dravevel.module_workbench.viewmodel.ClockAddViewModel_AssistedFactory;
+
+import javax.inject.Provider;
+
+public final class ClockAddViewModel_AssistedFactory_Factory implements Factory<ClockAddViewModel_AssistedFactory> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<WorkBenchRepository> workBenchRepositoryProvider;
+
+  public ClockAddViewModel_AssistedFactory_Factory(Provider<Application> applicationProvider,
+      Provider<WorkBenchRepository> workBenchRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.workBenchRepositoryProvider = workBenchRepositoryProvider;
+  }
+
+  @Override
+  public ClockAddViewModel_AssistedFactory get() {
+    // The providers themselves are passed on, not their values, so resolving the application and
+    // repository is left to the assisted factory.
+    return newInstance(applicationProvider, workBenchRepositoryProvider);
+  }
+
+  /**
+   * Each call returns a new factory instance; no single shared factory is kept.
+   */
+  public static ClockAddViewModel_AssistedFactory_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<WorkBenchRepository> workBenchRepositoryProvider) {
+    return new ClockAddViewModel_AssistedFactory_Factory(applicationProvider, workBenchRepositoryProvider);
+  }
+
+  public static ClockAddViewModel_AssistedFactory newInstance(
+      Provider<Application> application,
+      Provider<WorkBenchRepository> workBenchRepository) {
+    return new ClockAddViewModel_AssistedFactory(application, workBenchRepository);
+  }
+}

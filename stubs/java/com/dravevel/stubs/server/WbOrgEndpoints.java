@@ -1,0 +1,110 @@
+// Stands in for the company's backend (workbench staff part): the staff profile behind
+// unnamed.WorkBenchApiService.getStaffProfile, from the employees of the ServerStore and the projects and
+// tasks of server-wborg.json.
+package com.dravevel.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class WbOrgEndpoints implements ServerStandIn.Endpoints {
+
+    public static final String SEED = "server-wborg.json";
+
+    static final class Project {
+        String customerName, simpleName;
+        int projectGrade;
+        List<Integer> members = new ArrayList<>();
+    }
+
+    static final class Task {
+        int id, employeeId, level;
+        String projectName, title, endDate;
+    }
+
+    static final class Seed {
+        List<Project> projects = new ArrayList<>();
+        List<Task> tasks = new ArrayList<>();
+    }
+
+    private final Gson gson = new Gson();
+    private final Seed seed;
+
+    public WbOrgEndpoints() {
+        InputStream in = WbOrgEndpoints.class.getClassLoader().getResourceAsStream(SEED);
+        if (in == null) {
+            throw new IllegalStateException("seed not on the class path: " + SEED);
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            seed = gson.fromJson(reader, Seed.class);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> params) throws IOException {
+        if ("/api/workbench/staff/profile".equals(path)) {
+            profile(server, ex, params);
+            return true;
+        }
+        return false;
+    }
+
+    /** The employee with department, post, contact, the projects they are in and their open tasks. */
+    private void profile(ServerStandIn server, HttpExchange ex, Map<String, String> params) throws IOException {
+        ServerStore.Employee e = null;
+        try {
+            e = server.store().employee(Integer.parseInt(String.valueOf(params.get("id")).trim()));
+        } catch (NumberFormatException ignored) {
+            // no such employee
+        }
+        if (e == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_FOUND, "员工不存在"));
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", e.id);
+        o.addProperty("name", e.name);
+        o.addProperty("avatar", e.avatar);
+        o.addProperty("post", e.post);
+        o.addProperty("department", server.store().departmentName(e.orgId));
+        o.addProperty("mobile", e.mobile);
+        o.addProperty("email", e.email);
+        o.addProperty("hobby", e.hobby);
+        JsonArray projects = new JsonArray();
+        synchronized (seed) {
+            for (Project p : seed.projects) {
+                if (p.members.contains(e.id)) {
+                    JsonObject po = new JsonObject();
+                    po.addProperty("customerName", p.customerName);
+                    po.addProperty("simpleName", p.simpleName);
+                    po.addProperty("projectGrade", p.projectGrade);
+                    projects.add(po);
+                }
+            }
+            JsonArray datas = new JsonArray();
+            for (Task t : seed.tasks) {
+                if (t.employeeId == e.id) datas.add(gson.toJsonTree(t));
+            }
+            JsonObject upcoming = new JsonObject();
+            upcoming.add("datas", datas);
+            upcoming.addProperty("pageCurr", 1);
+            upcoming.addProperty("pageSize", datas.size());
+            upcoming.addProperty("total", datas.size());
+            upcoming.addProperty("totalPages", 1);
+            o.add("upcoming", upcoming);
+        }
+        o.add("projects", projects);
+        server.json(ex, ServerStandIn.ok(o));
+    }
+}
