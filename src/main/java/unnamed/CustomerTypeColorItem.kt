@@ -33,7 +33,7 @@ class CustomerTypeColorItem(
                 if (t.typeName == data.customerType) {
                     // A blank colour falls back to default green; stored colours lack the leading
                     // hash.
-                    if (t.color == null || t.color.isEmpty()) {
+                    if (t.color.isNullOrEmpty()) {
                         colorObservable.set(Color.parseColor("#23c070"))
                         textColorObservable.set(Color.parseColor("#ffffff"))
                         dataObservable.get()?.colorString = "#23c070"

@@ -20,10 +20,16 @@ class StyledText(private val text: CharSequence?) {
     /** A colour value. */
     fun setTextColor(color: Int): StyledText = apply { textColor = color }
 
+    private var backgroundColor: Int? = null
+
+    /** A background colour value. */
+    fun setTextBackgroundColor(color: Int): StyledText = apply { backgroundColor = color }
+
     internal fun appendTo(builder: SpannableStringBuilder) {
         val start = builder.length
         builder.append(text ?: "")
         val end = builder.length
+        backgroundColor?.let { builder.setSpan(android.text.style.BackgroundColorSpan(it), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
         textSizeSp?.let { builder.setSpan(AbsoluteSizeSpan(it.toInt(), true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
         textColor?.let { builder.setSpan(ForegroundColorSpan(it), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
     }

@@ -251,4 +251,36 @@ interface WorkBenchApiService {
     /** 员工档案：联系方式、参与的项目与待办 */
     @GET("api/workbench/staff/profile")
     fun getStaffProfile(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.StaffProfile>>
+
+    // 考勤: 规则、打卡记录、统计
+
+    /** The signed-in employee's rules: fixed (in) and field (out) attendance. */
+    @GET("api/workbench/clock/config")
+    fun getClockConfig(): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.ClockConBean>>
+
+    /** An employee's rules on a day ("" for the signed-in employee, today). */
+    @GET("api/workbench/clock/config")
+    fun getClockConfig(
+        @Query("employeeId") employeeId: String?,
+        @Query("time") time: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.ClockConBean>>
+
+    /** One stored clock. */
+    @GET("api/workbench/clock/record")
+    fun idaqClockRecord(@Query("id") id: String?): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.ClockResultBean>>
+
+    /** The signed-in employee's days of a month ("yyyy-MM"). */
+    @GET("api/workbench/clock/month")
+    fun selectMonthByUserList(@Query("month") month: String?): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.ClockMineBean>>>
+
+    /** The team's counts per day of a month ("yyyy-MM"). */
+    @GET("api/workbench/clock/month/team")
+    fun selectMonthByUserAllList(@Query("month") month: String?): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.TeamDateBean>>>
+
+    @GET("api/workbench/clock/partners")
+    fun getParnterLists(@Query("key") key: String?): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.PartnerListBean>>>
+
+    /** Customer ("0") or partner ("1") types. */
+    @GET("api/workbench/clock/types")
+    fun getTypeList(@Query("type") type: String?): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.CustomerType>>>
 }

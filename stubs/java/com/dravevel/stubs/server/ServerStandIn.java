@@ -68,7 +68,8 @@ public final class ServerStandIn {
             new WebEndpoints(),
             new HomeEndpoints(),
             new MineEndpoints(),
-            new WbOrgEndpoints()
+            new WbOrgEndpoints(),
+            new ClockEndpoints()
     );
 
     public String baseUrl() {

@@ -203,7 +203,7 @@ class ClockDataMineViewModel @ViewModelInject constructor(application: Applicati
                 emptyVisible.set(View.GONE)
                 dataVisible.set(View.VISIBLE)
 
-                tvtime.set(day.times)
+                tvtime.set(day.getTimes())
                 //上班
                 if (day.ins != null && !day.ins.isNullOrEmpty()) { //
                     line2Visible.set(View.VISIBLE)

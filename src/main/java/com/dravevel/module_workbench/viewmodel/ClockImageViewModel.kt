@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -24,6 +24,7 @@ import okhttp3.Response
 import org.json.JSONObject
 import unnamed.ResponseObserver
 import unnamed.Router
+import unnamed.RetrofitClient
 import unnamed.RxTransformers
 import unnamed.ToastUtils
 import unnamed.WorkBenchRepository
@@ -105,7 +106,7 @@ class ClockImageViewModel @ViewModelInject constructor(
                 override fun onSuccess(t: AppResponse<Any>) {
                     dismissLoadingDialog()
                     isloading.set(false)
-                    LiveEventBus.get("clock_success").post(true)
+                    LiveEventBus.get<Boolean>("clock_success").post(true)
                     if (t.data != null) {
                         Router.getInstance().build("/workbench/ClockResultActivity")
                             .withString("clockId", "${t.data}").navigation()
@@ -135,6 +136,7 @@ class ClockImageViewModel @ViewModelInject constructor(
             // A latitude of "0.0" counts as no location fix, the same as an empty one.
             if (latData.get().isNullOrEmpty() || latData.get() == "0.0" ) {
                 ToastUtils.showLong("打卡失败，暂未获取到定位信息")
+                dismissLoadingDialog()
                 isloading.set(false)
                 return
             }
@@ -153,7 +155,7 @@ class ClockImageViewModel @ViewModelInject constructor(
                 options -= 10 // 图片质量每次减少10
             }
             val body: RequestBody =
-                RequestBody.create(MediaType.get("image/png"), baos.toByteArray())
+                RequestBody.create("image/png".toMediaType(), baos.toByteArray())
             val client = OkHttpClient()
             val multipartBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart(
@@ -164,22 +166,23 @@ class ClockImageViewModel @ViewModelInject constructor(
                 .addFormDataPart("key", "YOUR_UPLOAD_KEY")
                 .build()
             val request = Request.Builder()
-                .url("https://file.upload-server.example/uploadOSS")
+                .url(RetrofitClient.baseUrl() + "uploadOSS")
                 .post(multipartBody)
                 .build()
 
-            // OkHttp runs these callbacks on its own thread. A network failure only closes the
-            // dialog, and no clock record is saved.
+            // OkHttp runs these callbacks on its own thread. A network failure closes the dialog
+            // and frees the button; no clock record is saved.
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     dismissLoadingDialog()
+                    isloading.set(false)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     try {
                         // The body can be read once. A missing body, bad JSON or no "safeUrl"
                         // lands in the catch below, so no clock record is saved.
-                        val resultStr = response.body()!!.string()
+                        val resultStr = response.body!!.string()
                         val jObject = JSONObject(resultStr)
                         val uploadUrl = jObject.getString("safeUrl")
                         saveClockData(
@@ -189,6 +192,8 @@ class ClockImageViewModel @ViewModelInject constructor(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        dismissLoadingDialog()
+                        isloading.set(false)
                     }
                 }
             })

@@ -144,7 +144,7 @@ class ClockInsideViewModel @ViewModelInject constructor(
                 // Unlike the photo path, this screen stays open after success. The result screen
                 // opens only when data is returned.
                 override fun onSuccess(t: AppResponse<Any>) {
-                    LiveEventBus.get("clock_success").post(true)
+                    LiveEventBus.get<Boolean>("clock_success").post(true)
                     if (t.data != null) {
                         Router.getInstance().build("/workbench/ClockResultActivity")
                             .withString("clockId", "${t.data}").navigation()

@@ -52,7 +52,7 @@ class ClockNearViewModel @ViewModelInject constructor(
                 NearPoiItem(
                     this,
                     it,
-                    poidatas
+                    poidatas.toMutableList()
                 )
             )
         }

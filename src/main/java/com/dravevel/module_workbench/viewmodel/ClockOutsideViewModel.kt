@@ -148,7 +148,7 @@ class ClockOutsideViewModel @ViewModelInject constructor(
                     override fun onSuccess(t: AppResponse<Any>) {
                         // The "clock_success" event is posted on every successful response, even
                         // when no record id comes back.
-                        LiveEventBus.get("clock_success").post(true)
+                        LiveEventBus.get<Boolean>("clock_success").post(true)
                         // The result page opens only when the response carries data, and that data
                         // is passed in string form as "clockId".
                         if (t.data != null) {

@@ -108,10 +108,10 @@ class ClockProjectViewModel @ViewModelInject constructor(
                                 // nothing. With duplicate names, each match is marked and the last
                                 // one ends up in chooseDataLiveData.
                                 if (!chooseName.isNullOrEmpty() && chooseName == it.projectName) {
-                                    it.choosed = true
+                                    it.isChoosed = true
                                     chooseDataLiveData.value = it
                                 } else {
-                                    it.choosed = false
+                                    it.isChoosed = false
                                 }
                                 var item = ClockProjectItemViewModel(
                                         this@ClockProjectViewModel,

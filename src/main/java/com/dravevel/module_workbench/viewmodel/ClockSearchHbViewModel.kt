@@ -53,20 +53,20 @@ class ClockSearchHbViewModel @ViewModelInject constructor(
                         dismissLoadingDialog()
                         // Cleared before the empty check, so an empty result leaves no stale rows.
                         observableList.clear()
-                        if (t.datas.isNullOrEmpty()) {
+                        if (t.data.isNullOrEmpty()) {
                             emptyLiveData.value = true
                             return
                         }
                         emptyLiveData.value = false
-                        for (datum in t.datas!!) {
+                        for (datum in t.data!!) {
                             // Selection is matched by partner name. Every partner with that name
                             // is marked, and the last match ends up in chooseDataLiveData. When
                             // nothing matches, chooseDataLiveData keeps its earlier value.
                             if (chooseName.value.isNullOrEmpty().not() && chooseName.value == datum.partnerName) {
-                                datum.choosed = true
+                                datum.isChoosed = true
                                 chooseDataLiveData.value = datum
                             } else {
-                                datum.choosed = false
+                                datum.isChoosed = false
                             }
                             // Every item gets the same full list and the current type list. The
                             // type list is null if types failed to load.
@@ -74,7 +74,7 @@ class ClockSearchHbViewModel @ViewModelInject constructor(
                                 ClockSearchHbItemViewModel(
                                     this@ClockSearchHbViewModel,
                                     datum,
-                                    t.datas!! as MutableList<PartnerListBean>,
+                                    t.data!! as MutableList<PartnerListBean>,
                                     typeDatas.value
                                 )
                             )
@@ -107,7 +107,7 @@ class ClockSearchHbViewModel @ViewModelInject constructor(
                 }
 
                 override fun onSuccess(t: AppResponse<List<CustomerType>>) {
-                    t.datas?.apply {
+                    t.data?.apply {
                         forEachIndexed{ index, customerType ->
                             when(index%8){
                                 0->customerType.color = "fa4848"

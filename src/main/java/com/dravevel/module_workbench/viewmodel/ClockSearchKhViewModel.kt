@@ -99,24 +99,24 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
                     // empties what is shown.
                     observableList.clear()
                     dismissLoadingDialog()
-                    if (!t.datas.isNullOrEmpty()) {
+                    if (!t.data.isNullOrEmpty()) {
                         emptyLiveData.value = false
 
-                        t.datas?.forEach {
+                        t.data?.forEach {
                             // An item is marked chosen only when chooseName is non-empty and
                             // equals its customerName. Each match also overwrites
                             // chooseDataLiveData, so with duplicate names the last match wins.
                             if (!chooseName.value.isNullOrEmpty() && chooseName.value == it.customerName) {
-                                it.choosed = true
+                                it.isChoosed = true
                                 chooseDataLiveData.value = it
                             } else {
-                                it.choosed = false
+                                it.isChoosed = false
                             }
                             it.isOwner = true
                             // Each item receives the whole response list and the current
                             // typeDatas. typeDatas stays unset if the type request failed or
                             // returned no list.
-                            observableList.add(CustomerTypeColorItem(this@ClockSearchKhViewModel, it, t.datas as MutableList<ProjectOwnerBean>, typeDatas.value))
+                            observableList.add(CustomerTypeColorItem(this@ClockSearchKhViewModel, it, t.data as MutableList<ProjectOwnerBean>, typeDatas.value))
                         }
 
                     } else {
@@ -145,7 +145,7 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<List<CustomerType>>>() {
                 override fun onSuccess(t: AppResponse<List<CustomerType>>) {
-                    t.datas?.forEachIndexed { index, customerType ->
+                    t.data?.forEachIndexed { index, customerType ->
                         when (index % 8) {
                             0 -> {
                                 customerType.color = "fa4848"
@@ -173,8 +173,8 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
                             }
                         }
                     }
-                    if (t.datas != null) {
-                        val list = t.datas!!.toMutableList()
+                    if (t.data != null) {
+                        val list = t.data!!.toMutableList()
                         // The "全部类型" entry is added at position 0 after the colours are assigned,
                         // so it has no colour and the real types keep theirs. chooseType gets its
                         // own instance with the same name, not the list element.

@@ -102,8 +102,7 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
             .subscribeWith(object : ResponseObserver<AppResponse<List<ProjectSimpleBean>>>() {
                 override fun onSuccess(t: AppResponse<List<ProjectSimpleBean>>) {
                     dismissLoadingDialog()
-                    // This list is read from t.data, while the customer list reads t.datas. A null
-                    // or empty list clears the items and shows the empty state.
+                    // A null or empty list clears the items and shows the empty state.
                     if (t.data.isNullOrEmpty()) {
                         observableList.clear()
                         emptyLiveData.value = true
@@ -119,10 +118,10 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
                                 // its projectName. Every match overwrites chooseDataLiveData, so
                                 // the last duplicate wins.
                                 if (!chooseName.value.isNullOrEmpty() && chooseName.value == it.projectName) {
-                                    it.choosed = true
+                                    it.isChoosed = true
                                     chooseDataLiveData.value = it
                                 } else {
-                                    it.choosed = false
+                                    it.isChoosed = false
                                 }
 
                                 // Each item receives the whole response list as well as its own

@@ -117,7 +117,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
                 t.data?.records?.forEach {
                     // Both isOut and daytime must already hold values when a response arrives, or
                     // the !! calls throw.
-                    observableList.add(ClockDetailItem(this@ClockWordDetalViewModel, 0, it, isOut.get()!!, type = type, daytime = daytime.get()!!))
+                    observableList.add(ClockDetailItem(this@ClockWordDetalViewModel, 0, it, isOut.get()!!, type = type, date = daytime.get()!!))
                 }
             }
         })

@@ -1,0 +1,131 @@
+package com.dravevel.module_workbench
+
+import android.app.Application
+import android.os.Looper
+import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.library_base.utils.TimeUtils
+import com.dravevel.module_workbench.viewmodel.ClockDataMineViewModel
+import com.dravevel.module_workbench.viewmodel.ClockDataTeamViewModel
+import com.dravevel.module_workbench.viewmodel.ClockInsideViewModel
+import com.dravevel.stubs.server.ServerStandIn
+import io.reactivex.rxjava3.core.Observable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppContextHolder
+import unnamed.CryptoUtils
+import unnamed.ResponseObserver
+import unnamed.RxTransformers
+import unnamed.WorkBenchRepository
+import unnamed.WorkbenchModule
+import java.time.LocalDate
+
+/** Attendance: clocks are stored by the server stand-in, listed back and counted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ClockTest {
+
+    private lateinit var server: ServerStandIn
+    private lateinit var repository: WorkBenchRepository
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val today = LocalDate.now().toString()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun <T : Any> answer(request: Observable<AppResponse<T>>): AppResponse<T> {
+        var result: AppResponse<T>? = null
+        request.compose(RxTransformers.schedulersTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<T>>() {
+                override fun onSuccess(t: AppResponse<T>) { result = t }
+                override fun onFailT(t: AppResponse<T>) { result = t }
+                override fun onFailToast() = false
+            })
+        idleUntil { result != null }
+        return result!!
+    }
+
+    private fun signIn(account: String, password: String) =
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login(account, password, null).token))
+
+    private fun clockInAt(lat: String, lon: String) {
+        DataStoreUtils.put("lat", lat)
+        DataStoreUtils.put("lon", lon)
+        DataStoreUtils.put("adressname", "建设路")
+        val inside = ClockInsideViewModel(app, repository)
+        inside.saveClock("1", "1")
+    }
+
+    private fun myToday(): com.dravevel.module_workbench.repository.pojo.vo.ClockMineBean {
+        val mine = ClockDataMineViewModel(app, repository)
+        idleUntil {
+            mine.getMonthData(TimeUtils.stampToTimes(System.currentTimeMillis()))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(100)
+            mine.monthdatas.value?.lastOrNull()?.ins?.isNotEmpty() == true
+        }
+        return mine.monthdatas.value!!.last()
+    }
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+        AppContextHolder.instance.init(app)
+        repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        signIn("13800000001", "Manager2024")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun clockInsideTheRangeIsStoredThenListed() {
+        clockInAt("30.2741", "120.1551")
+        val day = myToday()
+        assertEquals(today, day.date)
+        assertEquals(true, day.clockStatus)
+        assertEquals("1", day.ins!![0].isRangeClock)
+        assertEquals("1", day.ins!![0].addressStatus)
+        val config = answer(repository.getClockConfig()).data!!
+        assertEquals("1", config.inConfig!!.clockStatus)
+    }
+
+    @Test
+    fun clockOutsideTheFenceIsMarkedAndFieldClocksStopAtTheLimit() {
+        clockInAt("30.3000", "120.2000")
+        val clock = myToday().ins!![0]
+        assertEquals("0", clock.isRangeClock)
+        assertEquals("2", clock.addressStatus)
+        repeat(5) { assertEquals(200, answer(repository.saveClock("30.3", "120.2", "外", "外", null, "", "", "1", "2")).code) }
+        val refused = answer(repository.saveClock("30.3", "120.2", "外", "外", null, "", "", "1", "2"))
+        assertEquals(400, refused.code)
+        assertEquals(5, answer(repository.getClockConfig()).data!!.outConfig!!.clockSize)
+    }
+
+    @Test
+    fun teamStatisticsCountTheStoredClocks() {
+        clockInAt("30.2741", "120.1551")
+        myToday()
+        signIn("13800000002", "Builder2024")
+        clockInAt("30.2741", "120.1551")
+        val team = ClockDataTeamViewModel(app, repository)
+        team.getMonthData(TimeUtils.stampToTimes(System.currentTimeMillis()))
+        idleUntil { team.monthdatas.value?.lastOrNull()?.clockInVo?.duty == "2" }
+        val day = team.monthdatas.value!!.last()
+        assertEquals(today, day.date)
+        assertEquals("2", day.clockInVo!!.duty)
+        assertEquals(false, day.outOfDate!!.any { it.employeeName == "张伟" })
+    }
+}
