@@ -67,7 +67,7 @@ import javax.inject.Provider;
  * components reach them through ProjectApplicationComponent.this.
  */
 public final class ProjectApplicationComponent extends ProjectComponents.ApplicationComponent {
-  private volatile Provider<ProjectRepository> projectRepositoryProvider;
+  private volatile Provider<ToolbarItem> projectRepositoryProvider;
 
   private volatile Provider<Application> applicationProvider;
 
@@ -98,13 +98,13 @@ public final class ProjectApplicationComponent extends ProjectComponents.Applica
    * write wins. The duplicates differ only in identity, since a SwitchingProvider holds nothing
    * but its id and case 1 returns the memoized repository.
    */
-  private Provider<ProjectRepository> getProjectRepositoryProvider() {
+  private Provider<ToolbarItem> getProjectRepositoryProvider() {
     Object localInstance = projectRepositoryProvider;
     if (localInstance == null) {
       localInstance = new SwitchingProvider<>(1);
-      projectRepositoryProvider = (Provider<ProjectRepository>) localInstance;
+      projectRepositoryProvider = (Provider<ToolbarItem>) localInstance;
     }
-    return (Provider<ProjectRepository>) localInstance;
+    return (Provider<ToolbarItem>) localInstance;
   }
 
   /**
@@ -148,7 +148,7 @@ public final class ProjectApplicationComponent extends ProjectComponents.Applica
    * Same double-checked pattern as getProjectApiService, giving one repository per component
    * instance.
    */
-  private ProjectRepository getProjectRepository() {
+  private ToolbarItem getProjectRepository() {
     Object localInstance = projectRepository;
     if (localInstance instanceof MemoizedSentinel) {
       synchronized (localInstance) {
@@ -163,7 +163,7 @@ public final class ProjectApplicationComponent extends ProjectComponents.Applica
         }
       }
     }
-    return (ProjectRepository) localInstance;
+    return (ToolbarItem) localInstance;
   }
 
   /**
@@ -859,12 +859,12 @@ public final class ProjectApplicationComponent extends ProjectComponents.Applica
          * Each fragment instance gets its own new adapter.
          */
         private ReceiveDetailFragment injectReceiveDetailFragment2(ReceiveDetailFragment instance) {
-          ReceiveDetailFragmentInjector.injectMAdapter(instance, new ProjectAdapter());
+          ReceiveDetailFragmentMembersInjector.injectMAdapter(instance, new ProjectAdapter());
           return instance;
         }
 
         private ReceiveBackFragment injectReceiveBackFragment2(ReceiveBackFragment instance) {
-          ReceiveBackFragmentInjector.injectMAdapter(instance, new ReceiveBackAdapter());
+          ReceiveBackFragmentMembersInjector.injectMAdapter(instance, new ReceiveBackAdapter());
           return instance;
         }
 

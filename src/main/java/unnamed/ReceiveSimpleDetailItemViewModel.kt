@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.SpannableStringBuilder
 import android.view.View
+import androidx.annotation.Nullable
 import androidx.databinding.ObservableField
 import com.dravevel.module_project.R
 import com.dravevel.module_project.repository.pojo.vo.SumChildBean

@@ -69,7 +69,8 @@ public final class ServerStandIn {
             new HomeEndpoints(),
             new MineEndpoints(),
             new WbOrgEndpoints(),
-            new ClockEndpoints()
+            new ClockEndpoints(),
+            new ProjectEndpoints()
     );
 
     public String baseUrl() {

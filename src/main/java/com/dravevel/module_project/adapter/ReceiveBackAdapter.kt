@@ -105,7 +105,7 @@ class ReceiveBackAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
             binding.imgRecyclerView.layoutManager = FullyGridLayoutManager(binding.imgRecyclerView.context,3, LinearLayoutManager.VERTICAL,false)
             // datas is set so the click handler can build the full preview list.
             imgAdapter.datas = img
-            imgAdapter.setItemBinding(ItemBinding.of<String>(BR2.item, R.layout.recyclerview_item_image))
+            imgAdapter.setItemBinding(ItemBinding.of<String>(BR2.bean, R.layout.recyclerview_item_image))
             binding.imgRecyclerView.adapter = imgAdapter
             imgAdapter.setItems(img)
         }
@@ -118,7 +118,7 @@ class ReceiveBackAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
             val reply = binding.replyRecyclerView
             val replyAdapter = ReplyAdapter()
             replyAdapter.feedbackId = itemViewModel.dataObservable.get()?.id.toString()
-            replyAdapter.setItemBinding(ItemBinding.of<FeedBackReplyBean>(BR2.item, R.layout.recyclerview_hk_reply))
+            replyAdapter.setItemBinding(ItemBinding.of<FeedBackReplyBean>(BR2.bean, R.layout.recyclerview_hk_reply))
             replyAdapter.setItems(replyList)
             // Passes the parent row, so a nested reply click records the feedback row rather than
             // the reply's own index.

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.GeneratedComponentManager;
 import unnamed.UnsafeCasts;
 
-import unnamed.DaggerProjectApplicationComponent;
+import unnamed.ProjectApplicationComponent;
 import unnamed.ProjectApplication_GeneratedInjector;
 
 /**
@@ -25,7 +25,7 @@ public abstract class Hilt_ProjectApplication extends BaseApplication implements
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return DaggerProjectApplicationComponent.builder()
+      return ProjectApplicationComponent.builder()
           .applicationContextModule(new ApplicationContextModule(Hilt_ProjectApplication.this))
           .build();
     }

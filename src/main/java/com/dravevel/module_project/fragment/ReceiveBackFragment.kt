@@ -163,8 +163,8 @@ class ReceiveBackFragment : Hilt_ReceiveBackFragment() {
     fun showInputPopup(replyId: String? = null, noteId: String? = null, toUserName: String?) {
         // The reused popup keeps the previous target, so the ids and name are overwritten on every
         // call. Null becomes an empty string.
-        inputBottomPopupReply.setReplyId(replyId ?: "")
-        inputBottomPopupReply.setNoteId(noteId ?: "")
+        inputBottomPopupReply.replyId = replyId ?: ""
+        inputBottomPopupReply.noteId = noteId ?: ""
         val dialog = XPopup.Builder(activity)
                 .autoOpenSoftInput(true)
                 .autoFocusEditText(true)
@@ -175,8 +175,8 @@ class ReceiveBackFragment : Hilt_ReceiveBackFragment() {
                         super.onCreated(popupView)
                         // The ids are set again once the popup view is created, so the values for
                         // this call are the ones in place.
-                        inputBottomPopupReply.setReplyId(replyId ?: "")
-                        inputBottomPopupReply.setNoteId(noteId ?: "")
+                        inputBottomPopupReply.replyId = replyId ?: ""
+                        inputBottomPopupReply.noteId = noteId ?: ""
                     }
 
                     override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {

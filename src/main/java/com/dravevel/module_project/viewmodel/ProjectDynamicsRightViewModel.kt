@@ -29,7 +29,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.BR2
@@ -393,9 +393,7 @@ class ProjectDynamicsRightViewModel @ViewModelInject constructor(
                     }
                     val requestBody = RequestBody
                         .create(
-                            MediaType.get(
-                                type
-                            ), baos.toByteArray()
+                            type.toMediaType(), baos.toByteArray()
                         )
                     partList.add(
                         MultipartBody.Part.createFormData(
@@ -417,9 +415,7 @@ class ProjectDynamicsRightViewModel @ViewModelInject constructor(
                     val file = File(fileList[i])
                     val requestBody = RequestBody
                         .create(
-                            MediaType.get(
-                                type
-                            ), file
+                            type.toMediaType(), file
                         )
                     val filePart: MultipartBody.Part =
                         MultipartBody.Part.createFormData(

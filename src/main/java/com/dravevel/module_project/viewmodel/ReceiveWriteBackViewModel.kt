@@ -17,7 +17,7 @@ import com.dravevel.module_project.repository.pojo.vo.moneyBean
 import com.dravevel.module_project.repository.pojo.vo.typeBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.ByteArrayOutputStream
@@ -128,7 +128,7 @@ class ReceiveWriteBackViewModel @ViewModelInject constructor(application: Applic
                         options -= 10
                     }
                     val fileRequestBody =
-                            RequestBody.create(MediaType.get("image/png"), baos.toByteArray())
+                            RequestBody.create("image/png".toMediaType(), baos.toByteArray())
                     partList.add(MultipartBody.Part.createFormData("file", System.currentTimeMillis().toString() + ".jpg", fileRequestBody))
                     bitmap.recycle()
                 }

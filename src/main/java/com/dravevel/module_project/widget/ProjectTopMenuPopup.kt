@@ -43,7 +43,7 @@ class ProjectTopMenuPopup(@NonNull2 context: Context) : PartShadowPopupView(cont
         findViewById<RecyclerView>(R.id.recycle_view).let { view ->
             view.layoutManager = LinearLayoutManager(view.context)
             listPopupAdapter.apply {
-                itemBinding = ItemBinding.of(BR2.item, R.layout.recyclerview_pro_list_popup_item)
+                itemBinding = ItemBinding.of(BR2.content, R.layout.recyclerview_pro_list_popup_item)
                 // Re-applies the current data so a list assigned before the popup was first shown
                 // appears once the view exists.
                 setItems(data)

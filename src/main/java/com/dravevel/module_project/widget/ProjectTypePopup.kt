@@ -52,7 +52,7 @@ class ProjectTypePopup(context: Context) : BottomPopupView(context) {
         val recyclerview = findViewById<RecyclerView>(R.id.recycler_view)
         recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
         listPopupAdapter.run {
-            itemBinding = ItemBinding.of(BR.item, R.layout.recyclerview_pro_list_popup_item)
+            itemBinding = ItemBinding.of(BR.content, R.layout.recyclerview_pro_list_popup_item)
             // Lists and icons passed to setData/setIcons before the popup is built are stored here
             // and applied now. Later calls update the adapter directly.
             items = data

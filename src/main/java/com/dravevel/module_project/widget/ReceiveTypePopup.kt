@@ -53,7 +53,7 @@ class ReceiveTypePopup(context: Context) : BottomPopupView(context) {
         recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
 
         listPopupAdapter.run {
-            itemBinding = ItemBinding.of(BR.item, R.layout.recyclerview_pro_list_popup_item)
+            itemBinding = ItemBinding.of(BR.content, R.layout.recyclerview_pro_list_popup_item)
             // Lists and icons passed to setData/setIcons before the popup is built are stored here
             // and applied now. Later calls update the adapter directly.
             items = data

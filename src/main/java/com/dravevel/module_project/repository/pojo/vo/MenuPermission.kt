@@ -1,0 +1,3 @@
+package com.dravevel.module_project.repository.pojo.vo
+
+data class MenuPermission(val code: String?)

@@ -1,0 +1,36 @@
+package com.dravevel.module_project.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import unnamed.ToolbarItem;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds ProjectUndateInforViewModel for Hilt-based ViewModel creation.
+ */
+public final class ProjectUndateInforViewModel_AssistedFactory implements ViewModelAssistedFactory<ProjectUndateInforViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<ToolbarItem> projectRepository;
+
+  @Inject
+  public ProjectUndateInforViewModel_AssistedFactory(Provider<Application> application,
+      Provider<ToolbarItem> projectRepository) {
+    this.application = application;
+    this.projectRepository = projectRepository;
+  }
+
+  @NonNull
+  @Override
+  public ProjectUndateInforViewModel create(SavedStateHandle handle) {
+    // Both providers are read on every call, and the SavedStateHandle is never passed on to the
+    // ViewModel.
+    return new ProjectUndateInforViewModel(application.get(), projectRepository.get());
+  }
+}

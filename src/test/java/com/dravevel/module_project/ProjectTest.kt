@@ -1,0 +1,99 @@
+package com.dravevel.module_project
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.paging.PagedList
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_project.viewmodel.ProjectDetailViewModel_AssistedFactory
+import com.dravevel.module_project.viewmodel.ProjectViewModel_AssistedFactory
+import com.dravevel.module_project.viewmodel.ReceiveBackViewModel_AssistedFactory
+import com.dravevel.stubs.server.ServerStandIn
+import javax.inject.Provider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppContextHolder
+import unnamed.CryptoUtils
+import unnamed.FeedBackViewModel
+import unnamed.FlowViewModel
+import unnamed.ProjectHeadViewModel
+import unnamed.ProjectListItemViewModel
+import unnamed.ProjectModule
+import unnamed.ToolbarItem
+
+/** The project list, detail and receivables replies through their view models against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProjectTest {
+
+    private lateinit var server: ServerStandIn
+    private lateinit var repository: ToolbarItem
+    private val app = Provider<Application> { RuntimeEnvironment.getApplication() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+        AppContextHolder.instance.init(RuntimeEnvironment.getApplication())
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login("13800000001", "Manager2024", null).token))
+        repository = ProjectModule().run { provideProjectRepository(provideProjectApiService()) }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun projectListLoadsAndSearchFiltersByName() {
+        val viewModel = ProjectViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
+        var page: PagedList<ProjectListItemViewModel>? = null
+        viewModel.pageList.observeForever { page = it }
+        idleUntil { page?.size == 3 }
+        assertEquals(listOf("城东智慧园区平台", "城西仓储系统集成", "城东学校信息化"), page!!.map { it!!.datas.get()!!.projectName })
+
+        viewModel.searchTextChanged.execute("城东")
+        idleUntil { page?.size == 2 }
+        assertEquals(listOf("XM-2026-001", "XM-2026-003"), page!!.map { it!!.datas.get()!!.projectCode })
+        assertEquals(3, page!![0]!!.totalObservable.get())
+    }
+
+    @Test
+    fun replyIsStoredAndListedAndAnEmptyReplyIsRefused() {
+        val viewModel = ReceiveBackViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
+        viewModel.replyData("2", "已跟进，月底到账", "501")
+        idleUntil { viewModel.singleData.value != null }
+        assertEquals(listOf("请跟进到账时间", "已跟进，月底到账"), viewModel.singleData.value!!.details.map { it.content })
+
+        viewModel.getDataList("101")
+        idleUntil { viewModel.observableList.size == 1 }
+        val row = viewModel.observableList[0] as FeedBackViewModel
+        val reply = row.dataObservable.get()!!.details.last()
+        assertEquals(listOf("已跟进，月底到账", "张伟", "李娜"), listOf(reply.content, reply.userName, reply.toUserName))
+
+        assertEquals(400, repository.replyFeedBack(mapOf("toUserId" to "2", "content" to " ", "feedbackId" to "501")).blockingFirst().code)
+    }
+
+    @Test
+    fun projectDetailShowsTheServersProject() {
+        val viewModel = ProjectDetailViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
+        viewModel.getProjectDetail("101")
+        idleUntil { viewModel.pageList.isNotEmpty() }
+        val head = viewModel.pageList[0] as ProjectHeadViewModel
+        assertEquals("城东智慧园区平台", head.data.get()!!.projectName)
+        assertEquals(listOf("张伟", "李娜", "王磊"), head.dataList.map { it.employeeName })
+        assertEquals(listOf("需求调研", "开发实施", "验收"), (viewModel.pageList[2] as FlowViewModel).observableList.map { it.titleObservable.get() })
+    }
+}

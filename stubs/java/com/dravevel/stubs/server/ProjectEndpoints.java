@@ -1,0 +1,227 @@
+// Stands in for the company backend's project endpoints (unnamed.ProjectApiService): projects with
+// members, flow stages and dynamics, receivables feedback with replies, kept in memory and seeded
+// from server-project.json on the class path.
+package com.dravevel.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ProjectEndpoints implements ServerStandIn.Endpoints {
+
+    public static final String SEED = "server-project.json";
+
+    private final JsonObject data;
+
+    private int nextReplyId = 1000;
+
+    public ProjectEndpoints() {
+        try (InputStream in = ProjectEndpoints.class.getClassLoader().getResourceAsStream(SEED)) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+        if (!path.startsWith("/api/project/")) return false;
+        ServerStore.Employee me = server.signedIn(ex);
+        if (me == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
+            return true;
+        }
+        switch (path) {
+            case "/api/project/head": server.json(ex, ServerStandIn.ok(head())); break;
+            case "/api/project/types": server.json(ex, ServerStandIn.ok(data.get("types"))); break;
+            case "/api/project/list": list(server, ex, p); break;
+            case "/api/project/focus": focus(server, ex, p); break;
+            case "/api/project/detail": detail(server, ex, p); break;
+            case "/api/project/flow": {
+                JsonObject project = project(p.get("id"));
+                server.json(ex, project == null ? notFound() : ServerStandIn.ok(project.get("processes")));
+                break;
+            }
+            case "/api/project/feedback/list": feedbackList(server, ex, p); break;
+            case "/api/project/feedback": {
+                JsonObject feedback = feedback(p.get("id"));
+                server.json(ex, feedback == null ? ServerStandIn.fail(Protocol.NOT_FOUND, "反馈不存在") : ServerStandIn.ok(feedback));
+                break;
+            }
+            case "/api/project/feedback/reply": reply(server, ex, p, me); break;
+            case "/api/project/menu/permission": server.json(ex, ServerStandIn.ok(data.get("menuPermissions"))); break;
+            default: return false;
+        }
+        return true;
+    }
+
+    private static JsonObject notFound() {
+        return ServerStandIn.fail(Protocol.NOT_FOUND, "项目不存在");
+    }
+
+    private JsonArray projects() {
+        return data.getAsJsonArray("projects");
+    }
+
+    private JsonObject project(String id) {
+        for (JsonElement e : projects()) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The header counters, counted from the projects. */
+    private JsonObject head() {
+        int focus = 0, first = 0, second = 0;
+        for (JsonElement e : projects()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("focus").getAsBoolean()) focus++;
+            if (o.get("grade").getAsInt() == 1) first++;
+            if (o.get("grade").getAsInt() == 2) second++;
+        }
+        JsonObject h = new JsonObject();
+        h.addProperty("focusCount", String.valueOf(focus));
+        h.addProperty("firstGradeCount", String.valueOf(first));
+        h.addProperty("secondGradeCount", String.valueOf(second));
+        h.addProperty("preProjectCount", String.valueOf(projects().size()));
+        h.addProperty("delayCount", "0");
+        h.addProperty("waitingFirstCheckCount", "0");
+        h.addProperty("waitingFinalCheckCount", "0");
+        return h;
+    }
+
+    /** A page of the projects whose name holds `name` and whose type is `typeId` (each when given). */
+    private void list(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        int current, size;
+        try {
+            current = Integer.parseInt(p.getOrDefault("current", "1"));
+            size = Integer.parseInt(p.getOrDefault("size", "10"));
+        } catch (NumberFormatException e) {
+            current = size = 0;
+        }
+        if (current <= 0 || size <= 0) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "分页参数错误"));
+            return;
+        }
+        String name = p.get("name");
+        String typeId = p.get("typeId");
+        JsonArray matched = new JsonArray();
+        for (JsonElement e : projects()) {
+            JsonObject o = e.getAsJsonObject();
+            if (name != null && !name.isEmpty() && !o.get("projectName").getAsString().contains(name)) continue;
+            if (typeId != null && !typeId.isEmpty() && !o.get("typeId").getAsString().equals(typeId)) continue;
+            matched.add(row(o));
+        }
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(matched.size(), current * size); i++) records.add(matched.get(i));
+        JsonObject page = new JsonObject();
+        page.addProperty("current", current);
+        page.addProperty("total", matched.size());
+        page.add("records", records);
+        server.json(ex, ServerStandIn.ok(page));
+    }
+
+    /** A project as the list shows it: without its detail-only parts. */
+    private static JsonObject row(JsonObject project) {
+        JsonObject row = project.deepCopy();
+        row.remove("processes");
+        row.remove("standards");
+        row.remove("customs");
+        JsonArray members = row.has("members") ? (JsonArray) row.remove("members") : new JsonArray();
+        row.addProperty("memberCnt", members.size());
+        JsonArray avatars = new JsonArray();
+        for (JsonElement m : members) avatars.add(m.getAsJsonObject().get("employeeAvatar"));
+        row.add("avatars", avatars);
+        return row;
+    }
+
+    private void focus(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject project = project(p.get("id"));
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        project.addProperty("focus", Boolean.parseBoolean(p.get("focus")));
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    private void detail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject project = project(p.get("id"));
+        server.json(ex, project == null ? notFound() : ServerStandIn.ok(project));
+    }
+
+    private JsonObject feedback(String id) {
+        for (JsonElement e : data.getAsJsonArray("feedbacks")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private void feedbackList(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        String projectId = p.get("projectId");
+        if (projectId == null || project(projectId) == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        JsonArray records = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("feedbacks")) {
+            if (e.getAsJsonObject().get("projectId").getAsString().equals(projectId)) records.add(e);
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("current", 1);
+        page.addProperty("pages", 1);
+        page.addProperty("size", records.size());
+        page.addProperty("total", records.size());
+        page.add("records", records);
+        server.json(ex, ServerStandIn.ok(page));
+    }
+
+    /** Stores a reply to a feedback, from the signed-in employee; empty content is refused. */
+    private void reply(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
+        JsonObject feedback = feedback(p.get("feedbackId"));
+        String content = p.get("content");
+        if (feedback == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_FOUND, "反馈不存在"));
+            return;
+        }
+        if (content == null || content.trim().isEmpty()) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "回复内容不能为空"));
+            return;
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", String.valueOf(nextReplyId++));
+        reply.addProperty("feedbackId", feedback.get("id").getAsString());
+        reply.addProperty("content", content.trim());
+        reply.addProperty("userId", String.valueOf(me.id));
+        reply.addProperty("userName", me.name);
+        reply.addProperty("toUserId", p.get("toUserId"));
+        reply.addProperty("toUserName", nameOf(server, p.get("toUserId"), feedback));
+        reply.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        feedback.getAsJsonArray("details").add(reply);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** The name of employee `id`: the feedback's author or a stored employee. */
+    private static String nameOf(ServerStandIn server, String id, JsonObject feedback) {
+        if (id != null && id.equals(feedback.get("employeeId").getAsString())) return feedback.get("employeeName").getAsString();
+        try {
+            ServerStore.Employee e = id == null ? null : server.store().employee(Integer.parseInt(id));
+            return e == null ? "" : e.name;
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+}
