@@ -128,4 +128,17 @@ class ClockTest {
         assertEquals("2", day.clockInVo!!.duty)
         assertEquals(false, day.outOfDate!!.any { it.employeeName == "张伟" })
     }
+
+    @Test
+    fun insidePageBindsTheClockTimeAndProject() {
+        val view = android.view.LayoutInflater.from(app).inflate(R.layout.fragment_clock_child1, null)
+        val binding = androidx.databinding.DataBindingUtil.bind<com.dravevel.module_workbench.databinding.FragmentClockChild1Binding>(view)!!
+        val inside = ClockInsideViewModel(app, repository)
+        binding.setViewModel(inside)
+        inside.timeLiveData.set("09:00")
+        binding.executePendingBindings()
+        assertEquals("09:00", binding.timeNowText.text.toString())
+        assertEquals("09:00", binding.timeNowOutText.text.toString())
+        assertEquals(inside.projectField.get(), binding.projectText.text.toString())
+    }
 }

@@ -41,11 +41,11 @@ public class ActivityClockProjectSearchBindingImpl extends ActivityClockProjectS
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // Writes the text typed into searchEdit back into viewModel.searchObservable
+    // Writes the text typed into search back into viewModel.searchObservable
     private androidx.databinding.InverseBindingListener textListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String texteTtString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit);
+            java.lang.String texteTtString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(search);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -57,7 +57,7 @@ public class ActivityClockProjectSearchBindingImpl extends ActivityClockProjectS
 
             // If either link is null, the typed text is dropped. Writing it sets bit 0x4 through
             // onChangeViewModelSearchObservable, so the next pass pushes the same text back into
-            // searchEdit.
+            // search.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
@@ -95,11 +95,11 @@ public class ActivityClockProjectSearchBindingImpl extends ActivityClockProjectS
             , (com.ruffian.library.widget.REditText) bindings[1]
             , (android.widget.TextView) bindings[8]
             );
-        this.cancelText.setTag(null);
+        this.cancel.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        this.searchEdit.setTag(null);
+        this.search.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. The views hold view model values only after
         // executeBindings runs.
@@ -267,8 +267,8 @@ public class ActivityClockProjectSearchBindingImpl extends ActivityClockProjectS
         if ((dirtyFlags & 0x18L) != 0) {
 
             // When viewModel is null, both adapters receive null commands.
-            ViewBindingAdapters.onClickCommand(this.cancelText, viewModelCancelOnClickUnitGenericMainCommand, false);
-            EditTextBindingAdapters.addTextChangedListener(this.searchEdit, viewModelSearchTextChangedJavaLangObjectStringStringGenericViewModelObjectGenericClockPojoCommand);
+            ViewBindingAdapters.onClickCommand(this.cancel, viewModelCancelOnClickUnitGenericMainCommand, false);
+            EditTextBindingAdapters.addTextChangedListener(this.search, viewModelSearchTextChangedJavaLangObjectStringStringGenericViewModelObjectGenericClockPojoCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -279,7 +279,7 @@ public class ActivityClockProjectSearchBindingImpl extends ActivityClockProjectS
         if ((dirtyFlags & 0x10L) != 0) {
 
             RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerView, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.search, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -287,7 +287,7 @@ public class ActivityClockProjectSearchBindingImpl extends ActivityClockProjectS
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, viewModelSearchObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, viewModelSearchObservableGet);
         }
     }
 }

@@ -105,7 +105,7 @@ public class FragmentPunchOutsideBindingImpl extends FragmentPunchOutsideBinding
 
     @Override
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.PunchOutsideViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Flag 3 (0x8) is in every mask, so a new view model rereads all of its fields and
             // moves the observable registrations.
@@ -172,7 +172,7 @@ public class FragmentPunchOutsideBindingImpl extends FragmentPunchOutsideBinding
         }
         java.lang.String viewModelTimeObservableGet = null;
         java.lang.String viewModelWelcomeObservableGetCareInfo = null;
-        com.dravevel.module_workbench.viewmodel.PunchOutsideViewModel viewModel = mViewModel;
+        com.dravevel.module_workbench.viewmodel.PunchOutsideViewModel viewModel = this.viewModel;
         java.lang.String viewModelAddressGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTimeObservable = null;
         androidx.databinding.ObservableField<com.dravevel.library_common.pojo.vo.WelcomeMessage> viewModelWelcomeObservable = null;

@@ -69,7 +69,7 @@ public class LayoutAvatarMarkerBindingImpl extends LayoutAvatarMarkerBinding {
 
     @Override
     public void setUrl(@Nullable String Url) {
-        this.url = Url;
+        this.mUrl = Url;
     }
 
     @Override

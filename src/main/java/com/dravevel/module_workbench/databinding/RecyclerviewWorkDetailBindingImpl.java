@@ -49,7 +49,7 @@ public class RecyclerviewWorkDetailBindingImpl extends RecyclerviewWorkDetailBin
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title.setTag(null);
-        this.state.setTag(null);
+        this.tvState.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings writes every view.
         invalidateAll();
@@ -347,15 +347,15 @@ public class RecyclerviewWorkDetailBindingImpl extends RecyclerviewWorkDetailBin
 
             // The state view takes its color, visibility and text from three separate bits, each
             // of which can update on its own. A null color becomes 0, which is transparent.
-            this.state.setTextColor(viewModelStateTextColorGetValue);
+            this.tvState.setTextColor(viewModelStateTextColorGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            this.state.setVisibility(viewModelStatevisibleGetValue);
+            this.tvState.setVisibility(viewModelStatevisibleGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.state, viewModelStateTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, viewModelStateTextGet);
         }
     }
     // dirty flag

@@ -55,10 +55,10 @@ public class RecycleviewWcRecordsBindingImpl extends RecycleviewWcRecordsBinding
         this.line.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mycityname.setTag(null);
-        this.regionName.setTag(null);
-        this.time.setTag(null);
-        this.username.setTag(null);
+        this.addressText.setTag(null);
+        this.stateText.setTag(null);
+        this.timeText.setTag(null);
+        this.personText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class RecycleviewWcRecordsBindingImpl extends RecycleviewWcRecordsBinding
 
     @Override
     public void setViewModel(@Nullable ClockDataItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 1 makes the data-driven views (mask 0x6) and the line (mask 0x7) read the new
             // model.
@@ -140,7 +140,7 @@ public class RecycleviewWcRecordsBindingImpl extends RecycleviewWcRecordsBinding
         java.lang.String viewModelDataClockTimes = null;
         java.lang.String viewModelDataRelationName = null;
         java.lang.String viewModelReginName = null;
-        ClockDataItemViewModel viewModel = mViewModel;
+        ClockDataItemViewModel viewModel = this.viewModel;
         BindingCommand<Unit> viewModelOnImageclick = null;
         com.dravevel.module_workbench.repository.pojo.vo.OutideBean viewModelData = null;
         java.lang.Integer viewModelLineVisibleGet = null;
@@ -240,13 +240,13 @@ public class RecycleviewWcRecordsBindingImpl extends RecycleviewWcRecordsBinding
             ImageBindingAdapter2.setImageUri(this.contentImage, viewModelDataUrl, 0, false);
             ViewBindingAdapters.onClickCommand(this.contentImage, viewModelOnImageclick, false);
             ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelOnItemclick, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mycityname, viewModelAddress);
-            this.mycityname.setVisibility(viewModelAddressVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionName, viewModelReginName);
-            this.regionName.setVisibility(viewModelReginNameVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, viewModelDataClockTimes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, viewModelDataRelationName);
-            this.username.setVisibility(viewModelDataRelationNameVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelAddress);
+            this.addressText.setVisibility(viewModelAddressVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, viewModelReginName);
+            this.stateText.setVisibility(viewModelReginNameVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelDataClockTimes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personText, viewModelDataRelationName);
+            this.personText.setVisibility(viewModelDataRelationNameVisibility);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The line rebinds on its own field change as well as on a model change or a full

@@ -24,6 +24,7 @@ import unnamed.ItemViewModel
 import unnamed.OutOfDateItemViewModel
 import unnamed.Router
 import unnamed.ResponseObserver
+import unnamed.RetrofitClient
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
@@ -179,7 +180,7 @@ class ClockDataTeamViewModel@ViewModelInject constructor(application: Applicatio
     val onSClick = BindingCommand<Unit>(
         BindingAction {
             Router.getInstance().build("/Web/Web")
-                .withString("url", "https://office.example/app/index")
+                .withString("url", RetrofitClient.baseUrl() + "app/index")
                 .navigation()
         })
 

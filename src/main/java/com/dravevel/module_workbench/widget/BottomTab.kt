@@ -40,9 +40,20 @@ class BottomTab @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         setChecked(false)
     }
 
+    private var singleDrawable = false
+
+    /**
+     * @param single 为true时选中只换图标，标题保持默认颜色
+     * @param index 该标签的位置
+     */
+    fun setSelectedSingleDrawableFlag(single: Boolean, index: Int) {
+        singleDrawable = single
+        tag = index
+    }
+
     override fun setChecked(checked: Boolean) {
         icon.setImageResource(if (checked) selectedRes else defaultRes)
-        title.setTextColor(if (checked) CHECKED_COLOR else DEFAULT_COLOR)
+        title.setTextColor(if (checked && !singleDrawable) CHECKED_COLOR else DEFAULT_COLOR)
     }
 
     override fun setTitle(title: String) {
