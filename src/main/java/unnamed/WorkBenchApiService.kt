@@ -283,4 +283,82 @@ interface WorkBenchApiService {
     /** Customer ("0") or partner ("1") types. */
     @GET("api/workbench/clock/types")
     fun getTypeList(@Query("type") type: String?): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.CustomerType>>>
+    // 发票（票据）
+
+    @GET("api/workbench/bill/statistics")
+    fun getStatistics(@Query("dateType") dateType: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.BillBean>>
+
+    /** Parses a scanned invoice QR text and enters the invoice. */
+    @FormUrlEncoded
+    @POST("api/workbench/bill/scan")
+    fun parsingCodeQr(@Field("infor") infor: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.BillScanBean>>
+
+    /** Parses a scanned invoice QR text and looks the invoice up; code 10006 when it was entered already. */
+    @FormUrlEncoded
+    @POST("api/workbench/bill/scan/check")
+    fun judgeParsingCodeQr(@Field("infor") infor: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.BillScanBean>>
+
+    @GET("api/workbench/bill/check")
+    fun judgeByInvoiceNo(@Query("invoiceNo") invoiceNo: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.BillScanBean>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/bill/manual")
+    fun insertInManual(
+        @Field("invoiceCode") invoiceCode: String,
+        @Field("invoiceNo") invoiceNo: String,
+        @Field("amount") amount: String,
+        @Field("invoicedDate") invoicedDate: String,
+        @Field("isIncluded") isIncluded: String,
+        @Field("verificationCode") verificationCode: String
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.BillScanBean>>
+
+    @GET("api/workbench/bill/list")
+    fun getListPages(
+        @Query("page") page: String,
+        @Query("endtime2") endtime2: String,
+        @Query("starttime2") starttime2: String,
+        @Query("endtime1") endtime1: String,
+        @Query("starttime1") starttime1: String,
+        @Query("keyword") keyword: String,
+        @Query("type") type: String
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.BillListRoot>>
+
+    @GET("api/workbench/invoice/info")
+    fun getInvoiceInfo(): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.InvoiceInfo>>
+
+    // 看板（续）
+
+    @GET("api/workbench/kanban/sum")
+    fun selectSum(
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("type") type: String?,
+        @Query("orgId") orgId: String?,
+        @Query("userId") userId: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.KanBanTotle>>
+
+    @POST("api/workbench/kanban/count")
+    fun selectCount(@Body map: HashMap<String, String>): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.HkzlBean>>
+
+    @GET("api/workbench/kanban/project/list")
+    fun selectIdaqProjectListVoPage(
+        @Query("type") type: String?,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("dayType") dayType: String?,
+        @Query("orgId") orgId: String?,
+        @Query("memberId") memberId: String?,
+        @Query("size") size: String?,
+        @Query("current") current: String?,
+        @Query("sjfw") sjfw: String?,
+        @Query("key") key: String?,
+        @Query("ownAll") ownAll: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.MxRootBean>>
+
+    @POST("api/workbench/kanban/return/pages")
+    fun getPages(@Body bean: com.dravevel.module_workbench.repository.pojo.vo.HkListBean): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.HkmxRoot>>
+
+    @POST("api/workbench/kanban/return/days")
+    fun getDayPages(@Body bean: com.dravevel.module_workbench.repository.pojo.vo.HkListBean): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DayHkmxRoot>>
+
 }

@@ -70,7 +70,8 @@ public final class ServerStandIn {
             new MineEndpoints(),
             new WbOrgEndpoints(),
             new ClockEndpoints(),
-            new ProjectEndpoints()
+            new ProjectEndpoints(),
+            new KanbanBillEndpoints()
     );
 
     public String baseUrl() {

@@ -16,7 +16,7 @@ import unnamed.Route
 
 @Route(path = "/workbench/BillActivity")
 @AndroidEntryPoint
-class BillActivity : AppBaseActivity<ActivityBillBinding, BillViewModel>() {
+class BillActivity : Hilt_BillActivity<ActivityBillBinding, BillViewModel>() {
 
     @Autowired
     @JvmField
@@ -45,15 +45,15 @@ class BillActivity : AppBaseActivity<ActivityBillBinding, BillViewModel>() {
     override fun initView() {
         super.initView()
         // 扫一扫
-        binding.scanText.setOnClickListener(BillScanClickListener)
+        binding.tvScan.setOnClickListener(BillScanClickListener)
         // 票据录入
-        binding.putText.setOnClickListener(BillPutInClickListener)
+        binding.tvPut.setOnClickListener(BillPutInClickListener)
         // 数票列表
-        binding.ticketText.setOnClickListener(BillDataListClickListener)
+        binding.tvTicket.setOnClickListener(BillDataListClickListener)
 
         // The selected tab is bold at 18sp with its underline shown; the others go back to normal
         // 16sp.
-        binding.monthLayout.setOnClickListener(object : View.OnClickListener {
+        binding.llMonth.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 timeType = "month"
                 showLoadingDialog()
@@ -75,7 +75,7 @@ class BillActivity : AppBaseActivity<ActivityBillBinding, BillViewModel>() {
             }
         })
 
-        binding.jdLayout.setOnClickListener(object : View.OnClickListener {
+        binding.llJd.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 timeType = "quarter"
                 showLoadingDialog()
@@ -95,7 +95,7 @@ class BillActivity : AppBaseActivity<ActivityBillBinding, BillViewModel>() {
             }
         })
 
-        binding.yearLayout.setOnClickListener(object : View.OnClickListener {
+        binding.llYear.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 timeType = "year"
                 showLoadingDialog()
@@ -116,7 +116,7 @@ class BillActivity : AppBaseActivity<ActivityBillBinding, BillViewModel>() {
         })
 
         // 按时间类型查看数票列表
-        binding.detailText.setOnClickListener(object : View.OnClickListener {
+        binding.tvDetail.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Unlike the ticket list button, this passes the selected period as "timeType".
                 ARouter.getInstance().build("/workbench/BillDataListActivity")

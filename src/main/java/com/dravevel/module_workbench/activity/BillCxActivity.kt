@@ -14,7 +14,7 @@ import unnamed.Route
 // 票据查询
 @Route(path = "/workbench/BillCxActivity")
 @AndroidEntryPoint
-class BillCxActivity : AppBaseActivity<ActivityCxBinding, BillCxViewModel>() {
+class BillCxActivity : Hilt_BillCxActivity<ActivityCxBinding, BillCxViewModel>() {
 
     /**
      * Route extra "type"; it defaults to empty when the caller passes none.

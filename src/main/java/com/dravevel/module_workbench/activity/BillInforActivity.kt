@@ -17,7 +17,7 @@ import unnamed.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/workbench/BillInforActivity")
-class BillInforActivity : BaseActivity<ActivityBillInforBinding, BillInforViewModel>() {
+class BillInforActivity : Hilt_BillInforActivity<ActivityBillInforBinding, BillInforViewModel>() {
     @Autowired
     @JvmField
     var id = ""

@@ -30,7 +30,7 @@ import unnamed.TimePickerView
 
 @AndroidEntryPoint
 @Route(path = "/workbench/BillPutInActivity")
-class BillPutInActivity : BaseActivity<ActivityBillInBinding, BillPutInViewModel>() {
+class BillPutInActivity : Hilt_BillPutInActivity<ActivityBillInBinding, BillPutInViewModel>() {
     @Autowired
     @JvmField
     var id = ""

@@ -18,7 +18,7 @@ import unnamed.Route
  */
 @AndroidEntryPoint
 @Route(path = "/workbench/BillResultActivity")
-class BillResultActivity : BaseActivity<ActivityResultBinding,BillResultViewModel>() {
+class BillResultActivity : Hilt_BillResultActivity<ActivityResultBinding,BillResultViewModel>() {
 
     /**
      * Filled from the route extra; the scan page never sends null here, it substitutes "0".
@@ -46,15 +46,15 @@ class BillResultActivity : BaseActivity<ActivityResultBinding,BillResultViewMode
             // or empty extras, shows llEmpty1.
             if (isMember == "1"){
                 if (haveBx == "1"){
-                    binding.llEmpty1.visibility = View.GONE
-                    binding.llEmpty2.visibility = View.VISIBLE
+                    binding.emptyLayout1.visibility = View.GONE
+                    binding.emptyLayout2.visibility = View.VISIBLE
                 }else{
-                    binding.llEmpty1.visibility = View.VISIBLE
-                    binding.llEmpty2.visibility = View.GONE
+                    binding.emptyLayout1.visibility = View.VISIBLE
+                    binding.emptyLayout2.visibility = View.GONE
                 }
             }else{
-                binding.llEmpty1.visibility = View.VISIBLE
-                binding.llEmpty2.visibility = View.GONE
+                binding.emptyLayout1.visibility = View.VISIBLE
+                binding.emptyLayout2.visibility = View.GONE
             }
     }
 
@@ -67,7 +67,7 @@ class BillResultActivity : BaseActivity<ActivityResultBinding,BillResultViewMode
 
         // A null type counts as "0", so only "1" gives the query label; any other value shows the
         // scan label.
-        if (type?: "0" == "1") binding.tvScan.text = "继续查询" else binding.tvScan.text = "继续扫码"
+        if (type?: "0" == "1") binding.scanText.text = "继续查询" else binding.scanText.text = "继续扫码"
     }
 
     override fun initViewObservable() {

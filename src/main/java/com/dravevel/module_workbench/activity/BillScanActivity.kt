@@ -27,7 +27,7 @@ import unnamed.ToastUtils
  */
 @AndroidEntryPoint
 @Route(path = "/workbench/BillScanActivity")
-class BillScanActivity : BaseActivity<ActivitySignScanBinding, BillScanViewModel>(),
+class BillScanActivity : Hilt_BillScanActivity<ActivitySignScanBinding, BillScanViewModel>(),
     QRCodeView.Delegate  {
 
     @Autowired
@@ -70,7 +70,7 @@ class BillScanActivity : BaseActivity<ActivitySignScanBinding, BillScanViewModel
         }
 
         //设置二维码扫描图片的识别回调
-        binding.zxingview.setDelegate(this)
+        binding.zxingView.setDelegate(this)
 
         binding.ivBack.setOnClickListener { finish() }
     }
@@ -84,7 +84,7 @@ class BillScanActivity : BaseActivity<ActivitySignScanBinding, BillScanViewModel
 
     override fun onDestroy() {
         // The scanner is released before the base class tears the activity down.
-        binding.zxingview.onDestroy()
+        binding.zxingView.onDestroy()
         super.onDestroy()
     }
 
@@ -103,17 +103,17 @@ class BillScanActivity : BaseActivity<ActivitySignScanBinding, BillScanViewModel
 
         if (!NetworkUtils.isNetworkAvailable(this)) {
             ToastUtils.showLong(resources.getString(R.string.network_connection_failed))
-            binding.zxingview?.startCamera()
-            binding.zxingview?.startSpotAndShowRect() // 显示扫描框，并开始识别
+            binding.zxingView?.startCamera()
+            binding.zxingView?.startSpotAndShowRect() // 显示扫描框，并开始识别
             return
         }
 
         try {
-            binding.zxingview.stopCamera()
+            binding.zxingView.stopCamera()
 
             if (!TextUtils.isEmpty(result)) {
                 if (isMember == "1") {
-                    viewModel.judgeParsingCodeQr(result, isMember, binding.zxingview)
+                    viewModel.judgeParsingCodeQr(result, isMember, binding.zxingView)
                 } else {
                     viewModel.parsingCodeQr(result, isMember)
                 }
@@ -128,8 +128,8 @@ class BillScanActivity : BaseActivity<ActivitySignScanBinding, BillScanViewModel
         } catch (e: Exception) {
             // Any exception while parsing restarts scanning here, and the result page still opens
             // on top.
-            binding.zxingview.startCamera()
-            binding.zxingview.startSpotAndShowRect()
+            binding.zxingView.startCamera()
+            binding.zxingView.startSpotAndShowRect()
             //扫描异常进入处置结果页面
             Router.getInstance()
                 .build("/workbench/BillResultActivity")
@@ -148,14 +148,14 @@ class BillScanActivity : BaseActivity<ActivitySignScanBinding, BillScanViewModel
         // pairing with stopCamera in onStop.
         requestPermission(arrayOf(Manifest.permission.CAMERA)) {
 
-            binding.zxingview.startCamera()
-            binding.zxingview.startSpotAndShowRect()
+            binding.zxingView.startCamera()
+            binding.zxingView.startSpotAndShowRect()
         }
 
     }
 
     override fun onStop() {
-        binding.zxingview.stopCamera()
+        binding.zxingView.stopCamera()
         super.onStop()
     }
 

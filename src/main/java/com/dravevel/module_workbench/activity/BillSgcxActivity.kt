@@ -19,7 +19,7 @@ import unnamed.Route
  */
 @AndroidEntryPoint
 @Route(path = "/workbench/BillCczsActivity")
-class BillSgcxActivity : BaseActivity<ActivityCxzsBinding, BillCczsViewModel>() {
+class BillSgcxActivity : Hilt_BillSgcxActivity<ActivityCxzsBinding, BillCczsViewModel>() {
 
     /**
      * Filled by route injection under the BillCczsActivity path; the manual query listener always

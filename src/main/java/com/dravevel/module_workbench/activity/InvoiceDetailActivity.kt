@@ -11,7 +11,7 @@ import unnamed.Route
 
 @Route(path = "/workbench/InvoiceDetail")
 @AndroidEntryPoint
-class InvoiceDetailActivity : BaseMvmActivity<ActivityInvoiceDetailBinding, InvoiceDetailViewModel>() {
+class InvoiceDetailActivity : Hilt_InvoiceDetailActivity<ActivityInvoiceDetailBinding, InvoiceDetailViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?) =
         R.layout.activity_invoice_detail
 

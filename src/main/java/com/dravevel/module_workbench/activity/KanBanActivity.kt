@@ -13,7 +13,7 @@ import unnamed.Route
 
 @Route(path = "/workbench/KanBanActivity")
 @AndroidEntryPoint
-class KanBanActivity: AppBaseActivity<ActivityKanbanBinding, KanBanViewModel>() {
+class KanBanActivity: Hilt_KanBanActivity<ActivityKanbanBinding, KanBanViewModel>() {
 
     @Autowired
     @JvmField

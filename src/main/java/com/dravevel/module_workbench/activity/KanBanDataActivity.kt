@@ -42,7 +42,7 @@ import unnamed.Route
 
 @Route(path = "/workbench/KanBanDataActivity")
 @AndroidEntryPoint
-class KanBanDataActivity : AppBaseActivity<ActivityKanbanDataBinding, KanBanDataViewModel>() {
+class KanBanDataActivity : Hilt_KanBanDataActivity<ActivityKanbanDataBinding, KanBanDataViewModel>() {
     var topFragment: KanTopFragment? = null
     /**
      * Picks the popup menu: "1" gives DIR_TYPE_1, "2" gives DIR_TYPE_2, and any other value, empty

@@ -16,8 +16,8 @@ class `KanBanDetailActivity$$ARouter$$Autowired` : AutowiredInjector {
 
         val tempId = target.intent.extras
 
-        // detailId is read from the "id" key. Missing extras or keys keep the current values.
-        substitute.detailId = if (null == tempId) substitute.detailId else tempId.getString("id",substitute.detailId)
+        // id_2 is read from the "id" key. Missing extras or keys keep the current values.
+        substitute.id_2 = if (null == tempId) substitute.id_2 else tempId.getString("id",substitute.id_2)
         substitute.perssion = if (null == tempId) substitute.perssion else tempId.getString("perssion",substitute.perssion)
 
         // Read straight from the intent, so it needs no extras null check. A missing key keeps the

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import unnamed.Route
 import com.dravevel.library_base.base.AppBaseActivity
-import com.dravevel.library_base.utils.ArouterHelper
+import unnamed.ArouterHelper
 import unnamed.BR
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.ActivityKanbanXzxmBinding
@@ -33,7 +33,7 @@ import kotlin.jvm.JvmField
  */
 @AndroidEntryPoint
 @Route(path = "/workbench/KanBanXzxmActivity")
-class KanBanDetailActivity : AppBaseActivity<ActivityKanbanXzxmBinding, KanBanXzxmViewModel>() {
+class KanBanDetailActivity : Hilt_KanBanDetailActivity<ActivityKanbanXzxmBinding, KanBanXzxmViewModel>() {
 
     /**
      * These values are also written as strings into viewModel.typeField and sent as the "type"

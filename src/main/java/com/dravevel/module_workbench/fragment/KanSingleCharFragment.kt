@@ -29,7 +29,7 @@ import unnamed.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/workbench/KanSingleCharFragment")
-class KanSingleCharFragment : BaseFragment<FragmentKbCharBinding, KanCharViewModel>() {
+class KanSingleCharFragment : Hilt_KanSingleCharFragment<FragmentKbCharBinding, KanCharViewModel>() {
 
     var barMv: ChartMarkerView? = null
 

@@ -33,7 +33,7 @@ import unnamed.ToastUtils
  */
 @AndroidEntryPoint
 @Route(path = "/workbench/KanTopFragment")
-class KanTopDetailFragment(var viewModels: KanBanDetailMxViewModel? = null) : BaseTitleFragment<FragmentKbTopDetailBinding, KanTopDetailViewModel>() {
+class KanTopDetailFragment(var viewModels: KanBanDetailMxViewModel? = null) : Hilt_KanTopDetailFragment<FragmentKbTopDetailBinding, KanTopDetailViewModel>() {
     var selected = arrayListOf<Employee>()
 
     /**

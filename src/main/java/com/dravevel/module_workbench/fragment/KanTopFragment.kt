@@ -28,7 +28,7 @@ import unnamed.ToastUtils
 
 @Route(path = "/workbench/KanTopFragment")
 @AndroidEntryPoint
-class KanTopFragment(viewModels: KanBanXzxmViewModel?=null, viewModelDatas: KanBanDataViewModel?=null,isXmcb:Boolean=false) : BaseFragment<FragmentKbTopBinding, KanTopViewModel>() {
+class KanTopFragment(viewModels: KanBanXzxmViewModel?=null, viewModelDatas: KanBanDataViewModel?=null,isXmcb:Boolean=false) : Hilt_KanTopFragment<FragmentKbTopBinding, KanTopViewModel>() {
     var type: String? = ""//时间类型
     var startTime: String? = ""//开始时间
     var endTime: String? = "" //结束时间

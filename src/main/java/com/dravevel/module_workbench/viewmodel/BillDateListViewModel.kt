@@ -295,7 +295,7 @@ constructor(
                         }
                         numberField.set(getNumber(0))
                         //发送广播告知已经删除了条目
-                        LiveEventBus.get("deleteSuccess").post(true)
+                        LiveEventBus.get<Any>("deleteSuccess").post(true)
                     }
 
                     override fun onFail(e: Throwable) {

@@ -42,7 +42,7 @@ class BillInforViewModel @ViewModelInject constructor(
     val cancleOnClick: BindingCommand<Unit> = BindingCommand<Unit>(object :BindingAction {
         override fun call() {
             // Posts on "finish1" before finishing so screens listening on that key can close too.
-            LiveEventBus.get("finish1").post(true)
+            LiveEventBus.get<Any>("finish1").post(true)
             finish()
         }
 

@@ -145,7 +145,7 @@ class BillPutInViewModel @ViewModelInject constructor(
                                                     ToastUtils.showLong("录入成功")
                                                     // Lets other screens listening on "finish1" close
                                                     // along with this one.
-                                                    LiveEventBus.get("finish1").post(true)
+                                                    LiveEventBus.get<Any>("finish1").post(true)
                                                     finish()
                                                 }
                                             }

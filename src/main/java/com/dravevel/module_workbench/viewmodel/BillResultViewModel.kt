@@ -30,7 +30,7 @@ class BillResultViewModel @ViewModelInject constructor(
     val cancleOnClick: BindingCommand<Unit> = BindingCommand<Unit>(object : BindingAction {
         override fun call() {
             // Posts "finish1" so the scan screen closes as well.
-            LiveEventBus.get("finish1").post(true)
+            LiveEventBus.get<Any>("finish1").post(true)
             finish()
         }
 

@@ -1,0 +1,177 @@
+// Stands in for the company backend's dashboard and invoice endpoints (unnamed.WorkBenchApiService, 看板 and
+// 发票): project totals summed from the seeded projects; scanned invoice QR texts parsed, stored in memory,
+// counted and listed back, a second entry of the same invoice number refused with code 10006.
+package com.dravevel.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
+
+    public static final String SEED = "server-kanban-bill.json";
+    /** The answer code for an invoice entered already. */
+    public static final int ENTERED_ALREADY = 10006;
+    private static final String[] STAGES = {"new", "follo", "sign", "impl", "check"};
+
+    private final JsonArray projects;
+    /** The invoices of each running server (each start begins with none). */
+    private final Map<ServerStandIn, List<JsonObject>> stored = new WeakHashMap<>();
+
+    public KanbanBillEndpoints() {
+        try (InputStreamReader r = new InputStreamReader(KanbanBillEndpoints.class.getClassLoader().getResourceAsStream(SEED), StandardCharsets.UTF_8)) {
+            projects = new Gson().fromJson(r, JsonObject.class).getAsJsonArray("projects");
+        } catch (IOException | NullPointerException e) {
+            throw new IllegalStateException("seed not on the class path: " + SEED, e);
+        }
+    }
+
+    @Override
+    public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+        if (!path.startsWith("/api/workbench/bill/") && !path.equals("/api/workbench/kanban/sum")) return false;
+        ServerStore.Employee me = server.signedIn(ex);
+        if (me == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
+            return true;
+        }
+        List<JsonObject> invoices = stored.computeIfAbsent(server, k -> new ArrayList<>());
+        JsonObject answer;
+        switch (path) {
+            case "/api/workbench/kanban/sum": answer = ServerStandIn.ok(sum(p.get("startDate"), p.get("endDate"))); break;
+            case "/api/workbench/bill/statistics": answer = ServerStandIn.ok(statistics(invoices, p.get("dateType"))); break;
+            case "/api/workbench/bill/scan":
+            case "/api/workbench/bill/scan/check": answer = scan(invoices, me, p.get("infor")); break;
+            case "/api/workbench/bill/manual":
+                answer = enter(invoices, me, p.get("invoiceCode"), p.get("invoiceNo"), p.get("amount"),
+                        p.getOrDefault("invoicedDate", "").replace('.', '-'), p.get("verificationCode"), "2");
+                break;
+            case "/api/workbench/bill/check": {
+                JsonObject found = find(invoices, p.get("invoiceNo"));
+                answer = found != null ? ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入") : ServerStandIn.ok(state("1"));
+                break;
+            }
+            case "/api/workbench/bill/list": answer = ServerStandIn.ok(list(invoices, p.getOrDefault("keyword", ""))); break;
+            default: return false;
+        }
+        server.json(ex, answer);
+        return true;
+    }
+
+    /** The totals of the projects built between start and end (either may be empty), by stage. */
+    private JsonObject sum(String start, String end) {
+        JsonObject o = new JsonObject();
+        BigDecimal[] money = new BigDecimal[STAGES.length];
+        int[] size = new int[STAGES.length];
+        BigDecimal not = BigDecimal.ZERO, keep = BigDecimal.ZERO, sales = BigDecimal.ZERO, deliver = BigDecimal.ZERO;
+        for (int i = 0; i < STAGES.length; i++) money[i] = BigDecimal.ZERO;
+        for (JsonElement e : projects) {
+            JsonObject pr = e.getAsJsonObject();
+            String built = pr.get("buildTime").getAsString();
+            if (start != null && !start.isEmpty() && built.compareTo(start.substring(0, Math.min(10, start.length()))) < 0) continue;
+            if (end != null && !end.isEmpty() && built.compareTo(end.substring(0, Math.min(10, end.length()))) > 0) continue;
+            int stage = java.util.Arrays.asList(STAGES).indexOf(pr.get("stage").getAsString());
+            size[stage]++;
+            money[stage] = money[stage].add(new BigDecimal(pr.get("money").getAsString()));
+            not = not.add(new BigDecimal(pr.get("notMoney").getAsString()));
+            keep = keep.add(new BigDecimal(pr.get("keepMoney").getAsString()));
+            sales = sales.add(new BigDecimal(pr.get("salesMoney").getAsString()));
+            deliver = deliver.add(new BigDecimal(pr.get("deliverMoney").getAsString()));
+        }
+        for (int i = 0; i < STAGES.length; i++) {
+            o.addProperty(STAGES[i] + "Size", String.valueOf(size[i]));
+            o.addProperty(STAGES[i] + "Money", money[i].toPlainString());
+        }
+        o.addProperty("notMoney", not.toPlainString());
+        o.addProperty("keepMoney", keep.toPlainString());
+        o.addProperty("salesMoney", sales.toPlainString());
+        o.addProperty("deliverMoney", deliver.toPlainString());
+        return o;
+    }
+
+    /** Count and amount of the invoices entered this month, quarter or year. */
+    private JsonObject statistics(List<JsonObject> invoices, String dateType) {
+        LocalDate now = LocalDate.now();
+        LocalDate from = "year".equals(dateType) ? now.withDayOfYear(1)
+                : "quarter".equals(dateType) ? now.withMonth((now.getMonthValue() - 1) / 3 * 3 + 1).withDayOfMonth(1)
+                : now.withDayOfMonth(1);
+        BigDecimal amount = BigDecimal.ZERO;
+        int cnt = 0;
+        for (JsonObject i : invoices) {
+            if (i.get("entryDate").getAsString().compareTo(from.toString()) < 0) continue;
+            cnt++;
+            amount = amount.add(new BigDecimal(i.get("invoicedAmount").getAsString()));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("invoicedAmount", amount.toPlainString());
+        o.addProperty("cnt", String.valueOf(cnt));
+        return o;
+    }
+
+    /** An invoice QR text: 01,type,code,number,amount,yyyyMMdd,check code[,...]. */
+    private JsonObject scan(List<JsonObject> invoices, ServerStore.Employee me, String infor) {
+        String[] f = infor == null ? new String[0] : infor.split(",");
+        if (f.length < 7 || !f[5].matches("\\d{8}")) return ServerStandIn.fail(Protocol.BAD_REQUEST, "无法识别的发票二维码");
+        String date = f[5].substring(0, 4) + "-" + f[5].substring(4, 6) + "-" + f[5].substring(6);
+        return enter(invoices, me, f[2], f[3], f[4], date, f[6], "1");
+    }
+
+    private JsonObject enter(List<JsonObject> invoices, ServerStore.Employee me, String code, String no, String amount,
+                             String date, String check, String method) {
+        if (no == null || no.isEmpty() || amount == null || !amount.matches("\\d+(\\.\\d+)?"))
+            return ServerStandIn.fail(Protocol.BAD_REQUEST, "发票号码和金额不能为空");
+        if (find(invoices, no) != null) return ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入");
+        JsonObject i = state("1");
+        i.addProperty("id", String.valueOf(invoices.size() + 1));
+        i.addProperty("invoiceCode", code);
+        i.addProperty("invoiceNo", no);
+        i.addProperty("invoicedAmount", amount);
+        i.addProperty("invoicedDate", date);
+        i.addProperty("invoiceVerificationCode", check);
+        i.addProperty("entryDate", LocalDate.now().toString());
+        i.addProperty("entryMethod", method);
+        i.addProperty("entryMethodName", "1".equals(method) ? "扫码录入" : "手工录入");
+        i.addProperty("employeeName", me.name);
+        i.addProperty("stateName", "已录入");
+        invoices.add(i);
+        return ServerStandIn.ok(i);
+    }
+
+    private static JsonObject find(List<JsonObject> invoices, String no) {
+        for (JsonObject i : invoices) if (i.get("invoiceNo").getAsString().equals(no)) return i;
+        return null;
+    }
+
+    private static JsonObject state(String state) {
+        JsonObject o = new JsonObject();
+        o.addProperty("state", state);
+        return o;
+    }
+
+    private static JsonObject list(List<JsonObject> invoices, String keyword) {
+        JsonArray records = new JsonArray();
+        for (int k = invoices.size() - 1; k >= 0; k--) {
+            JsonObject i = invoices.get(k);
+            if (keyword.isEmpty() || i.get("invoiceNo").getAsString().contains(keyword) || i.get("invoiceCode").getAsString().contains(keyword))
+                records.add(i);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("current", 1);
+        o.addProperty("pages", 1);
+        o.addProperty("size", records.size());
+        o.addProperty("total", records.size());
+        o.add("records", records);
+        return o;
+    }
+}
