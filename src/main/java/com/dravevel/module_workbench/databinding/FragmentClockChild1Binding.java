@@ -30,44 +30,44 @@ public abstract class FragmentClockChild1Binding extends ViewDataBinding {
   public final ImageView contentIcon;
 
   @NonNull
-  public final ConstraintLayout emptyLayout;
+  public final ConstraintLayout llEmpty;
 
   @NonNull
-  public final ConstraintLayout inLayout;
+  public final ConstraintLayout llRootIn;
 
   @NonNull
-  public final ConstraintLayout outLayout;
+  public final ConstraintLayout llRootOut;
 
   @NonNull
-  public final RelativeLayout signLayout;
+  public final RelativeLayout llSign;
 
   @NonNull
-  public final RelativeLayout signOutLayout;
+  public final RelativeLayout llSignOut;
 
   /**
    * Only the reference to the map view is held here. The host must still forward lifecycle calls
    * (create, resume, pause, destroy, save state) to it, as the map SDK requires.
    */
   @NonNull
-  public final MapView mapView;
+  public final MapView map;
 
   @NonNull
   public final TextView addressText;
 
   @NonNull
-  public final TextView buttomText;
+  public final TextView tvButtom;
 
   @NonNull
-  public final TextView buttomOutText;
+  public final TextView tvButtomOut;
 
   @NonNull
   public final TextView contentText;
 
   @NonNull
-  public final TextView signInText;
+  public final TextView tvSignIn;
 
   @NonNull
-  public final TextView signOutText;
+  public final TextView tvSignInOut;
 
   @NonNull
   public final TextView timeNowText;
@@ -76,7 +76,7 @@ public abstract class FragmentClockChild1Binding extends ViewDataBinding {
   public final TextView timeNowOutText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvTip;
 
   @NonNull
   public final TextView tipOutText;
@@ -97,32 +97,32 @@ public abstract class FragmentClockChild1Binding extends ViewDataBinding {
   public ClockInsideViewModel mViewModel;
 
   public FragmentClockChild1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, ImageView contentIcon, ConstraintLayout emptyLayout,
-      ConstraintLayout inLayout, ConstraintLayout outLayout, RelativeLayout signLayout,
-      RelativeLayout signOutLayout, MapView mapView, TextView addressText, TextView buttomText,
-      TextView buttomOutText, TextView contentText, TextView signInText, TextView signOutText,
-      TextView timeNowText, TextView timeNowOutText, TextView tipText, TextView tipOutText,
+      ImageView iconView, ImageView contentIcon, ConstraintLayout llEmpty,
+      ConstraintLayout llRootIn, ConstraintLayout llRootOut, RelativeLayout llSign,
+      RelativeLayout llSignOut, MapView map, TextView addressText, TextView tvButtom,
+      TextView tvButtomOut, TextView contentText, TextView tvSignIn, TextView tvSignInOut,
+      TextView timeNowText, TextView timeNowOutText, TextView tvTip, TextView tipOutText,
       TextView titleText, TextView projectText, TextView projectOutText) {
     // The superclass runs first with the root and the observable field count. The views below are
     // stored as passed, with no null check.
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
     this.contentIcon = contentIcon;
-    this.emptyLayout = emptyLayout;
-    this.inLayout = inLayout;
-    this.outLayout = outLayout;
-    this.signLayout = signLayout;
-    this.signOutLayout = signOutLayout;
-    this.mapView = mapView;
+    this.llEmpty = llEmpty;
+    this.llRootIn = llRootIn;
+    this.llRootOut = llRootOut;
+    this.llSign = llSign;
+    this.llSignOut = llSignOut;
+    this.map = map;
     this.addressText = addressText;
-    this.buttomText = buttomText;
-    this.buttomOutText = buttomOutText;
+    this.tvButtom = tvButtom;
+    this.tvButtomOut = tvButtomOut;
     this.contentText = contentText;
-    this.signInText = signInText;
-    this.signOutText = signOutText;
+    this.tvSignIn = tvSignIn;
+    this.tvSignInOut = tvSignInOut;
     this.timeNowText = timeNowText;
     this.timeNowOutText = timeNowOutText;
-    this.tipText = tipText;
+    this.tvTip = tvTip;
     this.tipOutText = tipOutText;
     this.titleText = titleText;
     this.projectText = projectText;

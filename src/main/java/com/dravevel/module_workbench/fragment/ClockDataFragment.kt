@@ -30,7 +30,7 @@ import unnamed.BR
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockDataFragment")
-class ClockDataFragment : Hilt_ClockDataFragment() {
+class ClockDataFragment : Hilt_ClockDataFragment<FragmentClockDataBinding, ClockDataViewModel>() {
     private val fragmentList = arrayListOf<Fragment>()
     var teamVisible: Boolean? = true
     var myVisible: Boolean? = true

@@ -20,7 +20,7 @@ import unnamed.y4
 
 @ck1
 @y4(path = "/workbench/ClockInsideFragment")
-class ClockFragment : Hilt_ClockFragment() {
+class ClockFragment : Hilt_ClockFragment<FragmentClockBinding, ClockFragViewModel>() {
 
     private var mAdapter: IMMyViewPagerAdapter? = null
     private val mFragments =ArrayList<Fragment>()

@@ -19,7 +19,7 @@ import unnamed.y4
 
 @ck1
 @y4(path = "/workbench/ClockSearchHbFragment")
-class ClockSearchHbFragment : Hilt_ClockSearchHbFragment() {
+class ClockSearchHbFragment : Hilt_ClockSearchHbFragment<FragmentClockHbBinding, ClockSearchHbViewModel>() {
 
     @Inject
     lateinit var mAdapter: ClockHbSearchAdapter
