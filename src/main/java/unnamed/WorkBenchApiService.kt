@@ -361,4 +361,232 @@ interface WorkBenchApiService {
     @POST("api/workbench/kanban/return/days")
     fun getDayPages(@Body bean: com.dravevel.module_workbench.repository.pojo.vo.HkListBean): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DayHkmxRoot>>
 
+    // 公告（办公）
+
+    @GET("api/workbench/announcement/page")
+    fun getAnnouncementPage(@Query("current") current: Int, @Query("size") size: Int): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PageRecords<com.dravevel.module_workbench.repository.pojo.vo.Record>>>
+
+    @GET("api/workbench/announcement/untreated")
+    fun getUntreated(): Observable<AppResponse<com.dravevel.library_common.pojo.vo.Untreated>>
+
+    @POST("api/workbench/announcement/read-all")
+    fun markAllAnnouncementsRead(): Observable<AppResponse<Any>>
+
+    /** Reading the detail counts the reader once. */
+    @GET("api/workbench/announcement/detail")
+    fun getAnnouncementDetail(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementDetail>>
+
+    /** Likes the announcement, or takes the reader's like back; answers the detail after it. */
+    @FormUrlEncoded
+    @POST("api/workbench/announcement/like")
+    fun likeAnnouncement(@Field("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementDetail>>
+
+    @GET("api/workbench/announcement/comments")
+    fun getAnnouncementComments(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.CommentNew>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/announcement/comment")
+    fun sendAnnouncementComment(@Field("id") id: String, @Field("content") content: String): Observable<AppResponse<Any>>
+
+    // 通知
+
+    @GET("api/workbench/notice/page")
+    fun getNoticePage(
+        @Query("current") current: Int,
+        @Query("size") size: Int,
+        @Query("status") status: String?,
+        @Query("title") title: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.Notice>>
+
+    @GET("api/workbench/notice/count")
+    fun getNoticeCount(): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.NoticeCount>>
+
+    @GET("api/workbench/notice/types")
+    fun getNoticeTypes(): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.NoticeType>>>
+
+    @GET("api/workbench/notice/detail")
+    fun getNoticeDetail(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.NoticeDetail>>
+
+    /** Saves a new or changed notice as a draft, or submits it for audit when submit is true. */
+    @FormUrlEncoded
+    @POST("api/workbench/notice/save")
+    fun saveNotice(
+        @Field("id") id: String?,
+        @Field("title") title: String,
+        @Field("content") content: String,
+        @Field("typeId") typeId: Int?,
+        @Field("importance") importance: Int,
+        @Field("organizationIds") organizationIds: String,
+        @Field("fileUrls") fileUrls: String,
+        @Field("submit") submit: Boolean
+    ): Observable<AppResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/notice/submit")
+    fun submitNotice(@Field("id") id: String): Observable<AppResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/notice/audit")
+    fun auditNotice(@Field("id") id: String, @Field("approve") approve: Boolean, @Field("info") info: String): Observable<AppResponse<Any>>
+
+    // 日报（办公）
+
+    @FormUrlEncoded
+    @POST("api/workbench/daily/send")
+    fun sendDaily(
+        @Field("todayInfo") todayInfo: String,
+        @Field("tomorrowPlan") tomorrowPlan: String,
+        @Field("needHelp") needHelp: String,
+        @Field("readerIds") readerIds: String,
+        @Field("reportDate") reportDate: String
+    ): Observable<AppResponse<Any>>
+
+    @GET("api/workbench/daily/rule")
+    fun getDayReportSet(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DialyRuleBean>>
+
+    @GET("api/workbench/daily/calender/mine")
+    fun getMineCalender(@Query("month") month: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DailyDataBean>>
+
+    @GET("api/workbench/daily/calender/team")
+    fun getTeamCalender(@Query("month") month: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DailyTeamDataBeans>>
+
+    /** The team's count of sent and missing reports on one day. */
+    @GET("api/workbench/daily/calender/member")
+    fun getMemberCalender(@Query("date") date: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DailyTeamDataBean>>
+
+    /** Reports, newest first; own "1" lists the reader's own, employeeId one person's, else the team's. */
+    @GET("api/workbench/daily/page")
+    fun getDailyPage(
+        @Query("current") current: Int,
+        @Query("size") size: Int,
+        @Query("own") own: String?,
+        @Query("employeeId") employeeId: String?,
+        @Query("keyword") keyword: String?,
+        @Query("menuId") menuId: String?,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PageRecords<com.dravevel.module_workbench.repository.pojo.vo.DialyRecord>>>
+
+    @GET("api/workbench/daily/detail")
+    fun getDailyDetail(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DialyDetailBean>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/daily/comment")
+    fun sendDailyComment(@Field("id") id: String, @Field("content") content: String): Observable<AppResponse<Any>>
+
+    @GET("api/workbench/daily/statistics")
+    fun getDailyStatistics(@Query("date") date: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DialyStatisticBean>>
+
+    @GET("api/workbench/daily/members")
+    fun getDailyMembers(
+        @Query("date") date: String,
+        @Query("current") current: Int,
+        @Query("size") size: Int
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PageRecords<com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean>>>
+
+    // 客户与合作伙伴
+
+    @GET("api/workbench/customer/page")
+    fun getCustomerPage(
+        @Query("current") current: Int,
+        @Query("size") size: Int,
+        @Query("keyword") keyword: String?,
+        @Query("tag") tag: String?,
+        @Query("order") order: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.CustomerBean>>
+
+    @GET("api/workbench/customer/tags")
+    fun getCustomerTags(): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.CustomerChooseType>>>
+
+    @GET("api/workbench/customer/detail")
+    fun getCustomerDetail(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.CustomerDetailBean>>
+
+    @GET("api/workbench/partner/page")
+    fun getPartnerPage(
+        @Query("current") current: Int,
+        @Query("size") size: Int,
+        @Query("keyword") keyword: String?,
+        @Query("tag") tag: String?,
+        @Query("order") order: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PageRecords<com.dravevel.module_workbench.repository.pojo.vo.PartnerListBean>>>
+
+    @GET("api/workbench/partner/detail")
+    fun getPartnerDetail(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PartnerDetailBean>>
+
+    @GET("api/workbench/partner/records")
+    fun getPartnerRecords(@Query("id") id: String, @Query("current") current: Int): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PageRecords<com.dravevel.module_workbench.repository.pojo.vo.CustomerRecord>>>
+
+    @GET("api/workbench/customer/record/page")
+    fun getCustomerRecordList(@Query("projectId") projectId: String, @Query("current") currentPage: Int = 1): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.CustomerRecordBeanPaging?>>
+
+    @GET("api/workbench/customer/record/item")
+    fun getCustomerRecordItem(@Query("id") id: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.CustomerRecordBean?>>
+
+    @GET("api/workbench/customer/record/tags")
+    fun getReportTags(): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.ProjectLabel>?>>
+
+    @GET("api/workbench/message/next")
+    fun getNextDetail(@Query("id") id: Int): Observable<AppResponse<com.dravevel.library_common.pojo.vo.NextMessage?>>
+
+    @POST("api/workbench/customer/record/save")
+    fun saveCustomerRecord(@Body request: com.dravevel.module_workbench.repository.pojo.vo.CustomerRecordRequest): Observable<AppResponse<Any?>>
+
+    // 文档
+
+    @GET("api/workbench/doc/files")
+    fun getDeptOrPublicFileInfo(
+        @Query("folderId") folderId: Int?,
+        @Query("deptId") deptId: Int?,
+        @Query("type") type: Int?,
+        @Query("title") title: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DeptFile>>
+
+    @GET("api/workbench/doc/share")
+    fun getShareFileInfo(
+        @Query("folderId") folderId: Int?,
+        @Query("deptId") deptId: Int?,
+        @Query("title") title: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DeptFile>>
+
+    @GET("api/workbench/doc/count")
+    fun getFileCount(@Query("type") type: Int?): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.FileCount>>
+
+    @GET("api/workbench/doc/project/types")
+    fun getProjectDocTypes(): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.DeptType>>>
+
+    @GET("api/workbench/doc/project/files")
+    fun getProjectDocFiles(@Query("typeId") typeId: String?, @Query("title") title: String?): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.ProDeptFile>>
+
+    // 工资条
+
+    /** Checks the secondary password; answers a ticket that opens the slips. */
+    @FormUrlEncoded
+    @POST("api/workbench/payslip/password")
+    fun checkPaySlipPassword(@Field("password") password: String): Observable<AppResponse<String>>
+
+    @GET("api/workbench/payslip/list")
+    fun getPaySlipList(@Query("ticket") ticket: String): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.PaySlipDetail>>>
+
+    @GET("api/workbench/payslip/detail")
+    fun getPaySlipDetail(@Query("id") id: String, @Query("ticket") ticket: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PaySlipDetail>>
+
+    // 关怀语
+
+    @GET("api/workbench/care/types")
+    fun getCaringWordTypes(): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.CaringWordType>>>
+
+    @GET("api/workbench/care/page")
+    fun getCareThesaurusPage(
+        @Query("current") current: Int,
+        @Query("size") size: Int,
+        @Query("typeId") typeId: Int?,
+        @Query("keyword") keyword: String?
+    ): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.PageRecords<com.dravevel.module_workbench.repository.pojo.vo.CareThesausuBean>>>
+
+    @GET("api/workbench/care/count")
+    fun getCareCount(): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.CareCount>>
+
+    @FormUrlEncoded
+    @POST("api/workbench/care/add")
+    fun addCareThesaurus(@Field("content") content: String, @Field("careUrl") careUrl: String, @Field("typeId") typeId: Int?): Observable<AppResponse<Any>>
 }

@@ -70,6 +70,7 @@ public final class ServerStandIn {
             new MineEndpoints(),
             new WbOrgEndpoints(),
             new ClockEndpoints(),
+            new OfficeEndpoints(),
             new ProjectEndpoints(),
             new KanbanBillEndpoints()
     );

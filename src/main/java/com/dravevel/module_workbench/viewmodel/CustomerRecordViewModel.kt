@@ -152,7 +152,7 @@ class CustomerRecordViewModel @ViewModelInject constructor(
                         t.data?.let {
                             refreshItemLiveData.value = it
                             // The success event is posted only when the server returns the record.
-                            LiveEventBus.get("customer_sent_successfully").post(true)
+                            LiveEventBus.get<Boolean>("customer_sent_successfully").post(true)
                         }
                     }
                 }))
@@ -249,7 +249,7 @@ class CustomerRecordViewModel @ViewModelInject constructor(
                                     getProjectDynamicsItem(noteId)
                                 } else {
                                     dataSource?.invalidate()
-                                    LiveEventBus.get("customer_sent_successfully").post(true)
+                                    LiveEventBus.get<Boolean>("customer_sent_successfully").post(true)
                                 }
                             }
                         })

@@ -66,7 +66,7 @@ class DailyCommentTeamViewModel @ViewModelInject constructor(
         params["employeeId"] = employeeId.get()!!
         params["reportDate"] = reportDate.get()!!
         addSubscribe(
-            model.sendCommentTeam(params).compose(RxTransformers.exceptionTransformer<Any>())
+            model.sendCommentTeam(params).compose(RxTransformers.exceptionTransformer<AppResponse<Any>>())
                 .compose(RxTransformers.schedulersTransformer<AppResponse<Any>>())
                 .subscribeWith(object : ResponseObserver<AppResponse<Any>>() {
                     override fun onSuccess(t: AppResponse<Any>) {
@@ -74,7 +74,7 @@ class DailyCommentTeamViewModel @ViewModelInject constructor(
                         // The event is posted after finish() with the same employeeId and
                         // reportDate, read at success time, so "updateDiscussed" listeners can
                         // match the commented report.
-                        LiveEventBus.get("updateDiscussed").post(
+                        LiveEventBus.get<CommentEvent>("updateDiscussed").post(
                             CommentEvent(
                                 employeeId.get()!!,
                                 reportDate.get()!!

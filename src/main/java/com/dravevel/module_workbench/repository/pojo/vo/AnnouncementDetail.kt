@@ -1,0 +1,27 @@
+package com.dravevel.module_workbench.repository.pojo.vo
+
+/**
+ * 公告详情
+ */
+data class AnnouncementDetail(
+    val id: String = "",
+    val noticeTitle: String = "",
+    val noticeContent: String = "",
+    val noticeTypeName: String = "",
+    val issueEmployeeName: String = "",
+    val issueEmployeeAvatar: String = "",
+    val noticeIssueTime: String = "",
+    val importance: Int = 0,
+    val readNumbers: Int = 0,
+    val likeNumbers: Int = 0,
+    val commentNumbers: Int = 0,
+    val liked: Boolean = false,
+    val nextId: String? = null
+) {
+    fun coverTitle(): String = noticeTitle
+
+    fun coverTime(): String = if (noticeIssueTime.length > 16) noticeIssueTime.substring(0, 16) else noticeIssueTime
+
+    /** 重要公告 for importance 1, else 普通公告. */
+    fun coverImportance(): String = if (importance == 1) "重要公告" else "普通公告"
+}

@@ -1,0 +1,20 @@
+package com.dravevel.module_workbench.repository.pojo.vo
+
+/**
+ * 客户记录（可带回复）
+ */
+data class CustomerRecordBean(
+    val id: Int = 0,
+    val userName: String = "",
+    val postName: String = "",
+    val headImg: String = "",
+    val content: String = "",
+    val itrCloseTime: String? = null,
+    val noteTimestamp: String = "",
+    val replyToName: String = "",
+    var replies: List<CustomerRecordBean>? = null
+) {
+    fun coverNoteTimestamp(): String = noteTimestamp
+
+    fun coverReply(): String = if (replyToName.isEmpty()) "$userName: $content" else "$userName 回复 $replyToName: $content"
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 标签（同 [RecycleviewTagItemViewModel]，用于另一种列表样式）
+ */
+class RecycleviewTagPaterItemViewModel(viewModel: Any, text: String) : RecycleviewTagItemViewModel(viewModel, text)

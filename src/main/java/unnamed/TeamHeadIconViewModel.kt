@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.databinding.ObservableField
+import com.dravevel.library_base.router.ARouterPath
+import com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean
+
+/**
+ * 未交日报成员的头像；点按看该成员的日报
+ */
+class TeamHeadIconViewModel(viewModel: Any, val member: DialyMemberBean) : BaseItemViewModel<Any>(viewModel) {
+
+    val itemData = ObservableField(member)
+
+    val onItemClick = BindingCommand<Unit>(BindingAction {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyPersonPath).withString("employeeId", member.employeeId).navigation()
+    })
+}
