@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.module_project.repository.pojo.vo.CzRecord
 import com.dravevel.module_project.repository.pojo.vo.FeedBackList
 import com.dravevel.module_project.repository.pojo.vo.FeedBean
 import com.dravevel.module_project.repository.pojo.vo.MenuPermission
@@ -147,4 +148,15 @@ interface ProjectApiService {
 
     @GET("api/project/return/keep")
     fun selectReturnKeepStatus(@Query("projectId") projectId: Int): Observable<AppResponse<typeBean>>
+
+    @GET("api/project/records")
+    fun getProjectRecords(@Query("id") id: String): Observable<AppResponse<List<CzRecord>>>
+
+    @FormUrlEncoded
+    @POST("api/project/update")
+    fun updateProject(@Field("data") data: String): Observable<AppResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("api/project/add")
+    fun addProject(@Field("data") data: String): Observable<AppResponse<Any>>
 }

@@ -8,7 +8,7 @@ class ProjectDynamicItem2(
         dynamicsViewModel: ProjectDynamicsViewModel,
         var projectDynamic: ProjectDynamic ,
         size: Int) :
-        ItemViewModel<ProjectDynamicsViewModel>(dynamicsViewModel){
+        BaseItemViewModel<ProjectDynamicsViewModel>(dynamicsViewModel){
 
     private val viewModel: ProjectDynamicsViewModel = dynamicsViewModel
 

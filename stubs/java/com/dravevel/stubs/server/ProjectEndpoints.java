@@ -63,6 +63,18 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             }
             case "/api/project/feedback/reply": reply(server, ex, p, me); break;
             case "/api/project/menu/permission": server.json(ex, ServerStandIn.ok(data.get("menuPermissions"))); break;
+            case "/api/project/base": {
+                JsonObject project = project(p.get("id"));
+                server.json(ex, project == null ? notFound() : ServerStandIn.ok(project));
+                break;
+            }
+            case "/api/project/records": {
+                JsonObject project = project(p.get("id"));
+                server.json(ex, project == null ? notFound() : ServerStandIn.ok(project.has("records") ? project.get("records") : new JsonArray()));
+                break;
+            }
+            case "/api/project/update": update(server, ex, p, me); break;
+            case "/api/project/add": add(server, ex, p); break;
             default: return false;
         }
         return true;
@@ -161,6 +173,62 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
     private void detail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
         JsonObject project = project(p.get("id"));
         server.json(ex, project == null ? notFound() : ServerStandIn.ok(project));
+    }
+
+    /** Writes the given fields onto the project and records the change under the signed-in employee. */
+    private void update(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
+        JsonObject fields = JsonParser.parseString(p.getOrDefault("data", "{}")).getAsJsonObject();
+        JsonObject project = project(fields.has("id") ? fields.get("id").getAsString() : null);
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        String name = fields.has("projectName") && !fields.get("projectName").isJsonNull() ? fields.get("projectName").getAsString().trim() : "";
+        if (name.isEmpty()) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "项目名称不能为空"));
+            return;
+        }
+        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+            if (!f.getKey().equals("id") && !f.getValue().isJsonNull()) project.add(f.getKey(), f.getValue());
+        }
+        if (!project.has("records")) project.add("records", new JsonArray());
+        JsonObject record = new JsonObject();
+        record.addProperty("id", String.valueOf(nextReplyId++));
+        record.addProperty("projectId", project.get("id").getAsString());
+        record.addProperty("employeeName", "");
+        record.addProperty("employeeId", String.valueOf(me.id));
+        record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        record.addProperty("operaterName", me.name);
+        record.addProperty("content", "修改了基本信息");
+        record.addProperty("employeeNum", String.valueOf(me.id));
+        project.getAsJsonArray("records").add(record);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** Adds a sub-project under parentId; a name is required. */
+    private void add(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject fields = JsonParser.parseString(p.getOrDefault("data", "{}")).getAsJsonObject();
+        String name = fields.has("projectName") && !fields.get("projectName").isJsonNull() ? fields.get("projectName").getAsString().trim() : "";
+        if (name.isEmpty()) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "项目名称不能为空"));
+            return;
+        }
+        JsonObject project = new JsonObject();
+        int id = 0;
+        for (JsonElement e : projects()) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+        project.addProperty("id", id + 1);
+        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+            if (!f.getValue().isJsonNull()) project.add(f.getKey(), f.getValue());
+        }
+        project.addProperty("typeId", fields.has("typeId") && !fields.get("typeId").isJsonNull() ? fields.get("typeId").getAsInt() : 0);
+        project.addProperty("focus", false);
+        project.addProperty("grade", 0);
+        project.addProperty("finalState", 0);
+        project.addProperty("suspend", 0);
+        project.add("members", new JsonArray());
+        project.add("processes", new JsonArray());
+        projects().add(project);
+        server.json(ex, ServerStandIn.ok(null));
     }
 
     private JsonObject feedback(String id) {

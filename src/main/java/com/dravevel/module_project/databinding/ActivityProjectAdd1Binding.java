@@ -141,7 +141,7 @@ public abstract class ActivityProjectAdd1Binding extends ViewDataBinding {
    * Null until setViewModel is called. Readers of getViewModel() must handle null.
    */
   @Bindable
-  public ProjectAddViewModel viewModel;
+  public ProjectAddViewModel mViewModel;
 
   /**
    * Every argument is stored by position, so the subclass must pass views in exactly this order.
@@ -253,6 +253,6 @@ public abstract class ActivityProjectAdd1Binding extends ViewDataBinding {
 
   @Nullable
   public ProjectAddViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -91,13 +91,13 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
     private final android.widget.EditText mboundView9;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener projectGkListener = new androidx.databinding.InverseBindingListener() {
-        // Runs whenever etProjectGk's text changes and copies the text into
+        // Runs whenever gkEditText's text changes and copies the text into
         // viewModel.projectGkObservable. If the view model or that field is null at that moment,
         // the edit is simply not stored.
         @Override
         public void onChange() {
             // Inverse of viewModel.projectGkObservable.get()
-            java.lang.String projectGkObservableGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etProjectGk);
+            java.lang.String projectGkObservableGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(gkEditText);
             // viewModel
             com.dravevel.module_project.viewmodel.ProjectAddViewModel viewModel = mViewModel;
             // viewModel.projectGkObservable != null
@@ -132,14 +132,14 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
         }
     };
     /**
-     * The same write-back as projectGkListener, from etProjectBg into
+     * The same write-back as projectGkListener, from questEditText into
      * viewModel.projectBgObservable. A null view model or a null field drops the edit.
      */
     private androidx.databinding.InverseBindingListener projectBgListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.projectBgObservable.get()
-            java.lang.String projectBgObservableGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etProjectBg);
+            java.lang.String projectBgObservableGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(questEditText);
             // viewModel
             com.dravevel.module_project.viewmodel.ProjectAddViewModel viewModel = mViewModel;
             // viewModel.projectBgObservable != null
@@ -365,8 +365,8 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
             );
         // The bound views were located through their layout tags. Clearing the tags afterwards
         // leaves no trace of them for other code that reads View tags.
-        this.etProjectGk.setTag(null);
-        this.etProjectBg.setTag(null);
+        this.gkEditText.setTag(null);
+        this.questEditText.setTag(null);
         // Makes the toolbar binding a child of this one, so pending-binding checks and lifecycle
         // changes can reach it.
         setContainedBinding(this.toolbar);
@@ -386,11 +386,11 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.EditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvFlowName.setTag(null);
-        this.tvLevelName.setTag(null);
-        this.tvPaterName.setTag(null);
-        this.tvTypeName.setTag(null);
-        this.tvOwnerName.setTag(null);
+        this.flowText.setTag(null);
+        this.levelRightText.setTag(null);
+        this.paterRightText.setTag(null);
+        this.typeText.setTag(null);
+        this.yzRightText.setTag(null);
         // Links the root view to this binding so DataBindingUtil.getBinding(root) can find it.
         setRootTag(root);
         // Must come last. It uses toolbar, which is only assigned by the super call, and it
@@ -938,27 +938,27 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
 
             // This runs on every view model change, not only once. Each rebind passes the current
             // commands into EditTextBindingAdapters again.
-            EditTextBindingAdapters.addTextChangedListener(this.etProjectGk, viewModelTextGkChangedListener);
-            EditTextBindingAdapters.addTextChangedListener(this.etProjectBg, viewModelTextChangedListener);
+            EditTextBindingAdapters.addTextChangedListener(this.gkEditText, viewModelTextGkChangedListener);
+            EditTextBindingAdapters.addTextChangedListener(this.questEditText, viewModelTextChangedListener);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
             // The click command of mboundView14 is replaced whenever the view model changes. A
             // null view model passes a null command.
             ViewBindingAdapters.onClickCommand(this.mboundView14, viewModelOnUndateData, false);
-            ViewBindingAdapters.onClickCommand(this.tvPaterName, viewModelOnChoosePater, false);
-            ViewBindingAdapters.onClickCommand(this.tvOwnerName, viewModelOnChooseOwner, false);
+            ViewBindingAdapters.onClickCommand(this.paterRightText, viewModelOnChoosePater, false);
+            ViewBindingAdapters.onClickCommand(this.yzRightText, viewModelOnChooseOwner, false);
         }
         // The EditText that feeds projectGkListener is also written from the same field here.
         // setText skips unchanged text, which keeps the two directions from looping.
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etProjectGk, viewModelProjectGkObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gkEditText, viewModelProjectGkObservableGet);
         }
         // The two-way watchers are installed only when flag 15 is set, in practice on the first
         // bind after construction. They do not depend on which view model is set.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etProjectGk, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectGkListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etProjectBg, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectBgListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gkEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectGkListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.questEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectBgListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailedNameListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, commonNameListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectMoneyListener);
@@ -966,9 +966,9 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            // etProjectBg is written from projectBgObservable; its edits flow back through
+            // questEditText is written from projectBgObservable; its edits flow back through
             // projectBgListener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etProjectBg, viewModelProjectBgObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questEditText, viewModelProjectBgObservableGet);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
@@ -999,23 +999,23 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
         if ((dirtyFlags & 0xc100L) != 0) {
 
             // The process name from ProjectFlow; a null flow clears tvFlowName.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFlowName, viewModelFlowObservableGetProcessName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flowText, viewModelFlowObservableGetProcessName);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevelName, viewModelLevelLiveDataGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelRightText, viewModelLevelLiveDataGetName);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaterName, viewModelPatnerObservableGetPartnerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paterRightText, viewModelPatnerObservableGetPartnerName);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeName, viewModelTypeObservableGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, viewModelTypeObservableGetName);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnerName, viewModelOwnerObservableGetCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yzRightText, viewModelOwnerObservableGetCustomerName);
         }
         // batch finished
         executeBindingsOn(this.toolbar);

@@ -178,7 +178,7 @@ public abstract class ActivityProjectAddBinding extends ViewDataBinding {
    * one model class serves either screen.
    */
   @Bindable
-  public ProjectAddViewModel viewModel;
+  public ProjectAddViewModel mViewModel;
 
   /**
    * Assignment is purely positional, and the subclass's super call must list views in this exact
@@ -305,6 +305,6 @@ public abstract class ActivityProjectAddBinding extends ViewDataBinding {
 
   @Nullable
   public ProjectAddViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -410,13 +410,13 @@ public class ActivityProjectAddBindingImpl extends ActivityProjectAddBinding {
         this.detailedNameEdit.setTag(null);
         this.commonNameEdit = (android.widget.EditText) bindings[6];
         this.commonNameEdit.setTag(null);
-        this.tvArea.setTag(null);
-        this.tvCompany.setTag(null);
-        this.tvFlow.setTag(null);
-        this.tvLevel.setTag(null);
-        this.tvPater.setTag(null);
-        this.tvType.setTag(null);
-        this.tvYz.setTag(null);
+        this.areaLabel.setTag(null);
+        this.companyLabel.setTag(null);
+        this.flowText.setTag(null);
+        this.levelText.setTag(null);
+        this.paterText.setTag(null);
+        this.typeText.setTag(null);
+        this.yzText.setTag(null);
         // Tags the root with this binding so it can be found again from the view. invalidateAll
         // then schedules the first full bind.
         setRootTag(root);
@@ -1063,9 +1063,9 @@ public class ActivityProjectAddBindingImpl extends ActivityProjectAddBinding {
             // The save button, tvArea, tvPater and tvYz forward clicks to view model commands.
             // With a null view model each one receives a null command.
             ViewBindingAdapters.onClickCommand(this.saveButton, viewModelOnUndateData, false);
-            ViewBindingAdapters.onClickCommand(this.tvArea, viewModelCityOnClick, false);
-            ViewBindingAdapters.onClickCommand(this.tvPater, viewModelOnChoosePater, false);
-            ViewBindingAdapters.onClickCommand(this.tvYz, viewModelOnChooseOwner, false);
+            ViewBindingAdapters.onClickCommand(this.areaLabel, viewModelCityOnClick, false);
+            ViewBindingAdapters.onClickCommand(this.paterText, viewModelOnChoosePater, false);
+            ViewBindingAdapters.onClickCommand(this.yzText, viewModelOnChooseOwner, false);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
             // The androidx setText skips the call when the text is unchanged. So the value
@@ -1096,7 +1096,7 @@ public class ActivityProjectAddBindingImpl extends ActivityProjectAddBinding {
             // partLayout visibility and tvFlow text come from the same flow value, so both update
             // together under bit 0x10.
             this.partLayout.setVisibility(flowTextVISIBLEFLOWTextVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFlow, viewModelFlowObservableProcessName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flowText, viewModelFlowObservableProcessName);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectMoneyEdit, viewModelProjectMoneyGet);
@@ -1117,22 +1117,22 @@ public class ActivityProjectAddBindingImpl extends ActivityProjectAddBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commonNameEdit, viewModelCommonNameGet);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, viewModelProvinceCityDistrictGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaLabel, viewModelProvinceCityDistrictGet);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompany, viewModelCompanyObservableGetCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyLabel, viewModelCompanyObservableGetCompanyName);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, viewModelLevelLiveDataGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, viewModelLevelLiveDataGetName);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPater, viewModelPatnerObservablePartnerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paterText, viewModelPatnerObservablePartnerName);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, viewModelTypeObservableGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, viewModelTypeObservableGetName);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYz, viewModelOwnerObservableCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yzText, viewModelOwnerObservableCustomerName);
         }
         // The toolbar include is rebound last, after setToolbarViewModel above has handed it the
         // current toolbar view model.

@@ -254,7 +254,7 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
         this.questEdit.setTag(null);
         // Linking the toolbar as a contained binding routes its rebind requests through this
         // binding, so both are rebound in the same pass.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         this.secondLine.setTag(null);
         this.partLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -274,13 +274,13 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
         this.simpleNameEdit = (EditText) bindings[5];
         this.simpleNameEdit.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvjc.setTag(null);
-        this.textView8.setTag(null);
-        this.tvLevel.setTag(null);
-        this.tvr.setTag(null);
-        this.tvl.setTag(null);
-        this.textView11.setTag(null);
-        this.tvyzl.setTag(null);
+        this.areaValueText.setTag(null);
+        this.flowText.setTag(null);
+        this.levelText.setTag(null);
+        this.paterRightText.setTag(null);
+        this.recordText.setTag(null);
+        this.typeText.setTag(null);
+        this.yzRightText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -298,7 +298,7 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
         }
         // The toolbar is invalidated as well, because its bindings otherwise run only from
         // executeBindingsOn at the end of executeBindings.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -311,7 +311,7 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
         }
         // Pending work in the toolbar counts as pending here, so callers waiting for settled
         // bindings also wait for the toolbar.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -351,7 +351,7 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
         super.setLifecycleOwner(lifecycleOwner);
         // Passing the owner on lets the toolbar's lifecycle-aware bindings follow the same
         // lifecycle as this layout.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -617,7 +617,7 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
 
         // The outer mask 0x7fdff covers flags 0 to 18 except flag 9 (0x200, the included toolbar).
         // A toolbar-only change therefore recomputes nothing here; the toolbar's own bindings run
-        // through executeBindingsOn(toolbar) at the end.
+        // through executeBindingsOn(toolbarBinding) at the end.
         if ((dirtyFlags & 0x7fdffL) != 0) {
 
             if ((dirtyFlags & 0x60001L) != 0) {
@@ -859,11 +859,11 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
 
             EditTextBindingAdapters.addTextChangedListener(this.gkEdit, viewModelTextGkChangedListener);
             EditTextBindingAdapters.addTextChangedListener(this.questEdit, viewModelTextChangedListener);
-            this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
+            this.toolbarBinding.setToolbarViewModel(viewModelToolbarViewModel);
             ViewBindingAdapters.onClickCommand(this.tvSubmit, viewModelOnUndateData, false);
-            ViewBindingAdapters.onClickCommand(this.tvjc, viewModelCityOnClick, false);
-            ViewBindingAdapters.onClickCommand(this.tvr, viewModelOnChoosePater, false);
-            ViewBindingAdapters.onClickCommand(this.tvyzl, viewModelOnChooseOwner, false);
+            ViewBindingAdapters.onClickCommand(this.areaValueText, viewModelCityOnClick, false);
+            ViewBindingAdapters.onClickCommand(this.paterRightText, viewModelOnChoosePater, false);
+            ViewBindingAdapters.onClickCommand(this.yzRightText, viewModelOnChooseOwner, false);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
 
@@ -900,12 +900,12 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
             this.secondLine.setVisibility(viewModelShowListGetViewVISIBLEViewGONE);
             this.tvLine2.setVisibility(viewModelShowListGetViewGONEViewVISIBLE);
             this.recyclerView.setVisibility(viewModelShowListGetViewVISIBLEViewGONE);
-            this.tvl.setVisibility(viewModelShowListGetViewVISIBLEViewGONE);
+            this.recordText.setVisibility(viewModelShowListGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
 
             this.partLayout.setVisibility(flowObservableShownViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, flowObservableProcessName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flowText, flowObservableProcessName);
         }
         if ((dirtyFlags & 0x60100L) != 0) {
 
@@ -933,27 +933,27 @@ public class ActivityProjectUpdateBaseInforBindingImpl extends ActivityProjectUp
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvjc, viewModelProvinceCityDistrictGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaValueText, viewModelProvinceCityDistrictGet);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, viewModelLevelLiveDataGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, viewModelLevelLiveDataGetName);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvr, viewModelPatnerObservableGetPartnerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paterRightText, viewModelPatnerObservableGetPartnerName);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, viewModelTypeLiveDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, viewModelTypeLiveDataText);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvyzl, viewModelOwnerObservableGetCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yzRightText, viewModelOwnerObservableGetCustomerName);
         }
         // This runs after setToolbarViewModel above, so the toolbar binds with the model set in
         // this same pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.patnerObservable

@@ -127,7 +127,7 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
             );
         this.imageRecyclerView.setTag(null);
         // Registers the toolbar as a child binding, so it follows this binding's rebinds.
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.include);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.contentEdit = (EditText) bindings[10];
@@ -145,10 +145,10 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
         this.mboundView9.setTag(null);
         this.moneyEdit = (EditText) bindings[9];
         this.moneyEdit.setTag(null);
-        this.typeText.setTag(null);
-        this.mboundView11.setTag(null);
-        this.typeOne.setTag(null);
-        this.typeTwo.setTag(null);
+        this.tvChooseName.setTag(null);
+        this.tvSub.setTag(null);
+        this.tvType1.setTag(null);
+        this.tvType2.setTag(null);
         setRootTag(root);
         // This replaces the all-ones starting flags with the invalidate bit only.
         invalidateAll();
@@ -162,7 +162,7 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
                 mDirtyFlags = 0x100L;
         }
         // The include keeps its own flags, so it has to be invalidated separately.
-        toolbarInclude.invalidateAll();
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
             }
         }
         // Pending work in the toolbar also counts as pending here.
-        if (toolbarInclude.hasPendingBindings()) {
+        if (include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -209,7 +209,7 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner.
-        toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -458,11 +458,11 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
             // the two-way binding.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) (null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) (null), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) (null), contentEditandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.moneyEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) (null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) (null), (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) (null), moneyEditandroidTextAttrChanged);
-            ViewBindingAdapters.setViewSelectedFlag(this.typeOne, true);
+            ViewBindingAdapters.setViewSelectedFlag(this.tvType1, true);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-                this.toolbarInclude.setToolbarViewModel(viewModelToolbarViewModel);
-                ViewBindingAdapters.onClickCommand(this.mboundView11, viewModelOnSubmitClick, false);
+                this.include.setToolbarViewModel(viewModelToolbarViewModel);
+                ViewBindingAdapters.onClickCommand(this.tvSub, viewModelOnSubmitClick, false);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
                 // setText leaves the view alone when the text already matches, so the value echoed
@@ -473,7 +473,7 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
                 // The Integer is used directly as a View visibility constant; a null field unboxes
                 // to 0, which is View.VISIBLE.
                 this.mboundView3.setVisibility(viewModelHaveKeepStatusInt0);
-                this.typeTwo.setVisibility(viewModelHaveKeepStatusInt0);
+                this.tvType2.setVisibility(viewModelHaveKeepStatusInt0);
         }
         if ((dirtyFlags & 0x182L) != 0) {
                 // showNumberField drives both views with the same visibility.
@@ -490,15 +490,15 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyEdit, viewModelMoneyField);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, viewModelNameField);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChooseName, viewModelNameField);
         }
         // The toolbar is bound last, so it sees the toolbar viewModel set above in the same pass.
-        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarInclude
+        flag 0 (0x1L): include
         flag 1 (0x2L): viewModel.showNumberField
         flag 2 (0x4L): viewModel.nameField
         flag 3 (0x8L): viewModel.moneyField

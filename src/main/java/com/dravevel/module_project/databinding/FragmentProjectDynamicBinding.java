@@ -27,7 +27,7 @@ public abstract class FragmentProjectDynamicBinding extends ViewDataBinding {
    * rebound.
    */
   @Bindable
-  public ProjectDynamicsViewModel mViewModel;
+  public ProjectDynamicsViewModel viewModel;
 
   public FragmentProjectDynamicBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {
@@ -39,7 +39,7 @@ public abstract class FragmentProjectDynamicBinding extends ViewDataBinding {
 
   @Nullable
   public ProjectDynamicsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -107,7 +107,7 @@ public abstract class ItemProjectListBinding extends ViewDataBinding {
    * setViewModel(null).
    */
   @Bindable
-  public ProjectListItemViewModel mViewmodel;
+  public ProjectListItemViewModel viewModel;
 
   public ItemProjectListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amountText, TagFlowLayout caringFlow, ConstraintLayout caringLayout,
@@ -152,7 +152,7 @@ public abstract class ItemProjectListBinding extends ViewDataBinding {
 
   @Nullable
   public ProjectListItemViewModel getViewModel() {
-    return mViewmodel;
+    return viewModel;
   }
 
   /**

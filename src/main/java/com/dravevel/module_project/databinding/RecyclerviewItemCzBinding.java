@@ -43,7 +43,7 @@ public abstract class RecyclerviewItemCzBinding extends ViewDataBinding {
   public final ImageView indicator;
 
   @Bindable
-  public ProjectDynamicItemViewModel viewModel;
+  public ProjectDynamicItemViewModel mViewModel;
 
   /**
    * The parameter order is indicator, content, time, user, then the three lines. Subclasses pass
@@ -70,7 +70,7 @@ public abstract class RecyclerviewItemCzBinding extends ViewDataBinding {
 
   @Nullable
   public ProjectDynamicItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

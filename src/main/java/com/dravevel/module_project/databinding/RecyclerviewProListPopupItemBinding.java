@@ -20,7 +20,7 @@ import com.ruffian.library.widget.RTextView;
 public abstract class RecyclerviewProListPopupItemBinding extends ViewDataBinding {
 
     @Bindable
-    public java.lang.String mContent;
+    public java.lang.String content;
 
     @NonNull
     public final RTextView contentView;
@@ -51,7 +51,7 @@ public abstract class RecyclerviewProListPopupItemBinding extends ViewDataBindin
 
 
     public @Nullable java.lang.String getContent() {
-        return mContent;
+        return content;
     }
 
     /**

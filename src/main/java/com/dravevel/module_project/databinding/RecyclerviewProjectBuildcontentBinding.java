@@ -44,7 +44,7 @@ public abstract class RecyclerviewProjectBuildcontentBinding extends ViewDataBin
    * way to change it.
    */
   @Bindable
-  public ProjectBuildViewModel viewModel;
+  public ProjectBuildViewModel mViewModel;
 
   /**
    * The view references are final and set once here. The binding keeps these same view objects for
@@ -71,7 +71,7 @@ public abstract class RecyclerviewProjectBuildcontentBinding extends ViewDataBin
 
   @Nullable
   public ProjectBuildViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -15,5 +15,6 @@ data class Processe(
 
     fun getplanEndTimes(): String = planEndTimes ?: ""
 
-    fun showTime(): String = getplanStartTimes() + " ~ " + getplanEndTimes()
+    /** True while the stage has no actual start yet: only the planned dates show. */
+    fun showTime(): Boolean = sjStartTimes.isNullOrEmpty()
 }

@@ -13,7 +13,7 @@ data class ProjectDynamic(
     val employeeAvatar: String?,
     val postName: String?,
     val itrCloseTime: String?,
-    val noteTimestamp: Long,
+    val noteTimestamp: String,
     val noteFileState: Int,
     val noteScore: Double,
     val replyUserName: String? = null,
@@ -27,5 +27,5 @@ data class ProjectDynamic(
     }
 
     fun coverNoteTimestamp(): String =
-        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(noteTimestamp))
+        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(noteTimestamp.toLongOrNull() ?: 0L))
 }
