@@ -316,7 +316,6 @@ class KanBanDetailActivity : Hilt_KanBanDetailActivity<ActivityKanbanXzxmBinding
         showSigleChar: Boolean = true
     ) {
         if (showTop) {
-            setHideAnother(false)
             binding.chooseHead.visibility = View.VISIBLE
             // The third argument is true only for project cost. Every call creates a new fragment
             // and replaces the one in choose_head.
@@ -689,14 +688,14 @@ class KanBanDetailActivity : Hilt_KanBanDetailActivity<ActivityKanbanXzxmBinding
                 binding.llDate.visibility = View.VISIBLE
                 // The value row is hidden for cost. Its labels are set later by the dataLiveData
                 // observer depending on isCbType.
-                binding.llValue.visibility = View.GONE
+                binding.llValueContainer.visibility = View.GONE
                 binding.tvAdd.text = "累计成本"
                 binding.tvMoney.apply {
                     if (text == "交付成本") {
 
                     }
                 }
-                binding.tvAdd2.text = "交付成本"
+                binding.tvAddSecond.text = "交付成本"
 
                 binding.llXmmx.visibility = View.VISIBLE;
                 binding.tvXzxm.text = "项目成本支出明细"
@@ -778,7 +777,7 @@ class KanBanDetailActivity : Hilt_KanBanDetailActivity<ActivityKanbanXzxmBinding
 
                         }
                     }
-                    binding.tvAdd2.text = "交付成本（元）"
+                    binding.tvAddSecond.text = "交付成本（元）"
                 }
             }
         })
@@ -941,7 +940,7 @@ class KanBanDetailActivity : Hilt_KanBanDetailActivity<ActivityKanbanXzxmBinding
     private fun showChooseTypeDialog() {
         // While the type menu is open, the title shows an up arrow. Dismissing the menu switches
         // it back to the down arrow.
-        val xPopupView = XPopup.Builder(this).atView(binding.lineLayout).setPopupCallback(object : SimpleCallback() {
+        val xPopupView = XPopup.Builder(this).atView(binding.llLine).setPopupCallback(object : SimpleCallback() {
             override fun onDismiss(popupView: BasePopupView?) {
                 viewModel.setTitleRightIconObservable(R.mipmap.rbxq_arrow_down)
             }

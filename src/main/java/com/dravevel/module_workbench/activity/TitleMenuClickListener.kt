@@ -20,7 +20,7 @@ class TitleMenuClickListener(
         detailActivity.selectedPosition = position
         popups.setSelectedPosition(position)
         val viewModel = detailActivity.viewModel
-        viewModel.titleText = content
+        viewModel.setTitleText(content)
         // Matching is on the label text, so popup labels must equal these strings exactly. An
         // unmatched label only updates the position and title.
         when (content) {

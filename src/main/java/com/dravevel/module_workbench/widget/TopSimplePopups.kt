@@ -25,7 +25,7 @@ class TopSimplePopups : PartShadowPopupView {
      */
     fun setData(data : MutableList<String>) {
         this.data = data
-        listPopupAdapters.items = data
+        listPopupAdapters.setItems(data)
         listPopupAdapters.notifyDataSetChanged()
     }
 
@@ -51,8 +51,8 @@ class TopSimplePopups : PartShadowPopupView {
             layoutManager = LinearLayoutManager(context)
             listPopupAdapters.itemBinding = ItemBinding.of<String>(BR.item, R.layout.recyclerview_list_popup_item2)
             // Rebinds the list here because setData may run before the popup content is built.
-            listPopupAdapters.items = data
-            listPopupAdapters.itemOnClickListener = object : ListSimpleAdapters.OnItemClickListener {
+            listPopupAdapters.setItems(data)
+            listPopupAdapters.setItemOnClickListener(object : ListSimpleAdapters.OnItemClickListener {
                 override fun onClick(position: Int, content: String) {
                     // The caller's listener always runs first, before any dismissal is scheduled.
                     itemOnClickListener?.onClick(position,content)
@@ -65,12 +65,12 @@ class TopSimplePopups : PartShadowPopupView {
                         }
                     }, 100)
                 }
-            }
+            })
             adapter = listPopupAdapters
         }
     }
     public fun setSelectedPosition(position: Int) {
-        listPopupAdapters.selectedPosition = position
+        listPopupAdapters.setSelectedPosition(position)
     }
     interface ItemOnClickListener {
         fun onClick(position: Int, content: String)
