@@ -141,4 +141,17 @@ class ClockTest {
         assertEquals("09:00", binding.timeNowOutText.text.toString())
         assertEquals(inside.projectField.get(), binding.projectText.text.toString())
     }
+
+    @Test
+    fun outsidePageBindsTheClockTimeAndProject() {
+        val view = android.view.LayoutInflater.from(app).inflate(R.layout.fragment_clock_outside, null)
+        val binding = androidx.databinding.DataBindingUtil.bind<com.dravevel.module_workbench.databinding.FragmentClockOutsideBinding>(view)!!
+        val outside = com.dravevel.module_workbench.viewmodel.ClockOutsideViewModel(app, repository)
+        binding.setViewModel(outside)
+        outside.timeLiveData.set("18:00")
+        outside.projectField.set("外勤项目")
+        binding.executePendingBindings()
+        assertEquals("18:00", binding.timeNowText.text.toString())
+        assertEquals("外勤项目", binding.tvXm.text.toString())
+    }
 }

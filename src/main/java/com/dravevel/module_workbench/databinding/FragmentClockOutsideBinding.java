@@ -27,25 +27,25 @@ public abstract class FragmentClockOutsideBinding extends ViewDataBinding {
   public final ImageView imageContent;
 
   @NonNull
-  public final ConstraintLayout emptyLayout;
+  public final ConstraintLayout llEmpty;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout llRoot;
 
   @NonNull
-  public final RelativeLayout signInLayout;
+  public final RelativeLayout llSignWai;
 
   @NonNull
-  public final MapView mapView;
+  public final MapView map;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView tvAdress;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView signInText;
+  public final TextView tvSignInWai;
 
   @NonNull
   public final TextView timeNowText;
@@ -54,7 +54,7 @@ public abstract class FragmentClockOutsideBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView projectText;
+  public final TextView tvXm;
 
   /**
    * Nullable. Assign it through setViewModel. Writing the field directly sets no dirty flag, so no
@@ -68,21 +68,21 @@ public abstract class FragmentClockOutsideBinding extends ViewDataBinding {
    * FragmentClockOutsideBindingImpl passes 2.
    */
   public FragmentClockOutsideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageContent, ConstraintLayout emptyLayout, ConstraintLayout rootLayout,
-      RelativeLayout signInLayout, MapView mapView, TextView addressText, TextView nameText,
-      TextView signInText, TextView timeNowText, TextView titleText, TextView projectText) {
+      ImageView imageContent, ConstraintLayout llEmpty, ConstraintLayout llRoot,
+      RelativeLayout llSignWai, MapView map, TextView tvAdress, TextView tvName,
+      TextView tvSignInWai, TextView timeNowText, TextView titleText, TextView tvXm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageContent = imageContent;
-    this.emptyLayout = emptyLayout;
-    this.rootLayout = rootLayout;
-    this.signInLayout = signInLayout;
-    this.mapView = mapView;
-    this.addressText = addressText;
-    this.nameText = nameText;
-    this.signInText = signInText;
+    this.llEmpty = llEmpty;
+    this.llRoot = llRoot;
+    this.llSignWai = llSignWai;
+    this.map = map;
+    this.tvAdress = tvAdress;
+    this.tvName = tvName;
+    this.tvSignInWai = tvSignInWai;
     this.timeNowText = timeNowText;
     this.titleText = titleText;
-    this.projectText = projectText;
+    this.tvXm = tvXm;
   }
 
   public abstract void setViewModel(@Nullable ClockOutsideViewModel viewModel);

@@ -66,10 +66,10 @@ public class FragmentClockOutsideBindingImpl extends FragmentClockOutsideBinding
             );
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
-        this.addressText.setTag(null);
-        this.nameText.setTag(null);
+        this.tvAdress.setTag(null);
+        this.tvName.setTag(null);
         this.timeNowText.setTag(null);
-        this.projectText.setTag(null);
+        this.tvXm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class FragmentClockOutsideBindingImpl extends FragmentClockOutsideBinding
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Rereads every getter and re-registers both fields. A null view model puts null text
-            // into timeNowText and projectText and passes a null click command.
+            // into timeNowText and tvXm and passes a null click command.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
@@ -227,10 +227,10 @@ public class FragmentClockOutsideBindingImpl extends FragmentClockOutsideBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // addressText and nameText share one command, so a click on either runs the same
+            // tvAdress and tvName share one command, so a click on either runs the same
             // action.
-            unnamed.ViewBindingAdapters.onClickCommand(this.addressText, viewModelAdressOnClick, false);
-            unnamed.ViewBindingAdapters.onClickCommand(this.nameText, viewModelAdressOnClick, false);
+            unnamed.ViewBindingAdapters.onClickCommand(this.tvAdress, viewModelAdressOnClick, false);
+            unnamed.ViewBindingAdapters.onClickCommand(this.tvName, viewModelAdressOnClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -238,7 +238,7 @@ public class FragmentClockOutsideBindingImpl extends FragmentClockOutsideBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectText, viewModelProjectFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvXm, viewModelProjectFieldGet);
         }
     }
     // flag mapping

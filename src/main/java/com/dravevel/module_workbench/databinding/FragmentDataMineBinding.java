@@ -46,7 +46,7 @@ public abstract class FragmentDataMineBinding extends ViewDataBinding {
   public final ImageView leftImageView;
 
   @NonNull
-  public final ImageView rightImageView;
+  public final ImageView ivRight;
 
   @NonNull
   public final View line1View;
@@ -118,7 +118,7 @@ public abstract class FragmentDataMineBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final TextView titleTimeView;
+  public final TextView tvTitleTime;
 
   @NonNull
   public final TextView xmView;
@@ -141,13 +141,13 @@ public abstract class FragmentDataMineBinding extends ViewDataBinding {
   public FragmentDataMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarLayout calendarLayout, CalendarView calendarView, RImageView imageView1,
       RImageView imageView2, ImageView contentImageView, ImageView leftImageView,
-      ImageView rightImageView, View line1View, View line2View, View line21View, View line3View,
+      ImageView ivRight, View line1View, View line2View, View line21View, View line3View,
       ConstraintLayout dataLayout1, ConstraintLayout dataLayout2, LinearLayout dateLayout2,
       ConstraintLayout emptyLayout, LinearLayout topLayout, NestedScrollView nestedScrollView,
       RecyclerView recyclerView, TextView startWorkTimeView, TextView startWorkTimeView2,
       TextView addressView, TextView addressView2, TextView stateView, TextView stateView2,
       TextView stateValueView, TextView stateValueView2, TextView tipRulesView,
-      TextView tipTimeView, TextView tipTitleView, TextView titleView, TextView titleTimeView,
+      TextView tipTimeView, TextView tipTitleView, TextView titleView, TextView tvTitleTime,
       TextView xmView, TextView xmView2) {
     // _localFieldCount is how many observables the subclass may register.
     super(_bindingComponent, _root, _localFieldCount);
@@ -157,7 +157,7 @@ public abstract class FragmentDataMineBinding extends ViewDataBinding {
     this.imageView2 = imageView2;
     this.contentImageView = contentImageView;
     this.leftImageView = leftImageView;
-    this.rightImageView = rightImageView;
+    this.ivRight = ivRight;
     this.line1View = line1View;
     this.line2View = line2View;
     this.line21View = line21View;
@@ -181,7 +181,7 @@ public abstract class FragmentDataMineBinding extends ViewDataBinding {
     this.tipTimeView = tipTimeView;
     this.tipTitleView = tipTitleView;
     this.titleView = titleView;
-    this.titleTimeView = titleTimeView;
+    this.tvTitleTime = tvTitleTime;
     this.xmView = xmView;
     this.xmView2 = xmView2;
   }

@@ -25,7 +25,7 @@ import unnamed.Route
  */
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockDataMineFragment")
-class ClockDataMineFragment : DataBindBaseFragment<FragmentDataMineBinding, ClockDataMineViewModel>() {
+class ClockDataMineFragment : Hilt_ClockDataMineFragment<FragmentDataMineBinding, ClockDataMineViewModel>() {
 
     /** 记录当前选择的月 */
     val selectedMonthLiveData = MutableLiveData<Pair<Int, Int>>()
@@ -68,7 +68,7 @@ class ClockDataMineFragment : DataBindBaseFragment<FragmentDataMineBinding, Cloc
             if (it.isNullOrEmpty()) return@Observer
             // The selected date is rebuilt as year-month-day from the view's current selection
             // before today's data is refreshed.
-            viewModel.setSelectedData(binding.calendarView.selectedCalendar.year.toString() + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.month) + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.day))
+            viewModel.selectedData = binding.calendarView.selectedCalendar.year.toString() + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.month) + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.day)
             val maps = HashMap<String, Calendar>()
             it.forEach { clockMineBean ->
                 if (clockMineBean.clockStatus == true) {
@@ -134,14 +134,14 @@ class ClockDataMineFragment : DataBindBaseFragment<FragmentDataMineBinding, Cloc
                 binding.tvTitleTime.text =
                         binding.calendarView.selectedCalendar.year.toString() + "年" +
                                 binding.calendarView.selectedCalendar.month.toString() + "月"
-                viewModel.setSelectedData(binding.calendarView.selectedCalendar.year.toString() + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.month) + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.day))
+                viewModel.selectedData = binding.calendarView.selectedCalendar.year.toString() + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.month) + "-" + TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.day)
                 viewModel.selectedData
                 viewModel.updateTodayData(activity)
             }
 
         })
         binding.calendarView.setOnMonthChangeListener { year, month ->
-            binding.tvTitleTime.text = "$year年${month}月"
+            binding.tvTitleTime.text = "${year}年${month}月"
             // The month is zero-padded to "yyyy-MM": month 3 gives "-03", month 12 gives "-12".
             val date =
                     if (month > 9) "$year-$month"

@@ -25,7 +25,7 @@ import unnamed.Route
  */
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockDataTeamFragment")
-class ClockDataTeamFragment : BaseFragment<FragmentDataTeamBinding, ClockDataTeamViewModel>() {
+class ClockDataTeamFragment : Hilt_ClockDataTeamFragment<FragmentDataTeamBinding, ClockDataTeamViewModel>() {
 
     val selectedMonthLiveData = MutableLiveData<Pair<Int, Int>>()
 

@@ -89,7 +89,7 @@ class ClockFragment : Hilt_ClockFragment<FragmentClockBinding, ClockFragViewMode
             }
             // Fires on every switch to the outside page, whether the user taps or swipes, because
             // swipes go through this handler.
-            LiveEventBus.get("location_refresh").post(true.toString())
+            LiveEventBus.get<String>("location_refresh").post(true.toString())
             binding!!.tvLeft.setTypeface(Typeface.DEFAULT)
             binding!!.tvRight.setTypeface(Typeface.DEFAULT_BOLD)
             binding!!.tvLeft.setSelected(false)

@@ -84,7 +84,7 @@ import unnamed.ToastUtils
 @Route(path = "/workbench/ClockRootFragmentChild1")
 @AndroidEntryPoint
 class ClockInsideFragment(var projectId: String?, var projectName: String?) :
-    AppBaseFragment<FragmentClockChild1Binding, ClockInsideViewModel>() {
+    Hilt_ClockInsideFragment<FragmentClockChild1Binding, ClockInsideViewModel>() {
 
     private var aMap: AMap? = null
 
@@ -322,7 +322,7 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
                 }
                 dismissLoadingDialog()
                 (activity as ClockRootActivity).haveLocation = true
-                LiveEventBus.get("location_refresh").post("true")
+                LiveEventBus.get<String>("location_refresh").post("true")
                 clockConBean ?: return
                 // When clock-in is not enabled for this config, initMap passed false. After the
                 // loading dialog is dismissed and location_refresh is posted, nothing is stored

@@ -56,7 +56,7 @@ import unnamed.Transition
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockOutsideFragment")
-class ClockOutsideFragment(var projectId: String?, var projectName: String?) :BaseFragment<FragmentClockOutsideBinding, ClockOutsideViewModel>() {
+class ClockOutsideFragment(var projectId: String?, var projectName: String?) :Hilt_ClockOutsideFragment<FragmentClockOutsideBinding, ClockOutsideViewModel>() {
     /**
      * True until the first location is shown; it selects moveCamera and marker creation over
      * animation.
