@@ -165,6 +165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.layout_popup_clock, "layout_popup_clock", LayoutPopupClockBindingImpl::new);
     put(R.layout.recyclerview_announcement_comment_new_item, "recyclerview_announcement_comment_new_item", com.dravevel.module_workbench.databinding.RecyclerviewAnnouncementCommentNewItemBindingImpl::new);
     put(R.layout.activity_announcement, "activity_announcement", com.dravevel.module_workbench.databinding.ActivityAnnouncementBindingImpl::new);
+    put(R.layout.activity_announcement_detail, "activity_announcement_detail", com.dravevel.module_workbench.databinding.ActivityAnnouncementDetailBindingImpl::new);
+    put(R.layout.activity_notification_detail, "activity_notification_detail", com.dravevel.module_workbench.databinding.ActivityNotificationDetailBindingImpl::new);
     put(R.layout.recyclerview_list_popup_item2, "recyclerview_list_popup_item2", com.dravevel.module_workbench.databinding.RecyclerviewListPopupItem2BindingImpl::new);
     put(R.layout.recyclerview_announcement_item, "recyclerview_announcement_item", com.dravevel.module_workbench.databinding.RecyclerviewAnnouncementItemBindingImpl::new);
     put(R.layout.recyclerview_customer_record_item, "recyclerview_customer_record_item", com.dravevel.module_workbench.databinding.RecyclerviewCustomerRecordItemBindingImpl::new);

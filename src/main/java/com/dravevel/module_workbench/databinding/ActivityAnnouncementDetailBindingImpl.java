@@ -152,7 +152,7 @@ public class ActivityAnnouncementDetailBindingImpl extends ActivityAnnouncementD
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.AnnouncementDetailViewModel ViewModel) {
         // The field is stored before the dirty bit is raised, so a rebind triggered by the bit
         // always sees the new view model.
-        this.mviewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -266,7 +266,7 @@ public class ActivityAnnouncementDetailBindingImpl extends ActivityAnnouncementD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AnnouncementDetailViewModel viewModel = mviewModel;
+        AnnouncementDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelDetailObservableIssueEmployeeAvatar = null;
         android.text.SpannableStringBuilder viewModelCountSpannable2 = null;
         java.lang.String stringValueOf1 = null;

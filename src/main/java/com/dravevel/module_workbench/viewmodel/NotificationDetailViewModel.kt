@@ -39,10 +39,10 @@ class NotificationDetailViewModel @ViewModelInject constructor(
 
     fun setId(id: String) {
         this.id = id
-        getDetail()
+        loadDetail()
     }
 
-    fun getDetail() {
+    fun loadDetail() {
         addSubscribe(
             model.getNoticeDetail(id)
                 .compose(RxTransformers.exceptionTransformer())
@@ -63,7 +63,7 @@ class NotificationDetailViewModel @ViewModelInject constructor(
                 .subscribeWith(object : ResponseObserver<AppResponse<Any>>() {
                     override fun onSuccess(t: AppResponse<Any>) {
                         LiveEventBus.get<Any>("notice_changed").post(true)
-                        getDetail()
+                        loadDetail()
                     }
                 })
         )

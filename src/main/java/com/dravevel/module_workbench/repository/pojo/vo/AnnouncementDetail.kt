@@ -1,5 +1,7 @@
 package com.dravevel.module_workbench.repository.pojo.vo
 
+import com.dravevel.module_workbench.R
+
 /**
  * 公告详情
  */
@@ -22,6 +24,6 @@ data class AnnouncementDetail(
 
     fun coverTime(): String = if (noticeIssueTime.length > 16) noticeIssueTime.substring(0, 16) else noticeIssueTime
 
-    /** 重要公告 for importance 1, else 普通公告. */
-    fun coverImportance(): String = if (importance == 1) "重要公告" else "普通公告"
+    /** The label drawable: important for importance 1, else normal. */
+    fun coverImportance(): Int = if (importance == 1) R.drawable.wborg_level_important else R.drawable.wborg_level_normal
 }

@@ -1,6 +1,6 @@
 package com.dravevel.module_workbench.repository.pojo.vo
 
-import com.dravevel.module_workbench.repository.pojo.bo.Importance
+import com.dravevel.module_workbench.R
 
 /**
  * 通知：列表行与详情，审核记录随详情一起返回
@@ -27,7 +27,11 @@ data class NoticeDetail(
 
     fun coverTitle(): String = noticeTitle
 
-    fun coverImportance(): String = Importance.of(importance).announcement
+    fun coverImportance(): Int = when (importance) {
+        1 -> R.drawable.wborg_level_important
+        2 -> R.drawable.wborg_level_urgent
+        else -> R.drawable.wborg_level_normal
+    }
 
     fun coverTypeName(): String = noticeTypeName
 

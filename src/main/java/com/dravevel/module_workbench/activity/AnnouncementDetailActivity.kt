@@ -1,0 +1,47 @@
+package com.dravevel.module_workbench.activity
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.dravevel.library_base.router.ARouterPath
+import com.dravevel.module_workbench.R
+import com.dravevel.module_workbench.adapter.AnnnounceDetailAdapter
+import com.dravevel.module_workbench.databinding.ActivityAnnouncementDetailBinding
+import com.dravevel.module_workbench.viewmodel.AnnouncementDetailViewModel
+import javax.inject.Inject
+import unnamed.AndroidEntryPoint
+import unnamed.BR
+import unnamed.Route
+
+/**
+ * @description 公告详情
+ */
+@AndroidEntryPoint
+@Route(path = ARouterPath.WorkbenchRoutes.announcementDetailPath)
+class AnnouncementDetailActivity : Hilt_AnnouncementDetailActivity<ActivityAnnouncementDetailBinding, AnnouncementDetailViewModel>() {
+
+    @Inject
+    lateinit var dailyDetailAdapter: AnnnounceDetailAdapter
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_announcement_detail
+    }
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.recyclerView.adapter = dailyDetailAdapter
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.setId(intent.getStringExtra("id") ?: "")
+    }
+
+    override fun initViewModel(): AnnouncementDetailViewModel? {
+        val model: AnnouncementDetailViewModel by viewModels()
+        return model
+    }
+}
