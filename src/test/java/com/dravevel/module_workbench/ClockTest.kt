@@ -120,6 +120,7 @@ class ClockTest {
         myToday()
         signIn("13800000002", "Builder2024")
         clockInAt("30.2741", "120.1551")
+        myToday()
         val team = ClockDataTeamViewModel(app, repository)
         team.getMonthData(TimeUtils.stampToTimes(System.currentTimeMillis()))
         idleUntil { team.monthdatas.value?.lastOrNull()?.clockInVo?.duty == "2" }
