@@ -35,6 +35,7 @@ import com.dravevel.module_workbench.databinding.RecyclerviewStaffItemUpcomingBi
 import com.dravevel.module_workbench.databinding.RecyclerviewStaffSelectItemBindingImpl;
 import com.dravevel.module_workbench.databinding.RecyclerviewStaffSelectedItemBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockAddBindingImpl;
+import com.dravevel.module_workbench.databinding.ActivityAllSeachBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockImageBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockImageSystemBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockNearBindingImpl;
@@ -134,6 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.activity_staff, "activity_staff", ActivityStaffBindingImpl::new);
     put(R.layout.recyclerview_org_select_item, "recyclerview_org_select_item", RecyclerviewOrgSelectItemBindingImpl::new);
     put(R.layout.activity_clock_add, "activity_clock_add", ActivityClockAddBindingImpl::new);
+    put(R.layout.activity_all_seach, "activity_all_seach", ActivityAllSeachBindingImpl::new);
     put(R.layout.activity_clock_image, "activity_clock_image", ActivityClockImageBindingImpl::new);
     put(R.layout.activity_clock_image_system, "activity_clock_image_system", ActivityClockImageSystemBindingImpl::new);
     put(R.layout.activity_clock_near, "activity_clock_near", ActivityClockNearBindingImpl::new);

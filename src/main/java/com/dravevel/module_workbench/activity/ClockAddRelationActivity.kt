@@ -33,7 +33,7 @@ import unnamed.ToastUtils
  */
 @Route(path = "/workbench/ClockAddRelationActivity")
 @AndroidEntryPoint
-class ClockAddRelationActivity : BaseActivity<ActivityClockAddBinding, ClockAddViewModel>() {
+class ClockAddRelationActivity : Hilt_ClockAddRelationActivity<ActivityClockAddBinding, ClockAddViewModel>() {
 
     /**
      * Normally only one of customerData and patherData is set. If both arrive, the partner values
@@ -130,12 +130,12 @@ class ClockAddRelationActivity : BaseActivity<ActivityClockAddBinding, ClockAddV
                 customerData?.let {
                     // The same instance that is posted here is also parcelled into the photo
                     // screen later.
-                    LiveEventBus.get("relation_customer").post(it)
+                    LiveEventBus.get<Any>("relation_customer").post(it)
                     showCustomerDialog(it, username, phone, post)
                 }
 
                 patherData?.let {
-                    LiveEventBus.get("relation_pather").post(it)
+                    LiveEventBus.get<Any>("relation_pather").post(it)
                     showPatherDialog(it, username, phone, post)
                 }
             }

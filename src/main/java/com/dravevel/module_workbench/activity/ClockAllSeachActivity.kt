@@ -14,10 +14,9 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.afollestad.materialdialogs.MaterialDialog
-import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.base.BaseFragmentPagerAdapter
-import com.dravevel.library_base.utils.getDp
-import com.dravevel.library_base.utils.getPx
+import com.dravevel.library_base.utils.dp
+import com.dravevel.library_base.utils.px
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.ActivityAllSeachBinding
 import com.dravevel.module_workbench.fragment.ClockSearchHbFragment
@@ -55,7 +54,7 @@ import unnamed.ViewPagerBinder
 @Route(path = "/workbench/ClockAllSeachActivity")
 @AndroidEntryPoint
 class ClockAllSeachActivity :
-    BaseActivity<ActivityAllSeachBinding, ClockAllSearchViewModel>() {
+    Hilt_ClockAllSeachActivity<ActivityAllSeachBinding, ClockAllSearchViewModel>() {
 
     /**
      * The confirm handler reads choseData from these, so they must be the same instances that the
@@ -66,7 +65,7 @@ class ClockAllSeachActivity :
     var fragment3: ClockSearchHbFragment? = null
 
     /**
-     * Filled by ClockAllSeachActivityARouterAutowired from intent extras with the same key names.
+     * Filled by ClockAllSeachActivity$$ARouter$$Autowired from intent extras with the same key names.
      */
     @Autowired
     @JvmField
@@ -116,7 +115,7 @@ class ClockAllSeachActivity :
 
                 return SimplePagersTitleView(context).apply {
                     text = titles[index]
-                    textSize = getPx(18).toFloat()
+                    textSize = 18.px.toFloat()
                     normalColor = context.resources.getColor(R.color.black_333333)
                     selectedColor = context.resources.getColor(R.color.red_fa4848)
                     setOnClickListener { binding.viewPager.currentItem = index }
@@ -128,9 +127,9 @@ class ClockAllSeachActivity :
                     // With MODE_EXACTLY the underline is always lineWidth (20dp), whatever the
                     // title width.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    lineWidth = getDp(20).toFloat()
-                    lineHeight = getDp(3).toFloat()
-                    roundRadius = getDp(4).toFloat()
+                    lineWidth = 20.dp.toFloat()
+                    lineHeight = 3.dp.toFloat()
+                    roundRadius = 4.dp.toFloat()
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(2.0f)
                     setColors(context.resources.getColor(R.color.red_fa4848))
@@ -193,25 +192,25 @@ class ClockAllSeachActivity :
             when (binding.viewPager.currentItem) {
                 //项目
                 0 -> {
-                    choseDataXm = fragment1?.choseData
+                    choseDataXm = fragment1?.getChoseData()
                     if (choseDataXm == null) {
                         // Each tab posts on its own key ("relation_project_out",
                         // "relation_customer", "relation_pather"), so listeners must use the
                         // matching key.
-                        LiveEventBus.get("relation_project_out").post(null)
+                        LiveEventBus.get<Any>("relation_project_out").post(null)
                         finish()
                     } else {
                         // The selection is posted before the dialog opens. This screen stays open
                         // until "clock_success" arrives.
-                        LiveEventBus.get("relation_project_out").post(choseDataXm)
+                        LiveEventBus.get<Any>("relation_project_out").post(choseDataXm)
                         showProjectDialog(choseDataXm!!)
                     }
                 }
                 //客户
                 1 -> {
-                    choseDataKh = fragment2?.choseData
+                    choseDataKh = fragment2?.getChoseData()
                     if (choseDataKh == null) {
-                        LiveEventBus.get("relation_customer").post(null)
+                        LiveEventBus.get<Any>("relation_customer").post(null)
                         finish()
                     } else {
                         // sourceType is "1" for a project, "2" for a customer and "3" for a
@@ -229,9 +228,9 @@ class ClockAllSeachActivity :
                 }
                 //伙伴
                 2 -> {
-                    choseDataHb = fragment3?.choseData
+                    choseDataHb = fragment3?.getChoseData()
                     if (choseDataHb == null) {
-                        LiveEventBus.get("relation_pather").post(null)
+                        LiveEventBus.get<Any>("relation_pather").post(null)
                         finish()
                     } else {
                         Router.getInstance().build("/workbench/ClockAddRelationActivity")

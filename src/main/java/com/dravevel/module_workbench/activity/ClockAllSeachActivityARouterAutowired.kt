@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import unnamed.Injector
 import unnamed.Router
 
-class ClockAllSeachActivityARouterAutowired : Injector {
+class `ClockAllSeachActivity$$ARouter$$Autowired` : Injector {
 
     private var serializationService: SerializationService? = null
 

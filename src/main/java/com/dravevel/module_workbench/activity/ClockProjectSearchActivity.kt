@@ -71,7 +71,7 @@ class ClockProjectSearchActivity : Hilt_ClockProjectSearchActivity() {
         super.initData()
         // The name is set before the first list request so that the request already uses the
         // passed-in chooseName.
-        viewModel.setChooseName(chooseName)
+        viewModel.chooseName = chooseName
         viewModel.getProjectList()
     }
 
@@ -86,13 +86,13 @@ class ClockProjectSearchActivity : Hilt_ClockProjectSearchActivity() {
             // With nothing selected, null is posted on "relation_project" and the screen closes.
             // Otherwise the selection is posted and the screen stays open behind the confirmation
             // dialog.
-            if (mAdapter.getChooseData() == null) {
-                LiveEventBus.get("relation_project").post(null)
+            if (mAdapter.chooseData == null) {
+                LiveEventBus.get<Any>("relation_project").post(null)
                 finish()
             } else {
                 //选择了项目则弹出打卡确认框
-                LiveEventBus.get("relation_project").post(mAdapter.getChooseData()!!)
-                showProjectDialog(mAdapter.getChooseData()!!)
+                LiveEventBus.get<Any>("relation_project").post(mAdapter.chooseData!!)
+                showProjectDialog(mAdapter.chooseData!!)
             }
         }
     }
@@ -110,7 +110,7 @@ class ClockProjectSearchActivity : Hilt_ClockProjectSearchActivity() {
         // The view model's current selection is pushed into the adapter, and the back button reads
         // it from there.
         viewModel.chooseDataLiveData.observe(this) {
-            mAdapter.setChooseData(it)
+            mAdapter.chooseData = it
         }
         // A successful clock-in posted as true on "clock_success" closes this screen. A false
         // value leaves it open.
@@ -126,7 +126,7 @@ class ClockProjectSearchActivity : Hilt_ClockProjectSearchActivity() {
      * 设置项目查询名称
      */
     fun setChooseName(name: String) {
-        viewModel.setChooseName(name)
+        viewModel.chooseName = name
     }
 
 

@@ -46,16 +46,16 @@ constructor() : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
                         if (!data.isChoosed) {
                             chooseData = viewModel.datasObservable.get()?.get(index)
                             // A chosen entry with a null partnerName throws here.
-                            activity?.chooseName = chooseData?.partnerName!!
+                            activity?.setChooseName(chooseData?.partnerName!!)
                             viewModel.datasObservable.get()?.get(index)?.isChoosed = true
                             // Unchecking the previous row first keeps this row checked even when
                             // lastItem is its own recycled binding.
-                            lastItem?.checkbox?.isChecked = false
-                            itemBinding.checkbox.isChecked = true
+                            lastItem?.checkBox?.isChecked = false
+                            itemBinding.checkBox.isChecked = true
                             lastItem = itemBinding
                         } else {
                             chooseData = null
-                            activity?.chooseName = ""
+                            activity?.setChooseName("")
                             viewModel.datasObservable.get()?.get(index)?.isChoosed = false
                         }
                     } else {
@@ -66,22 +66,22 @@ constructor() : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
         })
         // With its own listener the checkbox takes its taps, so the row listener misses them; this
         // repeats the toggle and also unchecks lastItem on deselect.
-        itemBinding.checkbox.setOnClickListener(object : View.OnClickListener {
+        itemBinding.checkBox.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 viewModel.datasObservable.get()?.forEachIndexed { index, data ->
                     if (index == position) {
                         if (!data.isChoosed) {
                             chooseData = viewModel.datasObservable.get()?.get(index)
-                            activity?.chooseName = chooseData?.partnerName!!
+                            activity?.setChooseName(chooseData?.partnerName!!)
                             viewModel.datasObservable.get()?.get(index)?.isChoosed = true
-                            lastItem?.checkbox?.isChecked = false
-                            itemBinding.checkbox.isChecked = true
+                            lastItem?.checkBox?.isChecked = false
+                            itemBinding.checkBox.isChecked = true
                             lastItem = itemBinding
                         } else {
                             chooseData = null
-                            activity?.chooseName = ""
+                            activity?.setChooseName("")
                             viewModel.datasObservable.get()?.get(index)?.isChoosed = false
-                            lastItem?.checkbox?.isChecked = false
+                            lastItem?.checkBox?.isChecked = false
                         }
                     } else {
                         viewModel.datasObservable.get()?.get(index)?.isChoosed = false

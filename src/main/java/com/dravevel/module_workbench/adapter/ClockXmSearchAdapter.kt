@@ -1,19 +1,19 @@
 package com.dravevel.module_workbench.adapter
 
 import androidx.databinding.ViewDataBinding
-import com.dravevel.library_base.viewmodel.itemviewmodel.BaseItemViewModel
 import com.dravevel.module_workbench.databinding.RecycleviewItemProjectBinding
 import com.dravevel.module_workbench.fragment.ClockSearchXmFragment
 import com.dravevel.module_workbench.repository.pojo.vo.ProjectSimpleBean
-import com.dravevel.module_workbench.viewmodel.itemviewmodel.ClockSearchXmItemViewModel
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import javax.inject.Inject
+import unnamed.ClockSearchProjectItemViewModel
+import unnamed.ItemViewModel
 
 /**
  * Single-choice list: at most one project is marked chosen, and the chosen bean is kept in
  * chooseData.
  */
-class ClockXmSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<BaseItemViewModel<*>>() {
+class ClockXmSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
 
     var chooseData: ProjectSimpleBean? = null
     /**
@@ -23,11 +23,11 @@ class ClockXmSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<Ba
     var lastItem: RecycleviewItemProjectBinding? = null
     var activity: ClockSearchXmFragment? = null
 
-    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: BaseItemViewModel<*>?) {
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: ItemViewModel<*>?) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         // Both casts throw if this adapter is bound with another layout or item view model.
         binding as RecycleviewItemProjectBinding
-        item as ClockSearchXmItemViewModel
+        item as ClockSearchProjectItemViewModel
 
         // Rebinding a chosen row makes it the row to untick on the next choice.
         if (item.datasObservable.get()?.get(position)?.isChoosed == true) {
@@ -42,35 +42,35 @@ class ClockXmSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<Ba
                         chooseData = item.datasObservable.get()?.get(index)
                         activity?.setChooseName(chooseData?.projectName!!)
                         item.datasObservable.get()?.get(index)?.isChoosed = true
-                        lastItem?.checkbox?.isChecked = false
-                        binding.checkbox.isChecked = true
+                        lastItem?.checkBox?.isChecked = false
+                        binding.checkBox.isChecked = true
                         lastItem = binding
                     } else {
                         chooseData = null
                         activity?.setChooseName("")
                         item.datasObservable.get()?.get(index)?.isChoosed = false
-                        lastItem?.checkbox?.isChecked = false
+                        lastItem?.checkBox?.isChecked = false
                     }
                 } else {
                     item.datasObservable.get()?.get(index)?.isChoosed = false
                 }
             }
         }
-        binding.checkbox.setOnClickListener {
+        binding.checkBox.setOnClickListener {
             item.datasObservable.get()?.forEachIndexed { index, projectSimpleBean ->
                 if (index == position) {
                     if (!projectSimpleBean.isChoosed) {
                         chooseData = item.datasObservable.get()?.get(index)
                         activity?.setChooseName(chooseData?.projectName!!)
                         item.datasObservable.get()?.get(index)?.isChoosed = true
-                        lastItem?.checkbox?.isChecked = false
-                        binding.checkbox.isChecked = true
+                        lastItem?.checkBox?.isChecked = false
+                        binding.checkBox.isChecked = true
                         lastItem = binding
                     } else {
                         chooseData = null
                         activity?.setChooseName("")
                         item.datasObservable.get()?.get(index)?.isChoosed = false
-                        lastItem?.checkbox?.isChecked = false
+                        lastItem?.checkBox?.isChecked = false
                     }
                 } else {
                     item.datasObservable.get()?.get(index)?.isChoosed = false

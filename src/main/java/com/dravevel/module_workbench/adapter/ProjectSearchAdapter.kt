@@ -49,7 +49,7 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                         chooseData = _item.datasObservable.get()?.get(index)
                         // projectName must be non-null when an entry is chosen; the activity
                         // receives it as the chosen name.
-                        activity?.chooseName = chooseData?.projectName!!
+                        activity?.setChooseName(chooseData?.projectName!!)
                         _item.datasObservable.get()?.get(index)?.isChoosed = true
                         //把上一个取消选择
                         lastItem?.checkBox?.isChecked = false
@@ -61,7 +61,7 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                         // Tapping the chosen entry again clears the choice, leaving nothing
                         // selected.
                         chooseData = null
-                        activity?.chooseName = ""
+                        activity?.setChooseName("")
                         _item.datasObservable.get()?.get(index)?.isChoosed = false
                         //把上一个取消选择
                         lastItem?.checkBox?.isChecked = false
@@ -79,7 +79,7 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                 if (index == selectedPosition) {
                     if (!itemBean.isChoosed) {
                         chooseData = _item.datasObservable.get()?.get(index)
-                        activity?.chooseName = chooseData?.projectName!!
+                        activity?.setChooseName(chooseData?.projectName!!)
                         _item.datasObservable.get()?.get(index)?.isChoosed = true
                         //把上一个取消选择
                         lastItem?.checkBox?.isChecked = false
@@ -88,7 +88,7 @@ class ProjectSearchAdapter @Inject constructor() : BindingRecyclerViewAdapter<It
                         lastItem = _binding
                     }else{
                         chooseData = null
-                        activity?.chooseName = ""
+                        activity?.setChooseName("")
                         _item.datasObservable.get()?.get(index)?.isChoosed = false
                         //把上一个取消选择
                         lastItem?.checkBox?.isChecked = false

@@ -88,7 +88,7 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
 
     private var aMap: AMap? = null
 
-    private var permissionDialog: MaterialDialog? = null
+    internal var permissionDialog: MaterialDialog? = null
     private var projectOutDialog: MaterialDialog? = null
     private var projectOutsDialog: MaterialDialog? = null
     private var projectNoDialog: MaterialDialog? = null

@@ -27,7 +27,7 @@ class ClockSearchHbFragment : Hilt_ClockSearchHbFragment<FragmentClockHbBinding,
     private fun initRecycleView() {
         val recyclerView = binding!!.recyclerView
         // The adapter receives this fragment before it is attached to the list.
-        mAdapter.setActivity(this)
+        mAdapter.activity = this
         recyclerView.adapter = mAdapter
     }
 

@@ -22,7 +22,7 @@ import unnamed.BR
  */
 @Route(path = "/workbench/ClockSearchKhFragment")
 @AndroidEntryPoint
-class ClockSearchKhFragment : BaseChoseFragment<ClockSearchKhViewModel, FragmentClockKhBinding>() {
+class ClockSearchKhFragment : Hilt_ClockSearchKhFragment<FragmentClockKhBinding, ClockSearchKhViewModel>() {
 
     @Inject
     lateinit var mAdapter: ClockKhSearchAdapter
@@ -48,9 +48,9 @@ class ClockSearchKhFragment : BaseChoseFragment<ClockSearchKhViewModel, Fragment
         // value is true.
         viewModel.emptyLiveData.observe(this, Observer<Boolean> {
             if (it) {
-                binding.llRoot.visibility=View.VISIBLE
+                binding.rootLayout.visibility=View.VISIBLE
             } else {
-                binding.llRoot.visibility=View.GONE
+                binding.rootLayout.visibility=View.GONE
             }
         })
 

@@ -23,7 +23,7 @@ import unnamed.EncryptUtils
  */
 @Route(path = "/workbench/ClockSearchXmFragment")
 @AndroidEntryPoint
-class ClockSearchXmFragment : BaseChoseFragment<ClockSearchXmViewModel, FragmentClockXmBinding>() {
+class ClockSearchXmFragment : Hilt_ClockSearchXmFragment<FragmentClockXmBinding, ClockSearchXmViewModel>() {
 
     @Inject
     lateinit var mAdapter: ClockXmSearchAdapter
@@ -52,9 +52,9 @@ class ClockSearchXmFragment : BaseChoseFragment<ClockSearchXmViewModel, Fragment
         // llRoot is visible only while the latest emitted value is true.
         viewModel.emptyLiveData.observe(this, Observer<Boolean> {
             if (it) {
-                binding.llRoot.visibility=View.VISIBLE
+                binding.rootLayout.visibility=View.VISIBLE
             } else {
-                binding.llRoot.visibility=View.GONE
+                binding.rootLayout.visibility=View.GONE
             }
         })
 

@@ -27,7 +27,7 @@ class ClockProjectViewModel @ViewModelInject constructor(
 ) : ToolbarViewModel<WorkBenchRepository>(application, workRepository) {
 
 
-    var itemBinding = ItemBinding.of<ItemViewModel<*>>(BR.item, R.layout.recycleview_item_projevt)
+    var itemBinding = ItemBinding.of<ItemViewModel<*>>(BR.viewModel, R.layout.recycleview_item_projevt)
 
     /**
      *列表数据集合
