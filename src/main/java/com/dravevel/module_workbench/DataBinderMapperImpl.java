@@ -36,6 +36,7 @@ import com.dravevel.module_workbench.databinding.RecyclerviewStaffSelectItemBind
 import com.dravevel.module_workbench.databinding.RecyclerviewStaffSelectedItemBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockAddBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityAllSeachBindingImpl;
+import com.dravevel.module_workbench.databinding.RecyclerviewProjectHeadIcon2BindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockImageBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockImageSystemBindingImpl;
 import com.dravevel.module_workbench.databinding.ActivityClockNearBindingImpl;
@@ -136,6 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recyclerview_org_select_item, "recyclerview_org_select_item", RecyclerviewOrgSelectItemBindingImpl::new);
     put(R.layout.activity_clock_add, "activity_clock_add", ActivityClockAddBindingImpl::new);
     put(R.layout.activity_all_seach, "activity_all_seach", ActivityAllSeachBindingImpl::new);
+    put(R.layout.recyclerview_project_head_icon2, "recyclerview_project_head_icon2", RecyclerviewProjectHeadIcon2BindingImpl::new);
     put(R.layout.activity_clock_image, "activity_clock_image", ActivityClockImageBindingImpl::new);
     put(R.layout.activity_clock_image_system, "activity_clock_image_system", ActivityClockImageSystemBindingImpl::new);
     put(R.layout.activity_clock_near, "activity_clock_near", ActivityClockNearBindingImpl::new);
