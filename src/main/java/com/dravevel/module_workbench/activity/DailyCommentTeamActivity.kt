@@ -22,7 +22,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 @Route(path = "/workbench/DailyCommentTeamActivity")
-class DailyCommentTeamActivity : Hilt_DailyCommentTeamActivity() {
+class DailyCommentTeamActivity : Hilt_DailyCommentTeamActivity<ActivityDailyCommentTeamBinding, DailyCommentTeamViewModel>() {
 
     var adapter: GridImageAdapter? = null
     @Autowired
@@ -75,7 +75,7 @@ class DailyCommentTeamActivity : Hilt_DailyCommentTeamActivity() {
                 }
 
             }
-            if (rating == 0f && binding.tvContent.text.isNotEmpty()) {
+            if (rating == 0f && binding.content.text.isEmpty()) {
                 binding.send.setBackgroundColor(resources.getColor(R.color.color_999999))
                 binding.send.isEnabled = false
             } else {

@@ -17,7 +17,7 @@ import unnamed.Route
  */
 @Route(path = "/workbench/DailyMemberss")
 @AndroidEntryPoint
-class DailyMemberActivity() : BindingBaseActivity<ActivityMemberBinding,MemberViewModel>(MemberViewModel::class) {
+class DailyMemberActivity() : Hilt_DailyMemberActivity<ActivityMemberBinding, MemberViewModel>() {
     //getViewModel() 获取viewmodel
     @JvmField
     @Autowired

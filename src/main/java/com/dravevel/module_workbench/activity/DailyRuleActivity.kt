@@ -14,7 +14,7 @@ import unnamed.Route
 @Route(path = "/workbench/DailyRule")
 @AndroidEntryPoint
 class DailyRuleActivity :
-    BindingBaseActivity<ActivityRuleDailyBinding, DailyRuleViewModel>(DailyRuleViewModel::class) {
+    Hilt_DailyRuleActivity<ActivityRuleDailyBinding, DailyRuleViewModel>() {
 
 
     @JvmField
@@ -33,8 +33,8 @@ class DailyRuleActivity :
         super.initData()
         // setId runs before getDayReportSet so the request uses this id: the "id" extra, or empty
         // when none was passed.
-        getViewModel().setId(id)
-        getViewModel().getDayReportSet()
+        viewModel.setId(id)
+        viewModel.getDayReportSet()
     }
 
     /**

@@ -16,7 +16,7 @@ import unnamed.Logger
 import unnamed.RichText
 
 /**
- * Fills tv1 only for items of type "daily_list_content"; any other item type gets just the base
+ * Fills todayContentView only for items of type "daily_list_content"; any other item type gets just the base
  * binding.
  */
 class DailyPersonAdapter @Inject constructor() : BindingRecyclerViewAdapter<BaseItemViewModel<*>>() {
@@ -38,7 +38,7 @@ class DailyPersonAdapter @Inject constructor() : BindingRecyclerViewAdapter<Base
             val bn: RecyclerviewDailyListContentBinding = binding as RecyclerviewDailyListContentBinding
             // A null or empty todayInfo shows the placeholder text instead of rendering HTML.
             if (unm.it?.todayInfo.isNullOrEmpty()) {
-                bn.tv1.text = "无"
+                bn.todayContentView.text = "无"
             } else {
                 unm.it?.todayInfo
                 // Render the HTML content, with clickable images and links
@@ -59,7 +59,7 @@ class DailyPersonAdapter @Inject constructor() : BindingRecyclerViewAdapter<Base
 
                         })
                         .urlClick(UrlClickHandler)
-                        .into(bn.tv1)
+                        .into(bn.todayContentView)
             }
         }
     }

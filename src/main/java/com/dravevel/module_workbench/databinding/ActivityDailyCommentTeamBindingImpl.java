@@ -111,7 +111,7 @@ public class ActivityDailyCommentTeamBindingImpl extends ActivityDailyCommentTea
             );
         // Clears the tag that mapBindings used to locate this view.
         this.content.setTag(null);
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.toolbarBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -131,7 +131,7 @@ public class ActivityDailyCommentTeamBindingImpl extends ActivityDailyCommentTea
                 mDirtyFlags = 0x10L;
         }
         // The toolbar include is invalidated too, so a full rebind covers both layouts.
-        toolbarInclude.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ActivityDailyCommentTeamBindingImpl extends ActivityDailyCommentTea
             }
         }
         // A pending toolbar rebind counts as pending for this binding as well.
-        if (toolbarInclude.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -179,7 +179,7 @@ public class ActivityDailyCommentTeamBindingImpl extends ActivityDailyCommentTea
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the toolbar's bindings observe with the same lifecycle owner.
-        toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class ActivityDailyCommentTeamBindingImpl extends ActivityDailyCommentTea
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.toolbarInclude.setToolbarViewModel(viewModelToolbarViewModel);
+            this.toolbarBinding.setToolbarViewModel(viewModelToolbarViewModel);
             // A null command leaves "send" with no command to run.
             ViewBindingAdapters.onClickCommand(this.send, viewModelSendOnClick, false);
         }
@@ -335,7 +335,7 @@ public class ActivityDailyCommentTeamBindingImpl extends ActivityDailyCommentTea
         }
         // The toolbar's own bindings run at the end of every pass, after setToolbarViewModel
         // above.
-        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(toolbarBinding);
     }
     /* flag mapping
         flag 0 (0x1L): include

@@ -108,7 +108,7 @@ public class ActivityDailyListBindingImpl extends ActivityDailyListBinding {
 
     @Override
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.DailyListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x8 is in every mask below, so a new view model, null included, causes all of
             // its properties to be read again.
@@ -181,7 +181,7 @@ public class ActivityDailyListBindingImpl extends ActivityDailyListBinding {
         com.dravevel.library_base.toolbar.ToolbarViewModel<unnamed.WorkBenchRepository> viewModelToolbarViewModel = null;
         androidx.paging.PagedList viewModelPageListGetValue = null;
         androidx.lifecycle.LiveData viewModelPageList = null;
-        com.dravevel.module_workbench.viewmodel.DailyListViewModel viewModel = this.viewModel;
+        com.dravevel.module_workbench.viewmodel.DailyListViewModel viewModel = this.mViewModel;
         java.lang.String viewModelChooseTagGet = null;
         androidx.recyclerview.widget.DiffUtil.ItemCallback viewModelDiff = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelChooseTag = null;

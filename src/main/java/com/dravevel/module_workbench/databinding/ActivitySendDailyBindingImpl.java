@@ -240,7 +240,7 @@ public class ActivitySendDailyBindingImpl extends ActivitySendDailyBinding  {
         this.etTommo.setTag(null);
         // Ties the included toolbar binding to this one, so its rebinds are scheduled through this
         // binding.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[2];
@@ -269,7 +269,7 @@ public class ActivitySendDailyBindingImpl extends ActivitySendDailyBinding  {
                 mDirtyFlags = 0x2000L;
         }
         // The toolbar keeps its own flags, so it has to be invalidated separately.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -281,7 +281,7 @@ public class ActivitySendDailyBindingImpl extends ActivitySendDailyBinding  {
             }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -317,7 +317,7 @@ public class ActivitySendDailyBindingImpl extends ActivitySendDailyBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar observes LiveData with the same owner.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -700,7 +700,7 @@ public class ActivitySendDailyBindingImpl extends ActivitySendDailyBinding  {
 
             // etQuest gets the view model's own text listener in addition to its two-way watcher.
             EditTextBindingAdapters.addTextChangedListener(this.etQuest, viewModelTextChangedListener);
-            this.toolbar.setToolbarViewModel(viewModelToolbar);
+            this.toolbarBinding.setToolbarViewModel(viewModelToolbar);
             unnamed.ViewBindingAdapters.onClickCommand(this.tvName, viewModelNameOnClick, false);
             unnamed.ViewBindingAdapters.onClickCommand(this.tvSend, viewModelSendOnClick, false);
             unnamed.ViewBindingAdapters.onClickCommand(this.tvTime, viewModelTimeOnClick, false);
@@ -746,7 +746,7 @@ public class ActivitySendDailyBindingImpl extends ActivitySendDailyBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelTimeObservableGet);
         }
         // The included toolbar binds last, after it has received its view model above.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

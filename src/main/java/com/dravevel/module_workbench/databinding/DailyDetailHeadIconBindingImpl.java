@@ -159,7 +159,7 @@ public class DailyDetailHeadIconBindingImpl extends DailyDetailHeadIconBinding {
                     // read viewModel.readPerson.get().employeeAvatar
                     viewModelReadEmployeeAvatar = viewModelReadRead1.getEmployeeAvatar();
                     // read viewModel.readPerson.get().read
-                    viewModelReadRead2 = viewModelReadRead1.getRead();
+                    viewModelReadRead2 = viewModelReadRead1.getRead() ? "已读" : null;
                     // read viewModel.readPerson.get().employeeName
                     viewModelReadEmployeeName = viewModelReadRead1.getEmployeeName();
                 }

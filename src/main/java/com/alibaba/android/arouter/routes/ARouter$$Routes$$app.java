@@ -61,11 +61,16 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/Contacts", "com.dravevel.module_workbench.activity.ContactsActivity");
     routes.put("/workbench/CustomerRecordActivity", "com.dravevel.module_workbench.activity.CustomerRecoredActivity");
     routes.put("/workbench/DailyALL", "com.dravevel.module_workbench.fragment.DailyTeamOtherFragment");
+    routes.put("/workbench/DailyComment", "com.dravevel.module_workbench.activity.DailyCommentActivity");
     routes.put("/workbench/DailyCommentTeamActivity", "com.dravevel.module_workbench.activity.DailyCommentTeamActivity");
     routes.put("/workbench/DailyDateChild", "com.dravevel.module_workbench.fragment.DailyTeamDateChild2Fragment");
     routes.put("/workbench/DailyDateMine", "com.dravevel.module_workbench.fragment.DailyTeamDateChild1Fragment");
+    routes.put("/workbench/DailyDetail", "com.dravevel.module_workbench.activity.DailyDetailActivity");
+    routes.put("/workbench/DailyList", "com.dravevel.module_workbench.activity.DailyListActivity");
     routes.put("/workbench/DailyMemberss", "com.dravevel.module_workbench.activity.DailyMemberActivity");
     routes.put("/workbench/DailyRule", "com.dravevel.module_workbench.activity.DailyRuleActivity");
+    routes.put("/workbench/DailySearch", "com.dravevel.module_workbench.activity.DailySearchActivity");
+    routes.put("/workbench/DailySend", "com.dravevel.module_workbench.activity.DailySendActivity");
     routes.put("/workbench/DailyTeamSearch", "com.dravevel.module_workbench.activity.DailySearchTeamActivity");
     routes.put("/workbench/Department", "com.dravevel.module_workbench.activity.DepartmentActivity");
     routes.put("/workbench/DeptDocSearch", "com.dravevel.module_workbench.activity.DeptDocSearchActivity");

@@ -1,0 +1,44 @@
+package com.dravevel.module_workbench.adapter
+
+import android.view.View
+import androidx.databinding.Observable
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.module_workbench.R
+import com.dravevel.module_workbench.databinding.RecyclerviewDailyDetailHeadBinding
+import com.dravevel.module_workbench.viewmodel.itemviewmodel.DailyDetailHeadViewModel
+import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import unnamed.BR
+import unnamed.BaseItemViewModel
+import unnamed.DailyDetailHeadIconViewModel
+
+/**
+ * 日报详情：头部的读者列表（展开时显示），其余行由基类绑定
+ */
+class DailyDetailAdapter @Inject constructor() : BindingRecyclerViewAdapter<BaseItemViewModel<*>>() {
+
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: BaseItemViewModel<*>) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+        if (binding !is RecyclerviewDailyDetailHeadBinding || item !is DailyDetailHeadViewModel) return
+        val readers = DailyDetailReadPersonAdapter()
+        readers.setItemBinding(ItemBinding.of(BR.viewModel, R.layout.daily_detail_head_icon))
+        readers.setItems(item.headBean.get()?.reads.orEmpty().map { DailyDetailHeadIconViewModel(item, it) })
+        val list = binding.readNumRecycler
+        list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+        list.adapter = readers
+        // One visibility callback per row view: the one of an earlier item is removed first.
+        (list.getTag(R.id.readNumRecycler) as? Pair<*, *>)?.let { (raised, callback) ->
+            (raised as Observable).removeOnPropertyChangedCallback(callback as Observable.OnPropertyChangedCallback)
+        }
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                list.visibility = if (item.raised.get() == true) View.VISIBLE else View.GONE
+            }
+        }
+        item.raised.addOnPropertyChangedCallback(callback)
+        list.setTag(R.id.readNumRecycler, item.raised to callback)
+        callback.onPropertyChanged(item.raised, 0)
+    }
+}

@@ -1,0 +1,54 @@
+package com.dravevel.module_workbench.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_workbench.R;
+import com.dravevel.module_workbench.repository.pojo.vo.NoticeOrganization;
+
+/**
+ * One pushed-to organization: its name and a delete icon (PushObjectAdapter).
+ */
+public abstract class RecyclerviewPushObjectItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView deleteIcon;
+
+  @NonNull
+  public final TextView nameText;
+
+  @Bindable
+  protected NoticeOrganization mItem;
+
+  protected RecyclerviewPushObjectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView deleteIcon, TextView nameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.deleteIcon = deleteIcon;
+    this.nameText = nameText;
+  }
+
+  public abstract void setItem(@Nullable NoticeOrganization item);
+
+  @Nullable
+  public NoticeOrganization getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static RecyclerviewPushObjectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecyclerviewPushObjectItemBinding>inflateInternal(inflater, R.layout.recyclerview_push_object_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerviewPushObjectItemBinding bind(@NonNull View view) {
+    return (RecyclerviewPushObjectItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_push_object_item);
+  }
+}
