@@ -37,7 +37,6 @@ class DailySendActivity : Hilt_DailySendActivity<ActivitySendDailyBinding, Daily
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.sendEnabled.observe(this) { binding.tvSend.isEnabled = it }
         viewModel.nameLiveData.observe(this) {
             Router.getInstance().build("/workbench/OrgOrStaffSelect")
                 .withInt("type", 1)
