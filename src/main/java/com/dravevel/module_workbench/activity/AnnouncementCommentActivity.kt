@@ -2,7 +2,6 @@ package com.dravevel.module_workbench.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.dravevel.library_base.base.AppBaseActivity
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.ActivityAnnouncementCommentBinding
 import com.dravevel.module_workbench.viewmodel.AnnouncementCommentViewModel
@@ -15,7 +14,7 @@ import unnamed.Route
 @AndroidEntryPoint
 @Route(path = "/workbench/AnnouncementComment")
 class AnnouncementCommentActivity :
-    AppBaseActivity<ActivityAnnouncementCommentBinding, AnnouncementCommentViewModel>() {
+    Hilt_AnnouncementCommentActivity<ActivityAnnouncementCommentBinding, AnnouncementCommentViewModel>() {
 
     /**
      * Filled from the route extra "id"; it stays empty when the caller sends none.

@@ -77,8 +77,8 @@ public class ActivityAnnouncementDetail1BindingImpl extends ActivityAnnouncement
         this.commentCount.setTag(null);
         this.count.setTag(null);
         this.icon.setTag(null);
-        setContainedBinding(this.includeLayout);
-        this.importanceIcon.setTag(null);
+        setContainedBinding(this.include);
+        this.label.setTag(null);
         this.like.setTag(null);
         this.likeCount.setTag(null);
         this.commentButton = (android.widget.TextView) bindings[11];
@@ -104,7 +104,7 @@ public class ActivityAnnouncementDetail1BindingImpl extends ActivityAnnouncement
                 mDirtyFlags = 0x200L;
         }
         // The included toolbar keeps its own dirty state and must be invalidated separately.
-        includeLayout.invalidateAll();
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ActivityAnnouncementDetail1BindingImpl extends ActivityAnnouncement
         }
         // Pending work in the included toolbar also counts, since executeBindings ends by running
         // it.
-        if (includeLayout.hasPendingBindings()) {
+        if (include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public class ActivityAnnouncementDetail1BindingImpl extends ActivityAnnouncement
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeLayout.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class ActivityAnnouncementDetail1BindingImpl extends ActivityAnnouncement
             unnamed.ImageUriBindingAdapter.setImageUri(this.avatar, viewModelIssueEmployeeAvatarViewModelDetailObservable, defaultAvatar, false);
             unnamed.ViewBindingAdapters.isVisible(this.commentCount, viewModelCommentNumbersInt0ViewModelDetailObservableGetInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCount, countViewModelDetailObservableGetCommentNumbers);
-            unnamed.ImageBindingAdapter.setLoadLocalImage(this.importanceIcon, viewModelCoverImportanceViewModelDetailObservable, null);
+            unnamed.ImageBindingAdapter.setLoadLocalImage(this.label, viewModelCoverImportanceViewModelDetailObservable, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, viewModelLikeNumbersViewModelDetailObservableGetInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelCoverTimeViewModelDetailObservable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelIssueEmployeeNameViewModelDetailObservable);
@@ -451,7 +451,7 @@ public class ActivityAnnouncementDetail1BindingImpl extends ActivityAnnouncement
 
             // Set before executeBindingsOn below, so the toolbar binds with the new view model in
             // the same pass.
-            this.includeLayout.setToolbarViewModel(viewModelToolbarViewModel);
+            this.include.setToolbarViewModel(viewModelToolbarViewModel);
             unnamed.ViewBindingAdapters.onClickCommand(this.like, viewModelLikeOnClick, false);
             unnamed.ViewBindingAdapters.onClickCommand(this.commentButton, viewModelCommentOnClick, false);
             unnamed.ViewBindingAdapters.onClickCommand(this.nextButton, viewModelNextOnClick, false);
@@ -477,7 +477,7 @@ public class ActivityAnnouncementDetail1BindingImpl extends ActivityAnnouncement
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         // Kept last so the toolbar picks up everything set on it earlier in this pass.
-        executeBindingsOn(includeLayout);
+        executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

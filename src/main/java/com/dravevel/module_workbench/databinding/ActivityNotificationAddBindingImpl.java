@@ -73,14 +73,14 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
     private final android.widget.ImageView albumImage;
     // Inverse Binding Event Handlers
     private InverseBindingListener contentEditTexttitleAttrChanged = new InverseBindingListener() {
-        // Runs when the user edits contentEditText. With no view model or a null titleObservable,
+        // Runs when the user edits etContent. With no view model or a null titleObservable,
         // the edit stays only in the view. Setting the field marks flag 0x4, and the rebind writes
         // the same text back. TextViewBindingAdapter.setText leaves the view alone when the text
         // is unchanged, so this does not loop.
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.titleObservable
-            String text = TextViewBindingAdapter.getTextString(contentEditText);
+            String text = TextViewBindingAdapter.getTextString(etContent);
             NotificationAddViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> titleObservable = viewModel.getTitleObservable();
@@ -91,11 +91,11 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
         }
     };
     private InverseBindingListener urlEditTextcontentAttrChanged = new InverseBindingListener() {
-        // Same round trip for urlEditText, which feeds contentObservable and sets flag 0x8.
+        // Same round trip for etPushUrl, which feeds contentObservable and sets flag 0x8.
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.contentObservable
-            String text = TextViewBindingAdapter.getTextString(urlEditText);
+            String text = TextViewBindingAdapter.getTextString(etPushUrl);
             NotificationAddViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> contentObservable = viewModel.getContentObservable();
@@ -145,20 +145,20 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
             );
         // These views were found by their binding tag. Clearing it once the view is held leaves
         // the tag free for other code.
-        this.contentEditText.setTag(null);
-        this.urlEditText.setTag(null);
+        this.etContent.setTag(null);
+        this.etPushUrl.setTag(null);
         // Registers the included toolbar so it follows this binding's rebinds.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.include2);
         this.albumImage = (android.widget.ImageView) bindings[7];
         this.albumImage.setTag(null);
-        this.cameraImage.setTag(null);
+        this.ivCamera.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.levelView = (com.ruffian.library.widget.RTextView) bindings[1];
         this.levelView.setTag(null);
-        this.pushPathImage.setTag(null);
-        this.draftText.setTag(null);
-        this.sureText.setTag(null);
+        this.pushType.setTag(null);
+        this.tvDraft.setTag(null);
+        this.tvSure.setTag(null);
         this.typeView = (com.ruffian.library.widget.RTextView) bindings[2];
         this.typeView.setTag(null);
         setRootTag(root);
@@ -175,7 +175,7 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
                 mDirtyFlags = 0x40L;
         }
         // The included toolbar keeps its own flags and has to be invalidated separately.
-        toolbar.invalidateAll();
+        include2.invalidateAll();
         requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (include2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -224,7 +224,7 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included toolbar observes with the same owner.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        include2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -423,29 +423,29 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
 
             // Each write below uses the same mask as the read above it, so a value left null
             // because its read was skipped is never written to a view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEditText, viewModelTitleObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelTitleObservableGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The watchers are attached only on a full refresh. They stay on the views and read
             // mViewModel at each edit, so replacing the view model needs no re-attach.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentEditTexttitleAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.urlEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, urlEditTextcontentAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentEditTexttitleAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPushUrl, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, urlEditTextcontentAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.urlEditText, viewModelContentObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPushUrl, viewModelContentObservableGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // With a null view model, the toolbar and every click target receive null here.
-            this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapters.onClickCommand(this.cameraImage, viewModelCameraOnClick, false);
+            this.include2.setToolbarViewModel(viewModelToolbarViewModel);
+            ViewBindingAdapters.onClickCommand(this.ivCamera, viewModelCameraOnClick, false);
             ViewBindingAdapters.onClickCommand(this.levelView, viewModelLevelOnClick, false);
             ViewBindingAdapters.onClickCommand(this.albumImage, viewModelAlbumOnClick, false);
-            ViewBindingAdapters.onClickCommand(this.pushPathImage, viewModelPushObjectOnClick, false);
-            ViewBindingAdapters.onClickCommand(this.sureText, viewModelSaveAndSubmit, false);
-            ViewBindingAdapters.onClickCommand(this.draftText, viewModelSaveAsDraft, false);
+            ViewBindingAdapters.onClickCommand(this.pushType, viewModelPushObjectOnClick, false);
+            ViewBindingAdapters.onClickCommand(this.tvSure, viewModelSaveAndSubmit, false);
+            ViewBindingAdapters.onClickCommand(this.tvDraft, viewModelSaveAsDraft, false);
             ViewBindingAdapters.onClickCommand(this.typeView, viewModelTypeOnClick, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
@@ -458,7 +458,7 @@ public class ActivityNotificationAddBindingImpl extends ActivityNotificationAddB
         }
         // Runs on every pass, even with none of this binding's flags set, so pending toolbar
         // changes are applied along with this binding.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(include2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

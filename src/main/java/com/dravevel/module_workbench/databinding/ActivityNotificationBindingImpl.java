@@ -135,7 +135,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
 
     @Override
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.NotificationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mVm = ViewModel;
         synchronized(this) {
             // 0x40 is in every recompute mask, so a new view model rereads all fields and moves
             // every listener to the new instance.
@@ -239,7 +239,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         androidx.paging.PagedList viewModelPageListGetValue = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelChooseStatusGetDesc = null;
-        com.dravevel.module_workbench.viewmodel.NotificationViewModel viewModel = mViewModel;
+        com.dravevel.module_workbench.viewmodel.NotificationViewModel viewModel = mVm;
         androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.NoticeAuditStatus> viewModelChooseStatus = null;
         com.dravevel.module_workbench.repository.pojo.vo.NoticeAuditStatus viewModelChooseStatusGet = null;
         java.lang.String viewModelThisYearGet = null;

@@ -82,7 +82,7 @@ public class FragmentPaySlipListBindingImpl extends FragmentPaySlipListBinding {
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.PaySlipViewModel ViewModel) {
         // Stores the reference only. No view depends on it, so no dirty bit is set and no rebind
         // is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class RecyclerviewAnnouncementCommentItemBindingImpl extends Recyclerview
         notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
-    private boolean onChangeViewModelCommentObservable(androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementComment> ViewModelCommentObservable, int fieldId) {
+    private boolean onChangeViewModelCommentObservable(androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementCommentNew> ViewModelCommentObservable, int fieldId) {
         // Only a whole-field notification marks the row dirty. Any other property id returns
         // false, so no rebind is requested.
         if (fieldId == BindingIds.all) {
@@ -115,7 +115,7 @@ public class RecyclerviewAnnouncementCommentItemBindingImpl extends Recyclerview
             case 0 :
                 // Index 0 is the slot given to updateRegistration for viewModel.comment.
                 // Renumbering one without the other silently stops updates.
-                return onChangeViewModelCommentObservable((androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementComment>) object, fieldId);
+                return onChangeViewModelCommentObservable((androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementCommentNew>) object, fieldId);
         }
         return false;
     }
@@ -127,13 +127,13 @@ public class RecyclerviewAnnouncementCommentItemBindingImpl extends Recyclerview
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.module_workbench.repository.pojo.vo.AnnouncementComment viewModelDataCommentGet = null;
+        com.dravevel.module_workbench.repository.pojo.vo.AnnouncementCommentNew viewModelDataCommentGet = null;
         java.lang.String viewModelDataCommentGetEmployeeName = null;
         java.lang.String viewModelCommentHowLongAgo = null;
         java.lang.String viewModelDataCommentGetEmployeeAvatar = null;
         java.lang.String viewModelDataCommentGetContent = null;
         int workbenchDefaultAvatar = 0;
-        androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementComment> viewModelComment = null;
+        androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.AnnouncementCommentNew> viewModelComment = null;
         AnnouncementCommentItemViewModel viewModel = this.viewModel;
 
         // Mask 0x7 covers the comment, the viewModel and invalidate-all. Any one of them re-reads

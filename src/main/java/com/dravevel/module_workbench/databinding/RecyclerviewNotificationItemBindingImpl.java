@@ -75,8 +75,8 @@ public class RecyclerviewNotificationItemBindingImpl extends RecyclerviewNotific
       this.mboundView9.setTag(null);
       this.name.setTag(null);
       this.title.setTag(null);
-      this.content.setTag(null);
-      this.contentDes.setTag(null);
+      this.tvContent.setTag(null);
+      this.tvContentDes.setTag(null);
       setRootTag(root);
       // Schedules the first full bind, so views are filled even before a view model is set.
       invalidateAll();
@@ -388,9 +388,9 @@ public class RecyclerviewNotificationItemBindingImpl extends RecyclerviewNotific
             TextViewBindingAdapter.setText(this.mboundView9, viewModelNoticeObservableCoverTime);
             TextViewBindingAdapter.setText(this.name, viewModelNoticeObservableIssueEmployeeName);
             TextViewBindingAdapter.setText(this.title, viewModelNoticeObservableCoverTitle);
-            ViewBindingAdapters.isVisible(this.content, viewModelNoticeObservableNoticeOutlineVisible);
-            TextViewBindingAdapter.setText(this.content, viewModelNoticeObservableNoticeOutline);
-            TextViewBindingAdapter.setText(this.contentDes, viewModelNoticeObservableCoverDept);
+            ViewBindingAdapters.isVisible(this.tvContent, viewModelNoticeObservableNoticeOutlineVisible);
+            TextViewBindingAdapter.setText(this.tvContent, viewModelNoticeObservableNoticeOutline);
+            TextViewBindingAdapter.setText(this.tvContentDes, viewModelNoticeObservableCoverDept);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -3,8 +3,10 @@ package com.dravevel.module_workbench.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.toolbar.ToolbarViewModel
+import com.dravevel.module_workbench.repository.pojo.vo.CaringWordType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -28,8 +30,21 @@ class CareThesaurusAddViewModel @ViewModelInject constructor(
 
     val saveOnClick = BindingCommand<Unit>(BindingAction { save() })
 
+    /** The types the new phrase can be filed under. */
+    val typesLiveData = MutableLiveData<List<CaringWordType>>()
+
     override fun onCreate() {
         setTitleText("添加关怀语")
+        addSubscribe(
+            model.getCaringWordTypes()
+                .compose(RxTransformers.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .subscribeWith(object : ResponseObserver<AppResponse<List<CaringWordType>>>() {
+                    override fun onSuccess(t: AppResponse<List<CaringWordType>>) {
+                        typesLiveData.value = t.data.orEmpty()
+                    }
+                })
+        )
     }
 
     fun save() {

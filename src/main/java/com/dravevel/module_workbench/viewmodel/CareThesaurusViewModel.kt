@@ -1,6 +1,7 @@
 package com.dravevel.module_workbench.viewmodel
 
 import android.app.Application
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
@@ -10,6 +11,7 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.paging.Paging2Utils
+import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.CareCount
@@ -22,6 +24,7 @@ import unnamed.BR
 import unnamed.CareThesauruViewModel
 import unnamed.ItemViewModel
 import unnamed.ResponseObserver
+import unnamed.Router
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
@@ -54,6 +57,9 @@ class CareThesaurusViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText("关怀语库")
+        rightIconSrcObservable.set(R.drawable.office_ic_search)
+        rightIconVisibleObservable.set(View.VISIBLE)
+        setRightTextTxt("添加")
         getTypes()
         getCount()
     }
@@ -94,5 +100,16 @@ class CareThesaurusViewModel @ViewModelInject constructor(
                     }
                 })
         )
+    }
+
+    /** 添加：新关怀语归在当前选中的类型下 */
+    override fun rightTextOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.careThesaurusAddPath)
+            .withInt("typeId", chooseTag.get()?.id ?: -1).navigation()
+    }
+
+    /** 搜索 */
+    override fun rightIconOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.careThesaurusSearchPath).navigation()
     }
 }

@@ -1,6 +1,7 @@
 package com.dravevel.module_workbench.viewmodel
 
 import android.app.Application
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
@@ -10,6 +11,7 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.paging.Paging2Utils
+import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.NoticeAuditStatus
@@ -22,6 +24,7 @@ import unnamed.BR
 import unnamed.ItemViewModel
 import unnamed.NoticeViewModel
 import unnamed.ResponseObserver
+import unnamed.Router
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
@@ -62,6 +65,9 @@ class NotificationViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText("通知管理")
+        rightIconSrcObservable.set(R.drawable.office_ic_search)
+        rightIconVisibleObservable.set(View.VISIBLE)
+        setRightTextTxt("发布")
         getNoticeCount()
     }
 
@@ -86,5 +92,15 @@ class NotificationViewModel @ViewModelInject constructor(
                     }
                 })
         )
+    }
+
+    /** 发布新通知 */
+    override fun rightTextOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.notificationAddPath).navigation()
+    }
+
+    /** 搜索 */
+    override fun rightIconOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.notificationSearchPath).navigation()
     }
 }

@@ -51,7 +51,7 @@ class PaySlipDetailViewModel @ViewModelInject constructor(
                     override fun onSuccess(t: AppResponse<PaySlipDetail>) {
                         val slip = t.data ?: return
                         detail.set(slip)
-                        jobNumber.set("工号：" + slip.jobNumber)
+                        jobNumber.set(slip.jobNumber)
                         department.set("部门：" + slip.department)
                         titleObservableList.clear()
                         slip.titles.forEach { titleObservableList.add(PaySlipContentItem(this@PaySlipDetailViewModel, it)) }

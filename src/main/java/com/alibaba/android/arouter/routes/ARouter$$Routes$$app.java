@@ -36,6 +36,9 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/BillPutInActivity", "com.dravevel.module_workbench.activity.BillPutInActivity");
     routes.put("/workbench/BillResultActivity", "com.dravevel.module_workbench.activity.BillResultActivity");
     routes.put("/workbench/BillScanActivity", "com.dravevel.module_workbench.activity.BillScanActivity");
+    routes.put("/workbench/CareThesaurus", "com.dravevel.module_workbench.activity.CareThesaurusActivity");
+    routes.put("/workbench/CareThesaurusAdd", "com.dravevel.module_workbench.activity.CareThesauruAddActivity");
+    routes.put("/workbench/CareThesaurusSearch", "com.dravevel.module_workbench.activity.CareThesauruSearchActivity");
     routes.put("/workbench/ChooseAllPersonListActivity", "com.dravevel.module_workbench.activity.ChooseAllPersonListActivity");
     routes.put("/workbench/ChoosePersonListActivity", "com.dravevel.module_workbench.activity.ChoosePersonListActivity");
     routes.put("/workbench/ClockAddRelationActivity", "com.dravevel.module_workbench.activity.ClockAddRelationActivity");
@@ -78,8 +81,16 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/KanSingleCharFragment", "com.dravevel.module_workbench.fragment.KanSingleCharFragment");
     routes.put("/workbench/KanTopFragment", "com.dravevel.module_workbench.fragment.KanTopDetailFragment");
     routes.put("/workbench/KanTopFragment", "com.dravevel.module_workbench.fragment.KanTopFragment");
+    routes.put("/workbench/Notification", "com.dravevel.module_workbench.activity.NotificationActivity");
+    routes.put("/workbench/NotificationAdd", "com.dravevel.module_workbench.activity.NotificationAddActivity");
+    routes.put("/workbench/NotificationDetail", "com.dravevel.module_workbench.activity.NotificationDetailActivity");
+    routes.put("/workbench/NotificationSearch", "com.dravevel.module_workbench.activity.NotificationSearchActivity");
     routes.put("/workbench/OrgOrStaffSelect", "com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity");
     routes.put("/workbench/OrgSelect", "com.dravevel.module_workbench.fragment.OrgSelectFragment");
+    routes.put("/workbench/PaySlip", "com.dravevel.module_workbench.activity.PaySlipActivity");
+    routes.put("/workbench/PaySlipDetail", "com.dravevel.module_workbench.activity.PaySlipDetailActivity");
+    routes.put("/workbench/PaySlipList", "com.dravevel.module_workbench.fragment.PaySlipListFragment");
+    routes.put("/workbench/PaySlipPassword", "com.dravevel.module_workbench.fragment.PaySlipPasswordFragment");
     routes.put("/workbench/Staff", "com.dravevel.module_workbench.activity.StaffActivity");
     routes.put("/workbench/StaffSearch", "com.dravevel.module_workbench.activity.StaffSearchActivity");
     routes.put("/workbench/StaffSelect", "com.dravevel.module_workbench.fragment.StaffSelectFragment");

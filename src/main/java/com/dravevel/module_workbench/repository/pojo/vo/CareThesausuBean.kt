@@ -1,5 +1,7 @@
 package com.dravevel.module_workbench.repository.pojo.vo
 
+import android.text.SpannableStringBuilder
+
 /**
  * 关怀语
  */
@@ -9,6 +11,12 @@ data class CareThesausuBean(
     val content: String = "",
     val careUrl: String = "",
     val posString: String = "",
-    val employeeName: String = "",
+    var employeeName: String = "",
     val employeeAvatar: String = ""
-)
+) {
+    /** 关怀语正文 */
+    fun coverTitle(): SpannableStringBuilder = SpannableStringBuilder(content)
+
+    /** 使用场合 */
+    fun coverLabel(): String = posString
+}

@@ -1,0 +1,18 @@
+package com.dravevel.module_workbench.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.ISyringe
+import unnamed.Router
+
+/**
+ * This is generated code. Do not modify!
+ */
+class `AnnouncementCommentActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any?) {
+    serializationService = Router.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as AnnouncementCommentActivity
+    substitute.id = substitute.intent.extras?.getString("id", substitute.id) ?: substitute.id
+  }
+}
