@@ -188,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recyclerview_notification_search, "recyclerview_notification_search", com.dravevel.module_workbench.databinding.RecyclerviewNotificationSearchBindingImpl::new);
     put(R.layout.recyclerview_pay_slip_detail_title, "recyclerview_pay_slip_detail_title", com.dravevel.module_workbench.databinding.RecyclerviewPaySlipDetailTitleBindingImpl::new);
     put(R.layout.recyclerview_pay_slip_detail_content, "recyclerview_pay_slip_detail_content", com.dravevel.module_workbench.databinding.RecyclerviewPaySlipDetailContentBindingImpl::new);
+    put(R.layout.recyclerview_push_object_item, "recyclerview_push_object_item", com.dravevel.module_workbench.databinding.RecyclerviewPushObjectItemBindingImpl::new);
     put(R.layout.recyclerview_list_popup_item2, "recyclerview_list_popup_item2", com.dravevel.module_workbench.databinding.RecyclerviewListPopupItem2BindingImpl::new);
     put(R.layout.recyclerview_announcement_item, "recyclerview_announcement_item", com.dravevel.module_workbench.databinding.RecyclerviewAnnouncementItemBindingImpl::new);
     put(R.layout.recyclerview_customer_record_item, "recyclerview_customer_record_item", com.dravevel.module_workbench.databinding.RecyclerviewCustomerRecordItemBindingImpl::new);
