@@ -16,23 +16,24 @@ import com.dravevel.module_workbench.R;
 import com.dravevel.module_workbench.repository.pojo.vo.NoticeOrganization;
 
 /**
- * One pushed-to organization: its name and a delete icon (PushObjectAdapter).
+ * Typed holder for recyclerview_push_object_item: a push target's name and its delete icon, with a
+ * NoticeOrganization variable (item).
  */
 public abstract class RecyclerviewPushObjectItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView deleteIcon;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView name;
 
   @Bindable
   protected NoticeOrganization mItem;
 
-  protected RecyclerviewPushObjectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView deleteIcon, TextView nameText) {
+  protected RecyclerviewPushObjectItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView deleteIcon, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteIcon = deleteIcon;
-    this.nameText = nameText;
+    this.name = name;
   }
 
   public abstract void setItem(@Nullable NoticeOrganization item);
@@ -46,9 +47,5 @@ public abstract class RecyclerviewPushObjectItemBinding extends ViewDataBinding 
   public static RecyclerviewPushObjectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<RecyclerviewPushObjectItemBinding>inflateInternal(inflater, R.layout.recyclerview_push_object_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static RecyclerviewPushObjectItemBinding bind(@NonNull View view) {
-    return (RecyclerviewPushObjectItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_push_object_item);
   }
 }

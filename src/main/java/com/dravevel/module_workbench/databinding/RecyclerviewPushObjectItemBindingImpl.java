@@ -1,27 +1,33 @@
 package com.dravevel.module_workbench.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.module_workbench.R;
 import com.dravevel.module_workbench.repository.pojo.vo.NoticeOrganization;
 
 import unnamed.BR;
 
+/**
+ * Binds one push target row: the name shows item.organizationName.
+ */
 public class RecyclerviewPushObjectItemBindingImpl extends RecyclerviewPushObjectItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dravevel.module_workbench.R.id.delete_icon, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.delete_icon, 2);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RecyclerviewPushObjectItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -33,7 +39,7 @@ public class RecyclerviewPushObjectItemBindingImpl extends RecyclerviewPushObjec
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameText.setTag(null);
+        this.name.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,30 +85,27 @@ public class RecyclerviewPushObjectItemBindingImpl extends RecyclerviewPushObjec
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         NoticeOrganization item = mItem;
-        java.lang.String itemOrganizationName = null;
-
+        String itemOrganizationName = null;
         if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    itemOrganizationName = item.getOrganizationName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemOrganizationName);
+            if (item != null) {
+                itemOrganizationName = item.getOrganizationName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemOrganizationName);
         }
     }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
