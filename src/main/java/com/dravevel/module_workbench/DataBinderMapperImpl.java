@@ -227,6 +227,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recycleview_tag_item_detail, "recycleview_tag_item_detail", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailBindingImpl::new);
     put(R.layout.recycleview_tag_item_detail_pater, "recycleview_tag_item_detail_pater", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailPaterBindingImpl::new);
     put(R.layout.recycleview_tag_pater_item, "recycleview_tag_pater_item", com.dravevel.module_workbench.databinding.RecycleviewTagPaterItemBindingImpl::new);
+    put(R.layout.activity_daily_date, "activity_daily_date", com.dravevel.module_workbench.databinding.ActivityDailyDateBindingImpl::new);
+    put(R.layout.activity_daily_date_member, "activity_daily_date_member", com.dravevel.module_workbench.databinding.ActivityDailyDateMemberBindingImpl::new);
+    put(R.layout.activity_daily_date_mine, "activity_daily_date_mine", com.dravevel.module_workbench.databinding.ActivityDailyDateMineBindingImpl::new);
+    put(R.layout.activity_daily_date_team, "activity_daily_date_team", com.dravevel.module_workbench.databinding.ActivityDailyDateTeamBindingImpl::new);
+    put(R.layout.activity_daily_date_team_child, "activity_daily_date_team_child", com.dravevel.module_workbench.databinding.ActivityDailyDateTeamChildBindingImpl::new);
+    put(R.layout.activity_daily_perosn, "activity_daily_perosn", com.dravevel.module_workbench.databinding.ActivityDailyPerosnBindingImpl::new);
+    put(R.layout.activity_daily_team, "activity_daily_team", com.dravevel.module_workbench.databinding.ActivityDailyTeamBindingImpl::new);
+    put(R.layout.activity_daily_team_other, "activity_daily_team_other", com.dravevel.module_workbench.databinding.ActivityDailyTeamOtherBindingImpl::new);
+    put(R.layout.activity_daily_team_owner, "activity_daily_team_owner", com.dravevel.module_workbench.databinding.ActivityDailyTeamOwnerBindingImpl::new);
+    put(R.layout.activity_daily_team_search, "activity_daily_team_search", com.dravevel.module_workbench.databinding.ActivityDailyTeamSearchBindingImpl::new);
+    put(R.layout.activity_daily_team_search_own, "activity_daily_team_search_own", com.dravevel.module_workbench.databinding.ActivityDailyTeamSearchOwnBindingImpl::new);
+    put(R.layout.fragment_daily_own, "fragment_daily_own", com.dravevel.module_workbench.databinding.FragmentDailyOwnBindingImpl::new);
+    put(R.layout.fragment_member_daily, "fragment_member_daily", com.dravevel.module_workbench.databinding.FragmentMemberDailyBindingImpl::new);
+    put(R.layout.recyclerview_daily_member, "recyclerview_daily_member", com.dravevel.module_workbench.databinding.RecyclerviewDailyMemberBindingImpl::new);
+    put(R.layout.recyclerview_daily_member_search, "recyclerview_daily_member_search", com.dravevel.module_workbench.databinding.RecyclerviewDailyMemberSearchBindingImpl::new);
+    put(R.layout.recyclerview_daily_team_item_content, "recyclerview_daily_team_item_content", com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamItemContentBindingImpl::new);
+    put(R.layout.recyclerview_daily_team_own_content, "recyclerview_daily_team_own_content", com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamOwnContentBindingImpl::new);
+    put(R.layout.recyclerview_daily_team_own_search, "recyclerview_daily_team_own_search", com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamOwnSearchBindingImpl::new);
+    put(R.layout.recyclerview_daily_team_search, "recyclerview_daily_team_search", com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamSearchBindingImpl::new);
   }
 
   @Override

@@ -26,6 +26,9 @@ abstract class AppBaseFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : RxF
 
     private var loadingDialog: LoadingDialog? = null
 
+    /** Set by a list screen once its first (possibly empty) page has come; screens read it to tell the first load from later ones. */
+    var showEmpet = false
+
     abstract fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int
 
     abstract fun initVariableId(): Int

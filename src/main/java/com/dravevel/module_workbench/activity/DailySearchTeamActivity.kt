@@ -17,7 +17,7 @@ import unnamed.MultipleLayoutManager
 
 @Route(path = "/workbench/DailyTeamSearch")
 @AndroidEntryPoint
-class DailySearchTeamActivity : BaseActivity<ActivityDailyTeamSearchBinding, DailySearchTeamViewModel>() {
+class DailySearchTeamActivity : Hilt_DailySearchTeamActivity<ActivityDailyTeamSearchBinding, DailySearchTeamViewModel>() {
     /**
      * Filled from the "menuId" intent extra by the generated injector; stays null when the intent
      * has no extras.
@@ -58,10 +58,9 @@ class DailySearchTeamActivity : BaseActivity<ActivityDailyTeamSearchBinding, Dai
 
     override fun initViewObservable() {
         super.initViewObservable()
-        // Registered with observeForever, so it is not tied to this activity's lifecycle. True
-        // invalidates the data source so paging reloads; false refreshes the existing items
+        // True invalidates the data source so paging reloads; false refreshes the existing items
         // instead.
-        LiveEventBus.get("resh_toolbar_title").observeForever {
+        LiveEventBus.get<Any>("resh_toolbar_title").observe(this) {
             // The cast throws if anything other than a Boolean is posted on this key.
             if (it as Boolean) {
                 viewModel.dataSource?.invalidate()

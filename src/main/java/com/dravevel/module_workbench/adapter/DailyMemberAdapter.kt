@@ -246,7 +246,7 @@ class ImageSizeCallback : ImageFixCallback{
             // current evaluations.
             val replyadapter = ReplyAdapter()
             replyadapter.items = itemViewModel.datas.get()!!
-            replyadapter.itemBinding = ItemBinding.of(BR.item, R.layout.recyclerview_daily_reply_team)
+            replyadapter.itemBinding = ItemBinding.of(BR.daily, R.layout.recyclerview_daily_reply_team)
 
             // 每条评价置顶，其下紧跟该评价的回复
             val newList = mutableListOf<DialyDetailDiscussItem>()

@@ -26,12 +26,12 @@ class DailyTeamOtherAdapter @Inject constructor() : BindingRecyclerViewAdapter<B
             if(position>0){
                 val orNull = datas.get(position - 1)
                 if(orNull.reportDate==bn2.record.get()?.reportDate){
-                    bn.llTop.visibility=View.GONE
+                    bn.topLayout.visibility=View.GONE
                     return
                 }
             }
             // Reset to visible because a recycled view may still be GONE from an earlier row.
-            bn.llTop.visibility=View.VISIBLE
+            bn.topLayout.visibility=View.VISIBLE
         }
     }
 

@@ -28,7 +28,7 @@ public class ActivityDailyDateBindingImpl extends ActivityDailyDateBinding {
         // the constructor casts must stay below it.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
         // The toolbar layout is included inside the root view (slot 0), and its binding lands in
-        // slot 12, which is later read back as toolbarInclude.
+        // slot 12, which is later read back as include.
         sIncludes.setIncludes(0,
                 new String[]{"layout_toolbar"},
                 new int[]{12},
@@ -85,7 +85,7 @@ public class ActivityDailyDateBindingImpl extends ActivityDailyDateBinding {
         );
         // Registers the toolbar binding as a child, so its rebind requests are routed through this
         // binding.
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.include);
         // The binding tags were only needed by mapBindings to locate views, and clearing them
         // frees each view's tag.
         this.llWeek.setTag(null);
@@ -118,7 +118,7 @@ public class ActivityDailyDateBindingImpl extends ActivityDailyDateBinding {
             mDirtyFlags = 0x80L;
         }
         // The toolbar holds its own values, so it is invalidated separately.
-        toolbarInclude.invalidateAll();
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityDailyDateBindingImpl extends ActivityDailyDateBinding {
                 return true;
             }
         }
-        if (toolbarInclude.hasPendingBindings()) {
+        if (include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,7 +164,7 @@ public class ActivityDailyDateBindingImpl extends ActivityDailyDateBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class ActivityDailyDateBindingImpl extends ActivityDailyDateBinding {
         // with the current value. One command handles clicks on submitIcon, tvNosubmit and tvWtj.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            this.toolbarInclude.setToolbarViewModel(viewModelToolbarViewModel);
+            this.include.setToolbarViewModel(viewModelToolbarViewModel);
             ViewBindingAdapters.onClickCommand(this.submitIcon, viewModelShowOnClick, false);
             ViewBindingAdapters.onClickCommand(this.tvNosubmit, viewModelShowOnClick, false);
             ViewBindingAdapters.onClickCommand(this.tvWtj, viewModelShowOnClick, false);
@@ -484,7 +484,7 @@ public class ActivityDailyDateBindingImpl extends ActivityDailyDateBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleTime, viewModelChooseTagGet);
         }
         // Runs the toolbar's own pending bindings as part of this pass.
-        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(include);
     }
 
 }

@@ -128,7 +128,7 @@ public class ActivityDailyDateMemberBindingImpl extends ActivityDailyDateMemberB
 
     @Override
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.DailyDateTeamMemberViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every block mask includes 0x40. A new view model therefore re-reads every property
             // and moves every listener to the new holders.
@@ -225,7 +225,7 @@ public class ActivityDailyDateMemberBindingImpl extends ActivityDailyDateMemberB
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelVisibleDataGet = null;
-        com.dravevel.module_workbench.viewmodel.DailyDateTeamMemberViewModel viewModel = mViewModel;
+        com.dravevel.module_workbench.viewmodel.DailyDateTeamMemberViewModel viewModel = this.viewModel;
         java.lang.String viewModelTvNtjLiveDataGet = null;
         BindingCommand<Unit> viewModelShowOnClick = null;
         com.dravevel.module_workbench.repository.pojo.vo.DailyTeamDataBean viewModelDailyDataGetValue = null;

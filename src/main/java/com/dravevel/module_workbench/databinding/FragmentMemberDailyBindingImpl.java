@@ -66,7 +66,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
             , (android.widget.TextView) bindings[2]
             );
         // Routes the included toolbar's change notices through local field 0, which sets bit 0x1.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         // The tag was needed only to find this view in mapBindings. It is cleared once the view is
         // held in a field.
@@ -82,7 +82,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.recyclerTop.setTag(null);
-        this.recyclerView.setTag(null);
+        this.recyclerList.setTag(null);
         this.refreshLayout.setTag(null);
         this.titleView.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
@@ -100,7 +100,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
                 mDirtyFlags = 0x80L;
         }
         // The toolbar keeps its own flags, so it must be invalidated separately.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
      */
     @Override
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.DailyMemberViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every mask except the toolbar's, so a new view model re-reads all its
             // observables and re-registers on them.
@@ -151,7 +151,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
         java.lang.String viewModelTopDataFieldNeedReport = null;
         java.lang.String viewModelTopDataFieldReported = null;
         java.lang.String viewModelTopDataFieldNotReported = null;
-        com.dravevel.module_workbench.viewmodel.DailyMemberViewModel viewModel = mViewModel;
+        com.dravevel.module_workbench.viewmodel.DailyMemberViewModel viewModel = this.viewModel;
         androidx.recyclerview.widget.DiffUtil.ItemCallback viewModelDiff = null;
         androidx.lifecycle.LiveData viewModelPageList = null;
         int viewModelTopVisibleValue = 0;
@@ -383,7 +383,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
+            this.toolbarBinding.setToolbarViewModel(viewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -404,7 +404,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
         if ((dirtyFlags & 0x80L) != 0) {
 
             RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerTop, (androidx.recyclerview.widget.RecyclerView.ItemAnimator)null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerView, (androidx.recyclerview.widget.RecyclerView.ItemAnimator)null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList, (androidx.recyclerview.widget.RecyclerView.ItemAnimator)null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -416,7 +416,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
 
             // The AsyncDifferConfig is rebuilt from the view model's diff callback every time this
             // step runs.
-            me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelPageListGetValue, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiff));
+            me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.recyclerList, viewModelItemBinding, viewModelPageListGetValue, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiff));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -424,7 +424,7 @@ public class FragmentMemberDailyBindingImpl extends FragmentMemberDailyBinding  
         }
         // Runs the toolbar's own pending bindings. This is how a toolbar-only change (0x1) takes
         // effect, since nothing above acts on that bit.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -118,11 +118,11 @@ public class RecyclerviewDailyTeamOwnContentBindingImpl extends RecyclerviewDail
         this.reportDate.setTag(null);
         this.rtvRecallStatus = (RTextView) bindings[9];
         this.rtvRecallStatus.setTag(null);
-        this.textView.setTag(null);
-        this.textView3.setTag(null);
-        this.textView4.setTag(null);
-        this.todayContent.setTag(null);
-        this.todayText.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.contentText.setTag(null);
+        this.noDateText.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
         setRootTag(root);
         // Marks everything dirty so the first executeBindings reads every field and registers
@@ -534,7 +534,7 @@ public class RecyclerviewDailyTeamOwnContentBindingImpl extends RecyclerviewDail
                     viewModelDayValue = viewModelDay.get();
                 }
             }
-            // A null or empty leave question hides mboundView15, mboundView17 and textView
+            // A null or empty leave question hides mboundView15, mboundView17 and thirdTextView
             // together. Any characters show all three.
             if ((dirtyFlags & 0xc200L) != 0) {
                 ObservableField<Spanned> viewModelMLeaveQuestion = null;
@@ -622,8 +622,8 @@ public class RecyclerviewDailyTeamOwnContentBindingImpl extends RecyclerviewDail
         if ((dirtyFlags & 0xc000L) != 0) {
             ViewBindingAdapters.onClickCommand(this.rootLayout, viewModelOnItemClick, false);
             ViewBindingAdapters.onClickCommand(this.rImageView, viewModelCallOnClick, false);
-            ViewBindingAdapters.onClickCommand(this.todayContent, viewModelOnSubmitClick, false);
-            ViewBindingAdapters.onClickCommand(this.todayText, viewModelOnNoSubmitClick, false);
+            ViewBindingAdapters.onClickCommand(this.contentText, viewModelOnSubmitClick, false);
+            ViewBindingAdapters.onClickCommand(this.noDateText, viewModelOnNoSubmitClick, false);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelDayValue);
@@ -643,8 +643,8 @@ public class RecyclerviewDailyTeamOwnContentBindingImpl extends RecyclerviewDail
             // One maxLine field limits the day check text and both plan texts. All three depend on
             // bit 11 only, so any new view limited by maxLine belongs in this block.
             this.mboundView12.setMaxLines(viewModelMaxLineValue);
-            this.textView3.setMaxLines(viewModelMaxLineValue);
-            this.textView4.setMaxLines(viewModelMaxLineValue);
+            this.firstTextView.setMaxLines(viewModelMaxLineValue);
+            this.secondTextView.setMaxLines(viewModelMaxLineValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
             // The same visibility goes to all three leave question views, so they always appear or
@@ -652,7 +652,7 @@ public class RecyclerviewDailyTeamOwnContentBindingImpl extends RecyclerviewDail
             this.mboundView15.setVisibility(viewModelLeaveQuestionViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView17, viewModelMLeaveQuestionValue);
             this.mboundView17.setVisibility(viewModelLeaveQuestionViewGONEViewVISIBLE);
-            this.textView.setVisibility(viewModelLeaveQuestionViewGONEViewVISIBLE);
+            this.thirdTextView.setVisibility(viewModelLeaveQuestionViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.monthText, viewModelMonthValue);
@@ -664,15 +664,15 @@ public class RecyclerviewDailyTeamOwnContentBindingImpl extends RecyclerviewDail
             this.rImageView.setVisibility(viewModelTodayEditValue);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            TextViewBindingAdapter.setText(this.textView3, viewModelMTodyPlanValue);
+            TextViewBindingAdapter.setText(this.firstTextView, viewModelMTodyPlanValue);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextViewBindingAdapter.setText(this.textView4, viewModelMTomorrowPlanValue);
+            TextViewBindingAdapter.setText(this.secondTextView, viewModelMTomorrowPlanValue);
         }
         // todayContent gets its text here and its click command in the 0xc000 block, so its text
         // and its click handler refresh independently.
         if ((dirtyFlags & 0xc040L) != 0) {
-            TextViewBindingAdapter.setText(this.todayContent, viewModelTodayContentValue);
+            TextViewBindingAdapter.setText(this.contentText, viewModelTodayContentValue);
         }
     }
 

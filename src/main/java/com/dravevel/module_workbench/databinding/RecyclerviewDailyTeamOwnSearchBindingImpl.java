@@ -120,11 +120,11 @@ public class RecyclerviewDailyTeamOwnSearchBindingImpl extends RecyclerviewDaily
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.ruffian.library.widget.RTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvFirst.setTag(null);
-        this.tvSecond.setTag(null);
-        this.tvThird.setTag(null);
-        this.tvToDayReport.setTag(null);
-        this.tvToDayReportNo.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.content.setTag(null);
+        this.noDateText.setTag(null);
         // Links this binding to its root view, so the binding can be found again from the row
         // view.
         setRootTag(root);
@@ -783,8 +783,8 @@ public class RecyclerviewDailyTeamOwnSearchBindingImpl extends RecyclerviewDaily
             // mboundView3 gets both a click command here and a visibility from todayEdit further
             // down. Hiding it also hides this click target.
             ViewAdapter.onClickCommand(this.mboundView3, ViewModelCallOnClick, false);
-            ViewAdapter.onClickCommand(this.tvToDayReport, ViewModelOnSubmitClick, false);
-            ViewAdapter.onClickCommand(this.tvToDayReportNo, ViewModelOnNoSubmitClick, false);
+            ViewAdapter.onClickCommand(this.content, ViewModelOnSubmitClick, false);
+            ViewAdapter.onClickCommand(this.noDateText, ViewModelOnNoSubmitClick, false);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
@@ -807,11 +807,11 @@ public class RecyclerviewDailyTeamOwnSearchBindingImpl extends RecyclerviewDaily
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            // mboundView12, tvFirst and tvSecond share one line limit, and tvFirst and tvSecond
+            // mboundView12, firstText and secondText share one line limit, and firstText and secondText
             // get their text from separate fields further down.
             this.mboundView12.setMaxLines(androidxDatabindingViewDataBindingSafeUnboxViewModelMaxLineInt0);
-            this.tvFirst.setMaxLines(androidxDatabindingViewDataBindingSafeUnboxViewModelMaxLineInt0);
-            this.tvSecond.setMaxLines(androidxDatabindingViewDataBindingSafeUnboxViewModelMaxLineInt0);
+            this.firstText.setMaxLines(androidxDatabindingViewDataBindingSafeUnboxViewModelMaxLineInt0);
+            this.secondText.setMaxLines(androidxDatabindingViewDataBindingSafeUnboxViewModelMaxLineInt0);
         }
         // One visibility value drives three views, so they always appear or disappear together.
         if ((dirtyFlags & 0xc200L) != 0) {
@@ -819,7 +819,7 @@ public class RecyclerviewDailyTeamOwnSearchBindingImpl extends RecyclerviewDaily
             this.mboundView15.setVisibility(mViewModelMLeaveQuestionGetEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, ViewModelMLeaveQuestionGet);
             this.mboundView17.setVisibility(mViewModelMLeaveQuestionGetEmptyViewGONEViewVISIBLE);
-            this.tvThird.setVisibility(mViewModelMLeaveQuestionGetEmptyViewGONEViewVISIBLE);
+            this.thirdText.setVisibility(mViewModelMLeaveQuestionGetEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
@@ -835,17 +835,17 @@ public class RecyclerviewDailyTeamOwnSearchBindingImpl extends RecyclerviewDaily
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirst, ViewModelMTodyPlanGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, ViewModelMTodyPlanGet);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecond, ViewModelMTomorrowPlanGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, ViewModelMTomorrowPlanGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            // tvToDayReport gets both a click command and this text. The text follows
+            // content gets both a click command and this text. The text follows
             // todayContent, while the command changes only with the view model.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToDayReport, ViewModelTodayContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, ViewModelTodayContentGet);
         }
     }
     // dirty flag

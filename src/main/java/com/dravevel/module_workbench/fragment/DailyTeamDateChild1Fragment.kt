@@ -24,7 +24,7 @@ import java.util.HashMap
 
 @Route(path ="/workbench/DailyDateMine")
 @AndroidEntryPoint
-class DailyTeamDateChild1Fragment : BaseMvvmFragment<ActivityDailyDateMineBinding, DailyDateMineViewModel>() {
+class DailyTeamDateChild1Fragment : Hilt_DailyTeamDateChild1Fragment<ActivityDailyDateMineBinding, DailyDateMineViewModel>() {
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.activity_daily_date_mine
     }

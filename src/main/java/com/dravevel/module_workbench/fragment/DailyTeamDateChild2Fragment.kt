@@ -27,7 +27,7 @@ import unnamed.Route
 @Route(path = "/workbench/DailyDateChild")
 @AndroidEntryPoint
 class DailyTeamDateChild2Fragment :
-    BaseTitleFragment<ActivityDailyDateTeamChildBinding, DailyDateTeamChildViewModel>() {
+    Hilt_DailyTeamDateChild2Fragment<ActivityDailyDateTeamChildBinding, DailyDateTeamChildViewModel>() {
 
     /**
      * 提示dialog
@@ -75,7 +75,7 @@ class DailyTeamDateChild2Fragment :
                 val calendar = binding.calendarView.selectedCalendar
                 binding.tvTitleTime.text = calendar.year.toString() + "年" + calendar.month + "月"
 
-                viewModel.setSelectedData(
+                viewModel.selectedData = (
                     (binding.calendarView.selectedCalendar.year.toString() + "-" +
                             TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.month) + "-" +
                             TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.day)))
@@ -88,7 +88,7 @@ class DailyTeamDateChild2Fragment :
                 binding.tvTitleTime.text = year.toString() + "年" + month.toString() + "月"
                 // Each month swipe reloads that month's data, which updates the marks through
                 // dailyDataBean.
-                viewModel.getMonthData(year = year, month = month)
+                viewModel.getMonthData(curYear = year, curMonth = month)
             }
 
         })
@@ -127,9 +127,9 @@ class DailyTeamDateChild2Fragment :
     }
 
     override fun initContentView(
-        inflater: LayoutInflater,
-        container: ViewGroup,
-        savedInstanceState: Bundle
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): Int {
         return R.layout.activity_daily_date_team_child
     }
@@ -158,14 +158,14 @@ class DailyTeamDateChild2Fragment :
 
             // Re-sends the selected day once month data arrives, in the same format as the select
             // listener.
-            viewModel.setSelectedData(
+            viewModel.selectedData = (
                 (binding.calendarView.selectedCalendar.year.toString() + "-" +
                         TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.month) + "-" +
                         TimeUtils.getAddZeroTime(binding.calendarView.selectedCalendar.day)))
             var dateMap = HashMap<String, Calendar>()
             if (!it.dates.isNullOrEmpty()) {
                 it.dates.forEach { il ->
-                    if (il.isReported == true) {
+                    if (il?.isReported == true) {
                         // Expects date in year-month-day form split by '-': year from the first
                         // four chars, month from index 5 to 6. Shorter or differently shaped
                         // strings throw here.

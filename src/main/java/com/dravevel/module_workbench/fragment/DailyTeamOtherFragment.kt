@@ -13,6 +13,7 @@ import com.dravevel.library_base.utils.executePaging
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.activity.DailyTeamActivity
 import com.dravevel.module_workbench.adapter.DailyTeamOtherAdapter
+import com.dravevel.module_workbench.databinding.ActivityDailyTeamOtherBinding
 import com.dravevel.module_workbench.utils.AnimatorUtil
 import com.dravevel.module_workbench.viewmodel.DailyTeamOtherViewModel
 import com.dravevel.module_workbench.widget.ChooseTimePopup
@@ -30,7 +31,7 @@ import unnamed.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/DailyALL")
-class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment() {
+class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment<ActivityDailyTeamOtherBinding, DailyTeamOtherViewModel>() {
 
     @Inject
     lateinit var mAdapter: DailyTeamOtherAdapter
@@ -47,7 +48,7 @@ class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment() {
     override fun initView() {
         super.initView()
         animatorUtil = AnimatorUtil(activity)
-        LiveEventBus.get("resh_toolbar_title").observeForever {
+        LiveEventBus.get<Any>("resh_toolbar_title").observe(this) {
             // true reloads the paged data from scratch; false refreshes the items in place.
             if (it as Boolean) viewModel.dataSource?.invalidate() else viewModel.reFreshItemData()
         }
@@ -104,7 +105,7 @@ class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment() {
     private fun initRecycleView() {
         binding.recyclerView.apply {
             adapter = mAdapter
-            mAdapter.setDatas(viewModel.datas)
+            mAdapter.datas = viewModel.datas
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -35,7 +35,7 @@ class DailyTeamOtherViewModel @ViewModelInject constructor(
 
     val chooseTag = ObservableField("全部日期")
 
-    /** The reports loaded so far, in list order (the adapter hides a date head repeated across pages). */
+    /** The reports loaded so far, in list order (the adapter hides a date head repeated from the row before). */
     val datas: MutableList<DialyRecord> = mutableListOf()
 
     val refreshCompleteLiveData = MutableLiveData<Boolean>()
@@ -55,16 +55,9 @@ class DailyTeamOtherViewModel @ViewModelInject constructor(
         pagedSource<BaseItemViewModel<*>, _>(10, { model.getDailyPage(it, 10, null, null, null, menuId, startDate, endDate) }, { page ->
             if (page.current == 1) datas.clear()
             datas.addAll(page.records)
-            val list = mutableListOf<BaseItemViewModel<*>>()
-            var last: String? = null
-            page.records.forEach { r ->
-                if (r.reportDate != last) {
-                    list.add(DailyTeamDateViewModel(this, r.reportDate))
-                    last = r.reportDate
-                }
-                list.add(DailyTeamItemViewModel(this, r))
-            }
-            list
+            // One row a report, in the order of datas: each row heads itself with its date
+            // (DailyTeamOtherAdapter hides the head repeated from the row before).
+            page.records.map { DailyTeamItemViewModel(this, it) }
         }, { it.records.size }, { refreshCompleteLiveData.value = it }).also { dataSource = it }
 
     override fun onCreate() {

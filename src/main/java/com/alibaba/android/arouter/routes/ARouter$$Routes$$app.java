@@ -61,6 +61,15 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/Contacts", "com.dravevel.module_workbench.activity.ContactsActivity");
     routes.put("/workbench/CustomerRecordActivity", "com.dravevel.module_workbench.activity.CustomerRecoredActivity");
     routes.put("/workbench/DailyALL", "com.dravevel.module_workbench.fragment.DailyTeamOtherFragment");
+    routes.put("/workbench/DailyDate", "com.dravevel.module_workbench.fragment.DailyDateFragment");
+    routes.put("/workbench/DailyDateMember", "com.dravevel.module_workbench.fragment.DailyTeamDateChild3Fragment");
+    routes.put("/workbench/DailyMember", "com.dravevel.module_workbench.fragment.DailyMemberFragment");
+    routes.put("/workbench/DailyOwn", "com.dravevel.module_workbench.fragment.DailyTeamOwnFragment");
+    routes.put("/workbench/DailyOwnAll", "com.dravevel.module_workbench.fragment.DailyTeamOwnChildFragment");
+    routes.put("/workbench/DailyPerson", "com.dravevel.module_workbench.fragment.DailyPersonFragment");
+    routes.put("/workbench/DailyTeam", "com.dravevel.module_workbench.activity.DailyTeamActivity");
+    routes.put("/workbench/DailyTeamDate", "com.dravevel.module_workbench.fragment.DailyTeamDateFragment");
+    routes.put("/workbench/DailyTeamSearchOWN", "com.dravevel.module_workbench.activity.DailySearchTeamOwnActivity");
     routes.put("/workbench/DailyCommentTeamActivity", "com.dravevel.module_workbench.activity.DailyCommentTeamActivity");
     routes.put("/workbench/DailyDateChild", "com.dravevel.module_workbench.fragment.DailyTeamDateChild2Fragment");
     routes.put("/workbench/DailyDateMine", "com.dravevel.module_workbench.fragment.DailyTeamDateChild1Fragment");

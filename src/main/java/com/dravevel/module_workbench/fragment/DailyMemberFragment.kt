@@ -1,0 +1,71 @@
+package com.dravevel.module_workbench.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.dravevel.library_base.router.ARouterPath
+import com.dravevel.module_workbench.R
+import com.dravevel.module_workbench.adapter.DailyMemberAdapter
+import com.dravevel.module_workbench.databinding.FragmentMemberDailyBinding
+import com.dravevel.module_workbench.viewmodel.DailyMemberViewModel
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import javax.inject.Inject
+import unnamed.AndroidEntryPoint
+import unnamed.BR
+import unnamed.OnRefreshListener
+import unnamed.OnTimeSelectListener
+import unnamed.RefreshLayout
+import unnamed.Route
+import unnamed.TimePickerBuilder
+
+/**
+ * 成员日报：某天的提交统计、未交成员头像与成员当天的日报；点日期换一天，下拉刷新
+ */
+@AndroidEntryPoint
+@Route(path = ARouterPath.WorkbenchRoutes.dailyMemberPath)
+class DailyMemberFragment : Hilt_DailyMemberFragment<FragmentMemberDailyBinding, DailyMemberViewModel>() {
+
+    @Inject
+    lateinit var dailyDetailAdapter: DailyMemberAdapter
+
+    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_member_daily
+    }
+
+    override fun initVariableId() = BR.viewModel
+
+    override fun initViewModel() = ViewModelProvider(this).get(DailyMemberViewModel::class.java)
+
+    override fun initView() {
+        super.initView()
+        binding.recyclerList.adapter = dailyDetailAdapter
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.setDate(viewModel.chooseTag.get().orEmpty())
+            }
+        })
+        binding.titleView.setOnClickListener { chooseDay() }
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.pageList.observe(this) { binding.refreshLayout.finishRefresh(true) }
+    }
+
+    private fun chooseDay() {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val selected = Calendar.getInstance()
+        format.parse(viewModel.chooseTag.get().orEmpty())?.let { selected.time = it }
+        val start = Calendar.getInstance()
+        start.set(2018, 0, 1)
+        TimePickerBuilder(requireContext(), OnTimeSelectListener { date, _ -> viewModel.setDate(format.format(date)) })
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setDate(selected)
+            .setRangDate(start, Calendar.getInstance())
+            .build()
+            .show()
+    }
+}

@@ -1,0 +1,52 @@
+package com.dravevel.module_workbench.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.dravevel.library_base.router.ARouterPath
+import com.dravevel.module_workbench.R
+import com.dravevel.module_workbench.adapter.DailyPersonAdapter
+import com.dravevel.module_workbench.databinding.ActivityDailyPerosnBinding
+import com.dravevel.module_workbench.viewmodel.DailyListViewModel
+import javax.inject.Inject
+import unnamed.AndroidEntryPoint
+import unnamed.BR
+import unnamed.OnRefreshListener
+import unnamed.RefreshLayout
+import unnamed.Route
+
+/**
+ * 某个成员的日报（参数 employeeId；没有时是自己的），按月分页，下拉刷新
+ */
+@AndroidEntryPoint
+@Route(path = ARouterPath.WorkbenchRoutes.dailyPersonPath)
+class DailyPersonFragment : Hilt_DailyPersonFragment<ActivityDailyPerosnBinding, DailyListViewModel>() {
+
+    @Inject
+    lateinit var dailyDetailAdapter: DailyPersonAdapter
+
+    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.activity_daily_perosn
+    }
+
+    override fun initVariableId() = BR.viewModel
+
+    override fun initViewModel() = ViewModelProvider(this).get(DailyListViewModel::class.java)
+
+    override fun initView() {
+        super.initView()
+        viewModel.employeeId = arguments?.getString("employeeId")
+        binding.recyclerView.adapter = dailyDetailAdapter
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.dataSource?.invalidate()
+            }
+        })
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.pageList.observe(this) { binding.refreshLayout.finishRefresh(true) }
+    }
+}
