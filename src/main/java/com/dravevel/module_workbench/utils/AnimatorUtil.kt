@@ -1,27 +1,26 @@
 package com.dravevel.module_workbench.utils
 
-import android.animation.Animator
-import android.animation.AnimatorListenerAdapter
-import android.app.Activity
+import android.content.Context
 import android.view.View
 
-/** Slides a top bar in (show) or out (hide) and sets its visibility. */
-class AnimatorUtil(activity: Activity?) {
+/**
+ * Slides a header view out of sight (upwards) or back in, as a list scrolls.
+ */
+class AnimatorUtil(val context: Context?) {
 
+    /** show true slides [view] back in; false slides it up by its own height and hides it. */
     fun performAnim(show: Boolean, view: View) {
-        val height = view.height.toFloat()
         view.animate().cancel()
         if (show) {
             view.visibility = View.VISIBLE
-            view.translationY = -height
-            view.animate().translationY(0f).setDuration(200).setListener(null).start()
+            view.animate().translationY(0f).setDuration(DURATION).withEndAction(null).start()
         } else {
-            view.animate().translationY(-height).setDuration(200).setListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator) {
-                    view.visibility = View.GONE
-                    view.translationY = 0f
-                }
-            }).start()
+            view.animate().translationY(-view.height.toFloat()).setDuration(DURATION)
+                .withEndAction { view.visibility = View.GONE }.start()
         }
+    }
+
+    companion object {
+        const val DURATION = 300L
     }
 }
