@@ -9,15 +9,18 @@ import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.DailyPersonAdapter
 import com.dravevel.module_workbench.databinding.ActivityDailyPerosnBinding
 import com.dravevel.module_workbench.viewmodel.DailyListViewModel
+import java.util.Calendar
 import javax.inject.Inject
 import unnamed.AndroidEntryPoint
 import unnamed.BR
 import unnamed.OnRefreshListener
+import unnamed.OnTimeSelectListener
 import unnamed.RefreshLayout
 import unnamed.Route
+import unnamed.TimePickerBuilder
 
 /**
- * 某个成员的日报（参数 employeeId；没有时是自己的），按月分页，下拉刷新
+ * 某个成员的日报（参数 employeeId；没有时是自己的），按月分页，点月份换月，下拉刷新
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.dailyPersonPath)
@@ -48,5 +51,19 @@ class DailyPersonFragment : Hilt_DailyPersonFragment<ActivityDailyPerosnBinding,
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pageList.observe(this) { binding.refreshLayout.finishRefresh(true) }
+        viewModel.chooseLiveData.observe(this) { chooseMonth() }
+    }
+
+    private fun chooseMonth() {
+        val start = Calendar.getInstance()
+        start.set(2018, 0, 1)
+        TimePickerBuilder(requireContext(), OnTimeSelectListener { date, _ ->
+            val month = Calendar.getInstance().apply { time = date }
+            viewModel.setMonth(month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1)
+        })
+            .setType(booleanArrayOf(true, true, false, false, false, false))
+            .setRangDate(start, Calendar.getInstance())
+            .build()
+            .show()
     }
 }
