@@ -47,7 +47,7 @@ import unnamed.ToastUtils
 
 @Route(path = "/workbench/ClockImaeActivity")
 @AndroidEntryPoint
-class ClockImageActivity : BaseActivity<ActivityClockImageBinding, ClockImageViewModel>() {
+class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, ClockImageViewModel>() {
 
     //打卡的项目
     @JvmField

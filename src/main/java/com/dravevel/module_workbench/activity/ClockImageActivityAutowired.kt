@@ -10,7 +10,7 @@ import unnamed.ISyringe
 /**
  * Copies intent extras into ClockImageActivity's fields.
  */
-open class ClockImageActivityAutowired : ISyringe {
+open class `ClockImageActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {

@@ -71,10 +71,10 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
 
         // These events carry a null payload, so listeners react to the key alone. They are posted
         // each time initData runs.
-        LiveEventBus.get("relation_project").post(null)
-        LiveEventBus.get("relation_project_out").post(null)
+        LiveEventBus.get<Any>("relation_project").post(null)
+        LiveEventBus.get<Any>("relation_project_out").post(null)
         //刷新今日考勤统计
-        LiveEventBus.get("daily_clock_successfully").post(null)
+        LiveEventBus.get<Any>("daily_clock_successfully").post(null)
 
         binding.dividerView.setOnClickListener {
             try {

@@ -39,7 +39,7 @@ import unnamed.yl
 @a5(path = "/workbench/ClockWorkDetailActivity")
 @fk1
 class ClockWorkDetailActivity :
-    BaseActivity<ClockWordDetalViewModel, ActivityClockWorkDetailBinding>() {
+    Hilt_ClockWorkDetailActivity<ActivityClockWorkDetailBinding, ClockWordDetalViewModel>() {
     /**
      * Holds the last detail popup so that a new emission can dismiss it before a replacement is
      * shown.
@@ -80,7 +80,7 @@ class ClockWorkDetailActivity :
      */
     var selected: ArrayList<Employee> = ArrayList<Employee>()
     private fun initRecycleView() {
-        binding.j.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -161,12 +161,12 @@ class ClockWorkDetailActivity :
             viewModel.setTitleText("外出明细")
             viewModel.isOut.set(true)
         }
-        binding.f.setOnClickListener {
-            showLeftTopPopup(binding.llType)
+        binding.bmLayout.setOnClickListener {
+            showLeftTopPopup(binding.typeLayout)
         }
 
-        binding.h.setOnClickListener {
-            showRightTopPopup(binding.llType)
+        binding.stateLayout.setOnClickListener {
+            showRightTopPopup(binding.typeLayout)
         }
     }
 
@@ -326,7 +326,7 @@ class ClockWorkDetailActivity :
     fun showRightTopPopup(view: View) {
         // rightTypes keeps the order of chooseRightTypes, so a clicked position indexes both
         // lists.
-        var rightTypes = viewModel.chooseRightTypes.map { it.name }.toMutableList()
+        var rightTypes = viewModel.chooseRightTypes.map { it.name ?: "" }.toMutableList()
         val builder = XPopup.Builder(this).isDestroyOnDismiss(false)
             .atView(view)
         rightChoosePopup.setItemOnClickListener(object : CustomeTopPopup.ItemOnClickListener {

@@ -21,7 +21,7 @@ class ImageSizeCallback : ImageFixCallback {
         holder?.width.toString()
     }
 
-    override fun onSizeReady(holder: ImageHolder?, imageWidth: Int, imageHeight: Int, sizeHolder: ImageHolder.b?) {
+    override fun onSizeReady(holder: ImageHolder?, imageWidth: Int, imageHeight: Int, sizeHolder: ImageHolder.SizeHolder?) {
         sizeHolder?.width.toString()
         // Wide images are shrunk to a fixed size
         if(sizeHolder?.width!! >700){

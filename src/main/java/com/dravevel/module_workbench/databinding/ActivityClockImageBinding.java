@@ -34,19 +34,19 @@ public abstract class ActivityClockImageBinding extends ViewDataBinding {
     public final AppCompatImageView backButton;
 
     @NonNull
-    public final RelativeLayout cameraLayout;
+    public final RelativeLayout llCamera;
 
     @NonNull
     public final CameraView cameraView;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout llContent;
 
     @NonNull
     public final ImageView contentImage;
 
     @NonNull
-    public final ConstraintLayout imageLayout;
+    public final ConstraintLayout llImage;
 
     @NonNull
     public final DrawerLayout drawerLayout;
@@ -70,13 +70,13 @@ public abstract class ActivityClockImageBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final TextView addressText;
+    public final TextView tvAdress;
 
     @NonNull
-    public final TextView remarkText;
+    public final TextView tvBeiz;
 
     @NonNull
-    public final TextView latitudeText;
+    public final TextView tvLat;
 
     @NonNull
     public final AppCompatTextView lightTipText;
@@ -85,16 +85,16 @@ public abstract class ActivityClockImageBinding extends ViewDataBinding {
     public final TextView resetText;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvTime;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
     @NonNull
     public final TextView useText;
 
     @NonNull
-    public final TextView projectText;
+    public final TextView tvXm;
 
     @Bindable
     public ClockImageViewModel mViewmodel;
@@ -108,20 +108,20 @@ public abstract class ActivityClockImageBinding extends ViewDataBinding {
                                         AppCompatImageView backButton, ImageView contentImage,
                                         AppCompatImageView flashButton, AppCompatImageView previewButton,
                                         AppCompatImageView shotButton, AppCompatImageView switchButton,
-                                        RelativeLayout cameraLayout, ConstraintLayout contentLayout,
-                                        ConstraintLayout imageLayout, LinearLayout shotLayout,
-                                        Toolbar toolbar, TextView addressText, TextView remarkText,
-                                        TextView latitudeText, AppCompatTextView lightTipText,
-                                        TextView resetText, TextView timeText, TextView titleText,
-                                        TextView useText, TextView projectText) {
+                                        RelativeLayout llCamera, ConstraintLayout llContent,
+                                        ConstraintLayout llImage, LinearLayout shotLayout,
+                                        Toolbar toolbar, TextView tvAdress, TextView tvBeiz,
+                                        TextView tvLat, AppCompatTextView lightTipText,
+                                        TextView resetText, TextView tvTime, TextView tvTitle,
+                                        TextView useText, TextView tvXm) {
         // _localFieldCount is the number of observable fields this layout registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
-        this.cameraLayout = cameraLayout;
+        this.llCamera = llCamera;
         this.cameraView = cameraView;
-        this.contentLayout = contentLayout;
+        this.llContent = llContent;
         this.contentImage = contentImage;
-        this.imageLayout = imageLayout;
+        this.llImage = llImage;
         this.drawerLayout = drawerLayout;
         this.flashButton = flashButton;
         this.previewButton = previewButton;
@@ -129,15 +129,15 @@ public abstract class ActivityClockImageBinding extends ViewDataBinding {
         this.shotLayout = shotLayout;
         this.switchButton = switchButton;
         this.toolbar = toolbar;
-        this.addressText = addressText;
-        this.remarkText = remarkText;
-        this.latitudeText = latitudeText;
+        this.tvAdress = tvAdress;
+        this.tvBeiz = tvBeiz;
+        this.tvLat = tvLat;
         this.lightTipText = lightTipText;
         this.resetText = resetText;
-        this.timeText = timeText;
-        this.titleText = titleText;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
         this.useText = useText;
-        this.projectText = projectText;
+        this.tvXm = tvXm;
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class ActivityClockResultBinding extends ViewDataBinding {
     @NonNull
     public final com.ruffian.library.widget.RImageView tpImage;
     @NonNull
-    public final MapView mapView;
+    public final MapView map;
     @NonNull
     public final TextView nameText;
     @NonNull
@@ -36,9 +36,9 @@ public abstract class ActivityClockResultBinding extends ViewDataBinding {
     @NonNull
     public final TextView timeText;
     @NonNull
-    public final TextView tipText;
+    public final TextView tvTip;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
     @NonNull
     public final TextView tpText;
     @NonNull
@@ -59,21 +59,21 @@ public abstract class ActivityClockResultBinding extends ViewDataBinding {
 	 */
 	public ActivityClockResultBinding(Object _bindingComponent, View _root, int _localFieldCount
 		, LayoutToolbarBinding toolbar, ImageView dwImage, com.ruffian.library.widget.RImageView tpImage
-		, MapView mapView, TextView nameText, TextView sourceNameText, TextView addressText
-		, TextView timeText, TextView tipText, TextView titleText, TextView tpText
+		, MapView map, TextView nameText, TextView sourceNameText, TextView addressText
+		, TextView timeText, TextView tvTip, TextView tvTitle, TextView tpText
 		, TextView wzText, TextView wzValueText, TextView xmText, View dividerView
 		) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.toolbar = toolbar;
 		this.dwImage = dwImage;
 		this.tpImage = tpImage;
-		this.mapView = mapView;
+		this.map = map;
 		this.nameText = nameText;
 		this.sourceNameText = sourceNameText;
 		this.addressText = addressText;
 		this.timeText = timeText;
-		this.tipText = tipText;
-		this.titleText = titleText;
+		this.tvTip = tvTip;
+		this.tvTitle = tvTitle;
 		this.tpText = tpText;
 		this.wzText = wzText;
 		this.wzValueText = wzValueText;
