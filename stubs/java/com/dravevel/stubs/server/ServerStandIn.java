@@ -91,7 +91,11 @@ public final class ServerStandIn {
         try {
             String path = ex.getRequestURI().getPath();
             Map<String, String> params = query(ex.getRequestURI().getRawQuery());
-            if ("POST".equals(ex.getRequestMethod())) params.putAll(query(body(ex)));
+            if ("POST".equals(ex.getRequestMethod())) {
+                String body = body(ex);
+                // A multipart upload's body is file bytes, not form fields.
+                if (!String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) params.putAll(query(body));
+            }
             switch (path) {
                 case "/api/login": login(ex, params); break;
                 case "/api/captcha": captcha(ex, params); break;

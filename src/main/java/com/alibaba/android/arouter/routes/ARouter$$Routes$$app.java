@@ -80,6 +80,10 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/KanTopFragment", "com.dravevel.module_workbench.fragment.KanTopFragment");
     routes.put("/workbench/OrgOrStaffSelect", "com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity");
     routes.put("/workbench/OrgSelect", "com.dravevel.module_workbench.fragment.OrgSelectFragment");
+    routes.put("/workbench/Punch", "com.dravevel.module_workbench.activity.PunchActivity");
+    routes.put("/workbench/PunchCompany", "com.dravevel.module_workbench.fragment.CompanyPunchFragment");
+    routes.put("/workbench/PunchOut", "com.dravevel.module_workbench.fragment.OutsidePunchFragment");
+    routes.put("/workbench/PunchRecord", "com.dravevel.module_workbench.activity.PunchRecordActivity");
     routes.put("/workbench/Staff", "com.dravevel.module_workbench.activity.StaffActivity");
     routes.put("/workbench/StaffSearch", "com.dravevel.module_workbench.activity.StaffSearchActivity");
     routes.put("/workbench/StaffSelect", "com.dravevel.module_workbench.fragment.StaffSelectFragment");
