@@ -248,7 +248,7 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
                 .withParcelable("customerData", customerData)
                 .withString("ruleType", ruleType)
                 .withString("isRangeClock", isRangeClock)
-                .withString("signaType", signaType.toString())
+                .withString("signaType", signaType)
                 .withString("photoStatus", photoStatus)
                 .withString("etContent", etContent)
                 .withString("sourceUserName", sourceUserName)
@@ -256,6 +256,7 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
                 .withString("sourceUserPost", sourceUserPost)
                 .navigation()
             finish()
+            return
         }
 
 
