@@ -47,7 +47,7 @@ import unnamed.ToastUtils
 
 @Route(path = "/workbench/ClockImaeActivity")
 @AndroidEntryPoint
-class ClockImageActivity : BaseActivity<ActivityClockImageBinding, ClockImageViewModel>() {
+class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, ClockImageViewModel>() {
 
     //打卡的项目
     @JvmField
@@ -248,7 +248,7 @@ class ClockImageActivity : BaseActivity<ActivityClockImageBinding, ClockImageVie
                 .withParcelable("customerData", customerData)
                 .withString("ruleType", ruleType)
                 .withString("isRangeClock", isRangeClock)
-                .withString("signaType", signaType.toString())
+                .withString("signaType", signaType)
                 .withString("photoStatus", photoStatus)
                 .withString("etContent", etContent)
                 .withString("sourceUserName", sourceUserName)
@@ -256,6 +256,7 @@ class ClockImageActivity : BaseActivity<ActivityClockImageBinding, ClockImageVie
                 .withString("sourceUserPost", sourceUserPost)
                 .navigation()
             finish()
+            return
         }
 
 

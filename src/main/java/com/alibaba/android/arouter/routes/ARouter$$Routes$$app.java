@@ -101,6 +101,10 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/NotificationSearch", "com.dravevel.module_workbench.activity.NotificationSearchActivity");
     routes.put("/workbench/OrgOrStaffSelect", "com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity");
     routes.put("/workbench/OrgSelect", "com.dravevel.module_workbench.fragment.OrgSelectFragment");
+    routes.put("/workbench/Punch", "com.dravevel.module_workbench.activity.PunchActivity");
+    routes.put("/workbench/PunchCompany", "com.dravevel.module_workbench.fragment.CompanyPunchFragment");
+    routes.put("/workbench/PunchOut", "com.dravevel.module_workbench.fragment.OutsidePunchFragment");
+    routes.put("/workbench/PunchRecord", "com.dravevel.module_workbench.activity.PunchRecordActivity");
     routes.put("/workbench/PaySlip", "com.dravevel.module_workbench.activity.PaySlipActivity");
     routes.put("/workbench/PaySlipDetail", "com.dravevel.module_workbench.activity.PaySlipDetailActivity");
     routes.put("/workbench/PaySlipList", "com.dravevel.module_workbench.fragment.PaySlipListFragment");
