@@ -227,6 +227,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recycleview_tag_item_detail, "recycleview_tag_item_detail", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailBindingImpl::new);
     put(R.layout.recycleview_tag_item_detail_pater, "recycleview_tag_item_detail_pater", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailPaterBindingImpl::new);
     put(R.layout.recycleview_tag_pater_item, "recycleview_tag_pater_item", com.dravevel.module_workbench.databinding.RecycleviewTagPaterItemBindingImpl::new);
+    put(R.layout.activity_bill, "activity_bill", com.dravevel.module_workbench.databinding.ActivityBillBindingImpl::new);
+    put(R.layout.activity_bill_in, "activity_bill_in", com.dravevel.module_workbench.databinding.ActivityBillInBindingImpl::new);
+    put(R.layout.activity_bill_infor, "activity_bill_infor", com.dravevel.module_workbench.databinding.ActivityBillInforBindingImpl::new);
+    put(R.layout.activity_bill_list, "activity_bill_list", com.dravevel.module_workbench.databinding.ActivityBillListBindingImpl::new);
+    put(R.layout.activity_cx, "activity_cx", com.dravevel.module_workbench.databinding.ActivityCxBindingImpl::new);
+    put(R.layout.activity_cxzs, "activity_cxzs", com.dravevel.module_workbench.databinding.ActivityCxzsBindingImpl::new);
+    put(R.layout.activity_invoice_detail, "activity_invoice_detail", com.dravevel.module_workbench.databinding.ActivityInvoiceDetailBindingImpl::new);
+    put(R.layout.activity_result, "activity_result", com.dravevel.module_workbench.databinding.ActivityResultBindingImpl::new);
+    put(R.layout.activity_sign_scan, "activity_sign_scan", com.dravevel.module_workbench.databinding.ActivitySignScanBindingImpl::new);
+    put(R.layout.activity_sign_scan1, "activity_sign_scan1", com.dravevel.module_workbench.databinding.ActivitySignScan1BindingImpl::new);
+    put(R.layout.activity_sign_scan2, "activity_sign_scan2", com.dravevel.module_workbench.databinding.ActivitySignScan2BindingImpl::new);
+    put(R.layout.layout_popup_bottom_type, "layout_popup_bottom_type", com.dravevel.module_workbench.databinding.LayoutPopupBottomTypeBindingImpl::new);
+    put(R.layout.recyclerview_popup_bottom_item, "recyclerview_popup_bottom_item", com.dravevel.module_workbench.databinding.RecyclerviewPopupBottomItemBindingImpl::new);
+    put(R.layout.recyclerview_popup_top_item, "recyclerview_popup_top_item", com.dravevel.module_workbench.databinding.RecyclerviewPopupTopItemBindingImpl::new);
+    put(R.layout.recycleview_ticket_item, "recycleview_ticket_item", com.dravevel.module_workbench.databinding.RecycleviewTicketItemBindingImpl::new);
   }
 
   @Override

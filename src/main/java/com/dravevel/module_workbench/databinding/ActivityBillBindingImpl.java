@@ -80,13 +80,13 @@ public class ActivityBillBindingImpl extends ActivityBillBinding {
             , (com.ruffian.library.widget.RTextView) bindings[1]
             , (com.ruffian.library.widget.RTextView) bindings[13]
             );
-        this.setContainedBinding(this.toolbar);
+        this.setContainedBinding(this.include);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the tags on the root and both bound text views stops them from being mapped
         // again as binding views.
         this.rootLayout.setTag(null);
-        this.tvAmount.setTag(null);
-        this.tvAmountTip.setTag(null);
+        this.tvMoney.setTag(null);
+        this.tvTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding {
                 // masks, so the next pass rebinds the amounts and the toolbar model.
                 mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateAll();
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding {
             }
         }
         // Pending work in the included toolbar counts as pending for this binding.
-        if (toolbar.hasPendingBindings()) {
+        if (include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar include gets the same owner, so its LiveData follows the same lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding {
         if (fieldId == BR._all) {
             synchronized(this) {
                 // Flag 0 (0x1) is outside both masks in executeBindings; a toolbar change only
-                // causes executeBindingsOn(toolbar).
+                // causes executeBindingsOn(include).
                 mDirtyFlags |= 0x1L;
             }
             return true;
@@ -232,15 +232,15 @@ public class ActivityBillBindingImpl extends ActivityBillBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
+            this.include.setToolbarViewModel(viewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModelDateFieldGetMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountTip, viewModelDateFieldGetCnts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, viewModelDateFieldGetMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, viewModelDateFieldGetCnts);
         }
         // The include runs last, after setToolbarViewModel has given it its model for this pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

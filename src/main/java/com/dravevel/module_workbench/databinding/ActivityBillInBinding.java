@@ -70,7 +70,7 @@ public abstract class ActivityBillInBinding extends ViewDataBinding {
      * Null until setViewModel runs; getViewModel returns it as-is.
      */
     @Bindable
-    public BillPutInViewModel mViewModel;
+    public BillPutInViewModel viewModel;
 
     public ActivityBillInBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout dmLayout, ConstraintLayout hmLayout, ConstraintLayout moneyLayout,
@@ -109,7 +109,7 @@ public abstract class ActivityBillInBinding extends ViewDataBinding {
 
     @Nullable
     public BillPutInViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

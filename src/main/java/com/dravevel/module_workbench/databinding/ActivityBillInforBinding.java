@@ -83,7 +83,7 @@ public abstract class ActivityBillInforBinding extends ViewDataBinding {
      * This stays null until setViewModel is called. Subclasses assign it and then rebind.
      */
     @Bindable
-    public BillInforViewModel viewModel;
+    public BillInforViewModel mViewModel;
     /**
      * The arguments must come in the same order the subclass reads them from its bindings array.
      * _localFieldCount is the number of observable slots that subclass registers.
@@ -149,7 +149,7 @@ public abstract class ActivityBillInforBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable BillInforViewModel viewModel);
         @Nullable
         public BillInforViewModel getViewModel() {
-            return viewModel;
+            return mViewModel;
         }
     @NonNull
     public static ActivityBillInforBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -32,7 +32,7 @@ public abstract class ActivityBillListBinding extends ViewDataBinding {
      * Read through getViewModel and replaced only via setViewModel.
      */
     @Bindable
-    public BillDateListViewModel mViewModel;
+    public BillDateListViewModel viewModel;
 
     @NonNull
     public final TextView content;
@@ -117,7 +117,7 @@ public abstract class ActivityBillListBinding extends ViewDataBinding {
 
     @Nullable
     public BillDateListViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

@@ -32,6 +32,7 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/BillActivity", "com.dravevel.module_workbench.activity.BillActivity");
     routes.put("/workbench/BillCczsActivity", "com.dravevel.module_workbench.activity.BillSgcxActivity");
     routes.put("/workbench/BillCxActivity", "com.dravevel.module_workbench.activity.BillCxActivity");
+    routes.put("/workbench/BillDataListActivity", "com.dravevel.module_workbench.activity.BillDataListActivity");
     routes.put("/workbench/BillInforActivity", "com.dravevel.module_workbench.activity.BillInforActivity");
     routes.put("/workbench/BillPutInActivity", "com.dravevel.module_workbench.activity.BillPutInActivity");
     routes.put("/workbench/BillResultActivity", "com.dravevel.module_workbench.activity.BillResultActivity");
