@@ -242,6 +242,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recyclerview_popup_bottom_item, "recyclerview_popup_bottom_item", com.dravevel.module_workbench.databinding.RecyclerviewPopupBottomItemBindingImpl::new);
     put(R.layout.recyclerview_popup_top_item, "recyclerview_popup_top_item", com.dravevel.module_workbench.databinding.RecyclerviewPopupTopItemBindingImpl::new);
     put(R.layout.recycleview_ticket_item, "recycleview_ticket_item", com.dravevel.module_workbench.databinding.RecycleviewTicketItemBindingImpl::new);
+    put(R.layout.activity_dept_doc, "activity_dept_doc", com.dravevel.module_workbench.databinding.ActivityDeptDocBindingImpl::new);
+    put(R.layout.activity_dept_doc_search, "activity_dept_doc_search", com.dravevel.module_workbench.databinding.ActivityDeptDocSearchBindingImpl::new);
+    put(R.layout.activity_dept_doc_search_folder, "activity_dept_doc_search_folder", com.dravevel.module_workbench.databinding.ActivityDeptDocSearchFolderBindingImpl::new);
+    put(R.layout.fragment_dept_doc, "fragment_dept_doc", com.dravevel.module_workbench.databinding.FragmentDeptDocBindingImpl::new);
+    put(R.layout.fragment_dept_doc_search_folder, "fragment_dept_doc_search_folder", com.dravevel.module_workbench.databinding.FragmentDeptDocSearchFolderBindingImpl::new);
+    put(R.layout.recyclerview_dept_doc_curt_folder, "recyclerview_dept_doc_curt_folder", com.dravevel.module_workbench.databinding.RecyclerviewDeptDocCurtFolderBindingImpl::new);
+    put(R.layout.recyclerview_dept_doc_curt_folder1, "recyclerview_dept_doc_curt_folder1", com.dravevel.module_workbench.databinding.RecyclerviewDeptDocCurtFolder1BindingImpl::new);
+    put(R.layout.recyclerview_dept_doc_curt_photo, "recyclerview_dept_doc_curt_photo", com.dravevel.module_workbench.databinding.RecyclerviewDeptDocCurtPhotoBindingImpl::new);
   }
 
   @Override

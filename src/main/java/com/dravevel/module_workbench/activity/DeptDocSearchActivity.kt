@@ -35,7 +35,7 @@ import unnamed.Router as ArouterHelper
  */
 @Route(path = "/workbench/DeptDocSearch")
 @AndroidEntryPoint
-class DeptDocSearchActivity : BaseMvmActivity<ActivityDeptDocSearchBinding, DeptDocSearchViewModel>() {
+class DeptDocSearchActivity : Hilt_DeptDocSearchActivity<ActivityDeptDocSearchBinding, DeptDocSearchViewModel>() {
     lateinit var multipleLayoutManager: MultipleLayoutManager
 
     @JvmField

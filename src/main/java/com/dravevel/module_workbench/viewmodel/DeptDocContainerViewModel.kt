@@ -41,7 +41,7 @@ class DeptDocContainerViewModel @ViewModelInject constructor(
     override fun onCreate() {
         setTitleText(type)
         showCatalog()
-        getFileCount()
+        loadFileCount()
     }
 
     /** Only the files of the reader's own department may be downloaded from the public and shared lists too. */
@@ -79,7 +79,7 @@ class DeptDocContainerViewModel @ViewModelInject constructor(
         }.build())
     }
 
-    fun getFileCount() {
+    fun loadFileCount() {
         addSubscribe(
             model.getFileCount(typeCode())
                 .compose(RxTransformers.exceptionTransformer())

@@ -69,7 +69,11 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/DailyRule", "com.dravevel.module_workbench.activity.DailyRuleActivity");
     routes.put("/workbench/DailyTeamSearch", "com.dravevel.module_workbench.activity.DailySearchTeamActivity");
     routes.put("/workbench/Department", "com.dravevel.module_workbench.activity.DepartmentActivity");
+    routes.put("/workbench/DeptDoc", "com.dravevel.module_workbench.activity.DeptDocActivity");
+    routes.put("/workbench/DeptDocFragment", "com.dravevel.module_workbench.fragment.DeptDocFragment");
     routes.put("/workbench/DeptDocSearch", "com.dravevel.module_workbench.activity.DeptDocSearchActivity");
+    routes.put("/workbench/DeptDocSearchFolder", "com.dravevel.module_workbench.activity.DeptDocSearchFolderActivity");
+    routes.put("/workbench/DeptDocSearchFolderFragment", "com.dravevel.module_workbench.fragment.DeptDocSearchFolderFragment");
     routes.put("/workbench/InvoiceDetail", "com.dravevel.module_workbench.activity.InvoiceDetailActivity");
     routes.put("/workbench/KanBanActivity", "com.dravevel.module_workbench.activity.KanBanActivity");
     routes.put("/workbench/KanBanDataActivity", "com.dravevel.module_workbench.activity.KanBanDataActivity");

@@ -1,0 +1,21 @@
+package com.dravevel.module_workbench.activity
+
+import android.content.Context
+import android.net.Uri
+import com.dravevel.library_base.utils.FileUtils
+import java.io.File
+import unnamed.AppContextHolder
+import unnamed.Router
+
+/** Where downloaded documents are kept: the app's files dir, under "doc". */
+val FileUtils.appDirPath: String
+    get() = File(AppContextHolder.context.filesDir, "doc").apply { mkdirs() }.path
+
+/** True when a document of that name has been downloaded. */
+fun FileUtils.fileExist(fileName: String): Boolean = File(appDirPath, fileName).isFile
+
+/** Shows a downloaded document in the in-app web page. */
+@Suppress("UNUSED_PARAMETER")
+fun FileUtils.previewFile(context: Context, file: File) {
+    Router.getInstance().build("/Web/Web").withString("url", Uri.fromFile(file).toString()).navigation()
+}

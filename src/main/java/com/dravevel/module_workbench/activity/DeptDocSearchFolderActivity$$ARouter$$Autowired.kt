@@ -1,0 +1,21 @@
+package com.dravevel.module_workbench.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.ISyringe
+import unnamed.Router
+
+/**
+ * This is generated code. Do not modify!
+ */
+class `DeptDocSearchFolderActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any?) {
+    serializationService = Router.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as DeptDocSearchFolderActivity
+    // An absent extra keeps the field's current value.
+    substitute.type = substitute.intent.extras?.getString("type", substitute.type) ?: substitute.type
+    substitute.deptId = substitute.intent.extras?.getString("deptId", substitute.deptId) ?: substitute.deptId
+    substitute.folderInfo = substitute.intent.extras?.getParcelable("folderInfo") ?: substitute.folderInfo
+  }
+}

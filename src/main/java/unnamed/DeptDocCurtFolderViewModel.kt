@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.databinding.ObservableField
+import com.dravevel.module_workbench.repository.pojo.vo.DeptFolderInfo
+
+/**
+ * 文档缩略图里的文件夹
+ */
+class DeptDocCurtFolderViewModel(viewModel: Any, val folderInfo: DeptFolderInfo) : BaseItemViewModel<Any>(viewModel) {
+
+    val folderInfoObservable = ObservableField(folderInfo)
+}
