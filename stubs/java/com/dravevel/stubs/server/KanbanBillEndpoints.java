@@ -62,7 +62,8 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
                 answer = found != null ? ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入") : ServerStandIn.ok(state("1"));
                 break;
             }
-            case "/api/workbench/bill/list": answer = ServerStandIn.ok(list(invoices, p.getOrDefault("keyword", ""))); break;
+            case "/api/workbench/bill/list": answer = ServerStandIn.ok(list(invoices, p.getOrDefault("keyword", ""), p)); break;
+            case "/api/workbench/bill/delete": answer = delete(invoices, p.get("ids")); break;
             default: return false;
         }
         server.json(ex, answer);
@@ -133,7 +134,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
             return ServerStandIn.fail(Protocol.BAD_REQUEST, "发票号码和金额不能为空");
         if (find(invoices, no) != null) return ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入");
         JsonObject i = state("1");
-        i.addProperty("id", String.valueOf(invoices.size() + 1));
+        i.addProperty("id", String.valueOf(invoices.isEmpty() ? 1 : invoices.get(invoices.size() - 1).get("id").getAsInt() + 1));
         i.addProperty("invoiceCode", code);
         i.addProperty("invoiceNo", no);
         i.addProperty("invoicedAmount", amount);
@@ -159,11 +160,14 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
-    private static JsonObject list(List<JsonObject> invoices, String keyword) {
+    private static JsonObject list(List<JsonObject> invoices, String keyword, Map<String, String> p) {
         JsonArray records = new JsonArray();
-        for (int k = invoices.size() - 1; k >= 0; k--) {
+        // Every match fits on page 1; later pages are empty.
+        for (int k = invoices.size() - 1; k >= 0 && p.getOrDefault("page", "1").matches("0*1|"); k--) {
             JsonObject i = invoices.get(k);
-            if (keyword.isEmpty() || i.get("invoiceNo").getAsString().contains(keyword) || i.get("invoiceCode").getAsString().contains(keyword))
+            if ((keyword.isEmpty() || i.get("invoiceNo").getAsString().contains(keyword) || i.get("invoiceCode").getAsString().contains(keyword))
+                    && within(i, "entryDate", p.get("starttime1"), p.get("endtime1"))
+                    && within(i, "invoicedDate", p.get("starttime2"), p.get("endtime2")))
                 records.add(i);
         }
         JsonObject o = new JsonObject();
@@ -173,5 +177,20 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         o.addProperty("total", records.size());
         o.add("records", records);
         return o;
+    }
+
+    /** True when the date field lies in [from, to]; an empty bound ("yyyy.MM.dd" or "yyyy-MM-dd") is open. */
+    private static boolean within(JsonObject invoice, String field, String from, String to) {
+        String day = invoice.get(field).getAsString();
+        return (from == null || from.isEmpty() || day.compareTo(from.replace('.', '-')) >= 0)
+                && (to == null || to.isEmpty() || day.compareTo(to.replace('.', '-')) <= 0);
+    }
+
+    /** Removes the invoices with the given comma-separated ids. */
+    private static JsonObject delete(List<JsonObject> invoices, String ids) {
+        if (ids == null || ids.trim().isEmpty()) return ServerStandIn.fail(Protocol.BAD_REQUEST, "请选择发票");
+        List<String> wanted = java.util.Arrays.asList(ids.split(","));
+        invoices.removeIf(i -> wanted.contains(i.get("id").getAsString()));
+        return ServerStandIn.ok(new JsonObject());
     }
 }
