@@ -87,6 +87,7 @@ class BillScreensTest {
         vm.deleteOnClick.execute()
         idleUntil { vm.deleteLiveData.value != null }
         vm.deleteData(vm.deleteLiveData.value!!)
+        idleUntil { vm.numberField.get().toString() == "已选中0笔发票" }
         vm.dataSource!!.invalidate()
         idleUntil { rows() == listOf("26121502") }
         assertEquals(listOf("26121502"), rows())
