@@ -32,6 +32,7 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/BillActivity", "com.dravevel.module_workbench.activity.BillActivity");
     routes.put("/workbench/BillCczsActivity", "com.dravevel.module_workbench.activity.BillSgcxActivity");
     routes.put("/workbench/BillCxActivity", "com.dravevel.module_workbench.activity.BillCxActivity");
+    routes.put("/workbench/BillDataListActivity", "com.dravevel.module_workbench.activity.BillDataListActivity");
     routes.put("/workbench/BillInforActivity", "com.dravevel.module_workbench.activity.BillInforActivity");
     routes.put("/workbench/BillPutInActivity", "com.dravevel.module_workbench.activity.BillPutInActivity");
     routes.put("/workbench/BillResultActivity", "com.dravevel.module_workbench.activity.BillResultActivity");
@@ -85,7 +86,11 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/DailySend", "com.dravevel.module_workbench.activity.DailySendActivity");
     routes.put("/workbench/DailyTeamSearch", "com.dravevel.module_workbench.activity.DailySearchTeamActivity");
     routes.put("/workbench/Department", "com.dravevel.module_workbench.activity.DepartmentActivity");
+    routes.put("/workbench/DeptDoc", "com.dravevel.module_workbench.activity.DeptDocActivity");
+    routes.put("/workbench/DeptDocFragment", "com.dravevel.module_workbench.fragment.DeptDocFragment");
     routes.put("/workbench/DeptDocSearch", "com.dravevel.module_workbench.activity.DeptDocSearchActivity");
+    routes.put("/workbench/DeptDocSearchFolder", "com.dravevel.module_workbench.activity.DeptDocSearchFolderActivity");
+    routes.put("/workbench/DeptDocSearchFolderFragment", "com.dravevel.module_workbench.fragment.DeptDocSearchFolderFragment");
     routes.put("/workbench/InvoiceDetail", "com.dravevel.module_workbench.activity.InvoiceDetailActivity");
     routes.put("/workbench/KanBanActivity", "com.dravevel.module_workbench.activity.KanBanActivity");
     routes.put("/workbench/KanBanDataActivity", "com.dravevel.module_workbench.activity.KanBanDataActivity");
