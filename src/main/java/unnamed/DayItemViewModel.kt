@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -13,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class DayItemViewModel(viewModel: KanBanDetailMxViewModel, val child: DayHkmxRecord) :
     BaseItemViewModel<KanBanDetailMxViewModel>(viewModel) {
     val dataField = ObservableField<DayHkmxRecord>(child)
-    val bzjValue = ObservableField<String>()
+    val bzjValue = ObservableField<SpannableStringBuilder>()
     val bzjKhValue = ObservableField<String>()
     val bzjVisible = ObservableField<Int>(View.GONE)
     val bzjlineVisible = ObservableField<Int>(View.GONE)
@@ -24,7 +25,7 @@ class DayItemViewModel(viewModel: KanBanDetailMxViewModel, val child: DayHkmxRec
         if (!child.totalMoney.isNullOrEmpty()) {
             bzjVisible.set(View.VISIBLE)
             bzjlineVisible.set(View.VISIBLE)
-            bzjValue.set(child.totalMoney)
+            bzjValue.set(SpannableStringBuilder(child.totalMoney))
             bzjKhValue.set(child.percentage.orEmpty())
         }
         val details = child.retutnDetails.orEmpty()

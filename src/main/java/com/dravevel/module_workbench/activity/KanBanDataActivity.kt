@@ -130,7 +130,7 @@ class KanBanDataActivity : Hilt_KanBanDataActivity<ActivityKanbanDataBinding, Ka
         showLoadingDialog()
         // The top fragment gets this activity's view model, so its filter choices land in the same
         // fields that refreshData reads.
-        topFragment = KanTopFragment(viewModel = viewModel)
+        topFragment = KanTopFragment(viewModelDatas = viewModel)
         transactFragment(R.id.choose_head, topFragment!!)
         binding!!.magicIndicator.setNavigator(setNaviga(this, datas))
         Handler().postDelayed(
@@ -189,7 +189,7 @@ class KanBanDataActivity : Hilt_KanBanDataActivity<ActivityKanbanDataBinding, Ka
     override fun initViewObservable() {
         super.initViewObservable()
         // Every emission opens a fresh popup; the value itself is ignored.
-        viewModel.titleTextOnClickss.observe(this, Observer<Boolean> { t ->
+        viewModel.titleTextOnClickss.observe(this, Observer<Boolean?> { t ->
             showChooseTypeDialog()
         })
 

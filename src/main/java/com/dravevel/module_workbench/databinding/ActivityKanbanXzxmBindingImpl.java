@@ -238,45 +238,45 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
             );
         // Ties the toolbar binding to this one, so the toolbar is rebound together with its
         // parent.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.inToolBar);
         // Clears the tag the layout used to mark this view for mapping. Once mapped, the view is
         // held in a field and the tag is no longer needed.
-        this.nameLayout.setTag(null);
-        this.nameLayoutSecond.setTag(null);
-        this.valueLayout.setTag(null);
+        this.llNameContainer.setTag(null);
+        this.llNameContainerSecond.setTag(null);
+        this.llValueContainer.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView13 = (TextView) bindings[13];
         this.mboundView13.setTag(null);
-        this.recyclerList.setTag(null);
-        this.recyclerList2.setTag(null);
-        this.recyclerList3.setTag(null);
-        this.recyclerList4.setTag(null);
-        this.recyclerList41.setTag(null);
-        this.recyclerList5.setTag(null);
-        this.recyclerList6.setTag(null);
-        this.recyclerList7.setTag(null);
-        this.tvActualCheckProject.setTag(null);
-        this.tvText1.setTag(null);
-        this.tvText2.setTag(null);
-        this.tvText3.setTag(null);
-        this.tvText4.setTag(null);
-        this.tvText5.setTag(null);
-        this.tvText6.setTag(null);
-        this.tvPlanProject.setTag(null);
-        this.tvActualProject.setTag(null);
-        this.tvPlanCheckProject.setTag(null);
+        this.recyclerXzxm.setTag(null);
+        this.recyclerQyrph.setTag(null);
+        this.recyclerJhr.setTag(null);
+        this.recyclerHkmx.setTag(null);
+        this.recyclerHkfb.setTag(null);
+        this.recyclerSjgl.setTag(null);
+        this.recyclerCbzc.setTag(null);
+        this.recyclerHkph.setTag(null);
+        this.tv012Every.setTag(null);
+        this.tv01Every.setTag(null);
+        this.tv02Every.setTag(null);
+        this.tv03Every.setTag(null);
+        this.tv04Every.setTag(null);
+        this.tv05Every.setTag(null);
+        this.tv06Every.setTag(null);
+        this.tv07Every.setTag(null);
+        this.tv08Every.setTag(null);
+        this.tv09Every.setTag(null);
         this.tvAddValue.setTag(null);
         this.tvAddValueSecond.setTag(null);
         this.tvMoneyValue.setTag(null);
-        this.tvMore9.setTag(null);
-        this.tvMore6.setTag(null);
-        this.tvMore5.setTag(null);
-        this.tvMore4.setTag(null);
-        this.tvMore3.setTag(null);
-        this.tvMore2.setTag(null);
-        this.tvMore8.setTag(null);
-        this.tvMore1.setTag(null);
+        this.tvMoreCbzc.setTag(null);
+        this.tvMoreHkfb.setTag(null);
+        this.tvMoreHkmx.setTag(null);
+        this.tvMoreHkph.setTag(null);
+        this.tvMoreJhr.setTag(null);
+        this.tvMoreQyrp.setTag(null);
+        this.tvMoreXmzc.setTag(null);
+        this.tvMoreXzxm.setTag(null);
         // The root is tagged so this binding can be looked up again from the root view.
         setRootTag(root);
         // The first pass must bind everything. Bit 23 is part of every mask checked in
@@ -295,7 +295,7 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
                 mDirtyFlags = 0x800000L;
         }
         // The toolbar keeps its own dirty state, so it is invalidated separately.
-        toolbar.invalidateAll();
+        inToolBar.invalidateAll();
         requestRebind();
     }
 
@@ -310,7 +310,7 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (inToolBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -352,7 +352,7 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        inToolBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -570,7 +570,7 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
     }
     /**
      * Bit 17, 0x20000, is not part of any mask in executeBindings. A toolbar change only triggers
-     * a rebind pass, where executeBindingsOn(toolbar) handles it.
+     * a rebind pass, where executeBindingsOn(inToolBar) handles it.
      */
     private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
         if (fieldId == BR._all) {
@@ -725,7 +725,7 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
                         }
                         updateRegistration(3, viewModelNumberField3);
                         // A null view model, a null field or a null or "" value all count as
-                        // empty. In that case nameLayoutSecond is hidden with GONE and the text
+                        // empty. In that case llNameContainerSecond is hidden with GONE and the text
                         // set to tvAddValueSecond is null. A value such as "12.5" shows the layout
                         // with that text.
                         if (viewModelNumberField3 != null) {
@@ -980,22 +980,22 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
         if ((dirtyFlags & 0xc00000L) != 0) {
             // View writes start here, using only the locals computed above. Each uses the same
             // mask as its read block, so a view is touched only when its source was re-read.
-            this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
+            this.inToolBar.setToolbarViewModel(viewModelToolbarViewModel);
         }
-        // numberField1 drives both the visibility of nameLayout and the text of tvAddValue. Both
+        // numberField1 drives both the visibility of llNameContainer and the text of tvAddValue. Both
         // are written together so they always match.
         if ((dirtyFlags & 0xc08000L) != 0) {
-            this.nameLayout.setVisibility(viewModelNumberField1Visibility);
+            this.llNameContainer.setVisibility(viewModelNumberField1Visibility);
             TextViewBindingAdapter.setText(this.tvAddValue, viewModelNumberField1Value);
         }
         if ((dirtyFlags & 0xc00008L) != 0) {
-            this.nameLayoutSecond.setVisibility(viewModelNumberField3Visibility);
+            this.llNameContainerSecond.setVisibility(viewModelNumberField3Visibility);
             TextViewBindingAdapter.setText(this.tvAddValueSecond, viewModelNumberField3Value);
         }
-        // numberField2 drives valueLayout and tvMoneyValue. It follows the same empty-means-GONE
+        // numberField2 drives llValueContainer and tvMoneyValue. It follows the same empty-means-GONE
         // rule as numberField1 and numberField3.
         if ((dirtyFlags & 0xc00400L) != 0) {
-            this.valueLayout.setVisibility(viewModelNumberField2Visibility);
+            this.llValueContainer.setVisibility(viewModelNumberField2Visibility);
             TextViewBindingAdapter.setText(this.tvMoneyValue, viewModelNumberField2Value);
         }
         if ((dirtyFlags & 0xc00200L) != 0) {
@@ -1004,84 +1004,84 @@ public class ActivityKanbanXzxmBindingImpl extends ActivityKanbanXzxmBinding {
         // Only bit 23 is tested here, not bit 22. The item animators are applied on the first pass
         // and after invalidateAll, but not when the view model is swapped.
         if ((dirtyFlags & 0x800000L) != 0) {
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList2, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList3, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList4, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList41, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList5, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList6, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerList7, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerXzxm, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerQyrph, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerJhr, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerHkmx, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerHkfb, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerSjgl, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerCbzc, null);
+            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerHkph, null);
         }
         // The adapter is rebound whenever the list itself, or the view model, changes identity.
         // Content changes inside the same list reach the adapter through the list's own callbacks.
         if ((dirtyFlags & 0xd00000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerXzxm, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00010L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList2, viewModelItemBinding2, viewModelObservableList2, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerQyrph, viewModelItemBinding2, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00800L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList3, viewModelItemBinding3, viewModelObservableList3, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerJhr, viewModelItemBinding3, viewModelObservableList3, null, null, null, null);
         }
         if ((dirtyFlags & 0xc10000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList4, viewModelItemBinding4, viewModelObservableList4, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerHkmx, viewModelItemBinding4, viewModelObservableList4, null, null, null, null);
         }
         if ((dirtyFlags & 0xc04000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList41, viewModelItemBinding41, viewModelObservableList41, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerHkfb, viewModelItemBinding41, viewModelObservableList41, null, null, null, null);
         }
         if ((dirtyFlags & 0xe00000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList5, viewModelItemBinding5, viewModelObservableList5, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerSjgl, viewModelItemBinding5, viewModelObservableList5, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00020L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList6, viewModelItemBinding6, viewModelObservableList6, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerCbzc, viewModelItemBinding6, viewModelObservableList6, null, null, null, null);
         }
         if ((dirtyFlags & 0xc01000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerList7, viewModelItemBinding7, viewModelObservableList7, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerHkph, viewModelItemBinding7, viewModelObservableList7, null, null, null, null);
         }
         // All ten texts come from one bean read and are written under the same bit 7. A partial
         // update of these views cannot happen.
         if ((dirtyFlags & 0xc00080L) != 0) {
-            TextViewBindingAdapter.setText(this.tvActualCheckProject, sjzlBeanActualCheckProject);
-            TextViewBindingAdapter.setText(this.tvText1, sjzlBeanText1);
-            TextViewBindingAdapter.setText(this.tvText2, sjzlBeanText2);
-            TextViewBindingAdapter.setText(this.tvText3, sjzlBeanText3);
-            TextViewBindingAdapter.setText(this.tvText4, sjzlBeanText4);
-            TextViewBindingAdapter.setText(this.tvText5, sjzlBeanText5);
-            TextViewBindingAdapter.setText(this.tvText6, sjzlBeanText6);
-            TextViewBindingAdapter.setText(this.tvPlanProject, sjzlBeanPlanProject);
-            TextViewBindingAdapter.setText(this.tvActualProject, sjzlBeanActualProject);
-            TextViewBindingAdapter.setText(this.tvPlanCheckProject, sjzlBeanPlanCheckProject);
+            TextViewBindingAdapter.setText(this.tv012Every, sjzlBeanActualCheckProject);
+            TextViewBindingAdapter.setText(this.tv01Every, sjzlBeanText1);
+            TextViewBindingAdapter.setText(this.tv02Every, sjzlBeanText2);
+            TextViewBindingAdapter.setText(this.tv03Every, sjzlBeanText3);
+            TextViewBindingAdapter.setText(this.tv04Every, sjzlBeanText4);
+            TextViewBindingAdapter.setText(this.tv05Every, sjzlBeanText5);
+            TextViewBindingAdapter.setText(this.tv06Every, sjzlBeanText6);
+            TextViewBindingAdapter.setText(this.tv07Every, sjzlBeanPlanProject);
+            TextViewBindingAdapter.setText(this.tv08Every, sjzlBeanActualProject);
+            TextViewBindingAdapter.setText(this.tv09Every, sjzlBeanPlanCheckProject);
         }
         // Each tvMore view follows its own moreVisible field. The numbering is not contiguous,
         // because no seventh field is bound in this layout.
         if ((dirtyFlags & 0xc00002L) != 0) {
-            this.tvMore9.setVisibility(viewModelMoreVisible9Int);
+            this.tvMoreCbzc.setVisibility(viewModelMoreVisible9Int);
         }
         if ((dirtyFlags & 0xc80000L) != 0) {
-            this.tvMore6.setVisibility(viewModelMoreVisible6Int);
+            this.tvMoreHkfb.setVisibility(viewModelMoreVisible6Int);
         }
         if ((dirtyFlags & 0xc00004L) != 0) {
-            this.tvMore5.setVisibility(viewModelMoreVisible5Int);
+            this.tvMoreHkmx.setVisibility(viewModelMoreVisible5Int);
         }
         if ((dirtyFlags & 0xc00100L) != 0) {
-            this.tvMore4.setVisibility(viewModelMoreVisible4Int);
+            this.tvMoreHkph.setVisibility(viewModelMoreVisible4Int);
         }
         if ((dirtyFlags & 0xc02000L) != 0) {
-            this.tvMore3.setVisibility(viewModelMoreVisible3Int);
+            this.tvMoreJhr.setVisibility(viewModelMoreVisible3Int);
         }
         if ((dirtyFlags & 0xc40000L) != 0) {
-            this.tvMore2.setVisibility(viewModelMoreVisible2Int);
+            this.tvMoreQyrp.setVisibility(viewModelMoreVisible2Int);
         }
         if ((dirtyFlags & 0xc00040L) != 0) {
-            this.tvMore8.setVisibility(viewModelMoreVisible8Int);
+            this.tvMoreXmzc.setVisibility(viewModelMoreVisible8Int);
         }
         if ((dirtyFlags & 0xc00001L) != 0) {
-            this.tvMore1.setVisibility(viewModelMoreVisible1Int);
+            this.tvMoreXzxm.setVisibility(viewModelMoreVisible1Int);
         }
         // Runs last, so a toolbar view model set just above is applied in this same pass rather
         // than on a later frame.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(inToolBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,15 +25,15 @@ import com.ruffian.library.widget.RTextView;
 public abstract class FragmentKbCharBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final CombinedChart chart;
+    public final CombinedChart ivChar;
     @NonNull
     public final View firstLine;
     @NonNull
     public final View secondLine;
     @NonNull
-    public final ConstraintLayout chartContainer;
+    public final ConstraintLayout charLayout;
     @NonNull
-    public final LinearLayout titleLayout;
+    public final LinearLayout llTitle;
     @NonNull
     public final LinearLayout valueLayout;
     @NonNull
@@ -53,9 +53,9 @@ public abstract class FragmentKbCharBinding extends ViewDataBinding {
     @NonNull
     public final TextView unitTwoText;
     @NonNull
-    public final RTextView leftButton;
+    public final RTextView tvLeft;
     @NonNull
-    public final RTextView rightButton;
+    public final RTextView tvRight;
     // variables
     @Bindable
     public KanCharViewModel viewModel;
@@ -134,9 +134,9 @@ public abstract class FragmentKbCharBinding extends ViewDataBinding {
         return (FragmentKbCharBinding)bind(component, root, com.dravevel.module_workbench.R.layout.fragment_kb_char);
     }
     /**
-     * The views are matched by position, not by name, and each parameter is stored under a
-     * different field name: ivChar becomes chart, llTv1 becomes valueLayout, tvDw1 becomes
-     * unitOneText. Swapping two arguments of the same type compiles without error.
+     * The views are matched by position, not by name, and some parameters are stored under a
+     * different field name: llTv1 becomes valueLayout, tvDw1 becomes unitOneText. Swapping two
+     * arguments of the same type compiles without error.
      */
     public FragmentKbCharBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CombinedChart ivChar, View line1, View line2, ConstraintLayout llChar,
@@ -147,11 +147,11 @@ public abstract class FragmentKbCharBinding extends ViewDataBinding {
         // The local field count is passed through unchanged. It limits how many observables the
         // subclass can register.
         super(_bindingComponent, _root, _localFieldCount);
-        this.chart = ivChar;
+        this.ivChar = ivChar;
         this.firstLine = line1;
         this.secondLine = line2;
-        this.chartContainer = llChar;
-        this.titleLayout = llTitle;
+        this.charLayout = llChar;
+        this.llTitle = llTitle;
         this.valueLayout = llTv1;
         this.tagLayout = tag;
         this.textOne = tv1;
@@ -161,8 +161,8 @@ public abstract class FragmentKbCharBinding extends ViewDataBinding {
         this.addText = tvAdd;
         this.unitOneText = tvDw1;
         this.unitTwoText = tvDw2;
-        this.leftButton = tvLeft;
-        this.rightButton = tvRight;
+        this.tvLeft = tvLeft;
+        this.tvRight = tvRight;
     }
     /**
      * Implementations should both store the value and request a rebind. Writing the public field

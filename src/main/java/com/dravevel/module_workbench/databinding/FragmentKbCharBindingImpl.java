@@ -73,7 +73,7 @@ public class FragmentKbCharBindingImpl extends FragmentKbCharBinding {
         this.addText.setTag(null);
         this.unitOneText.setTag(null);
         this.unitTwoText.setTag(null);
-        this.leftButton.setTag(null);
+        this.tvLeft.setTag(null);
         setRootTag(root);
         // Forces the first pass to read every field. Until this runs, mDirtyFlags starts with all
         // bits set.
@@ -122,7 +122,7 @@ public class FragmentKbCharBindingImpl extends FragmentKbCharBinding {
         // Assign through this setter, not the field. Only it sets bit 0x40, which every field mask
         // includes, so all six fields are fetched from the new model and their listeners move
         // over. A null model leaves every text null and hides the three toggled views.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -231,7 +231,7 @@ public class FragmentKbCharBindingImpl extends FragmentKbCharBinding {
         int viewModelTypeField4TextViewVISIBLEViewVISIBLE = 0;
         java.lang.String viewModelTypeField2Get = null;
         java.lang.String viewModelTypeField1Get = null;
-        com.dravevel.module_workbench.viewmodel.KanCharViewModel viewModel = mViewModel;
+        com.dravevel.module_workbench.viewmodel.KanCharViewModel viewModel = this.viewModel;
 
         // 0xff covers the six field bits plus 0x40 and 0x80. Higher bits are never stored in
         // mDirtyFlags.
@@ -388,8 +388,8 @@ public class FragmentKbCharBindingImpl extends FragmentKbCharBinding {
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Only a full invalidation (bit 0x80) applies this. Replacing the view model or
-            // changing a field leaves leftButton's selected state as it is.
-            ViewBindingAdapters.setViewSelectedFlag(this.leftButton, true);
+            // changing a field leaves tvLeft's selected state as it is.
+            ViewBindingAdapters.setViewSelectedFlag(this.tvLeft, true);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ import com.dravevel.module_workbench.viewmodel.KanCharDoubleViewModel;
 public abstract class FragmentKbCharDoubleBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.github.mikephil.charting.charts.CombinedChart chart;
+    public final com.github.mikephil.charting.charts.CombinedChart ivChar;
     @NonNull
     public final android.view.View line1;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class FragmentKbCharDoubleBinding extends ViewDataBinding {
 
     /**
      * Arguments arrive in the order the subclass casts them from its bindings array. Several are
-     * stored under other names: ivChar as chart, llChar as charLayout, llTitle as titleLayout,
+     * stored under other names: llChar as charLayout, llTitle as titleLayout,
      * llTv1 as tv1Layout, and tag as tagLayout. _localFieldCount is how many observable fields the
      * subclass may register.
      */
@@ -82,7 +82,7 @@ public abstract class FragmentKbCharDoubleBinding extends ViewDataBinding {
         , com.ruffian.library.widget.RTextView tvRight
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chart = ivChar;
+        this.ivChar = ivChar;
         this.line1 = line1;
         this.line2 = line2;
         this.charLayout = llChar;

@@ -24,10 +24,10 @@ import com.ruffian.library.widget.RTextView;
  */
 public abstract class FragmentKbTopBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView bmIcon;
+  public final ImageView ivBm;
 
   @NonNull
-  public final ImageView memberIcon;
+  public final ImageView ivMember;
 
   @NonNull
   public final View divider1;
@@ -72,34 +72,34 @@ public abstract class FragmentKbTopBinding extends ViewDataBinding {
   public final TextView text1;
 
   @NonNull
-  public final RTextView allText1;
+  public final RTextView tvAll1;
 
   @NonNull
-  public final RTextView allText2;
+  public final RTextView tvAll2;
 
   @NonNull
   public final TextView bmText;
 
   @NonNull
-  public final TextView bmValueText;
+  public final TextView tvBmValue;
 
   @NonNull
-  public final RTextView jdText;
+  public final RTextView tvJd;
 
   @NonNull
   public final TextView memberText;
 
   @NonNull
-  public final TextView memberValueText;
+  public final TextView tvMemberValue;
 
   @NonNull
-  public final RTextView mineText1;
+  public final RTextView tvMine1;
 
   @NonNull
-  public final RTextView mineText2;
+  public final RTextView tvMine2;
 
   @NonNull
-  public final RTextView monthText;
+  public final RTextView tvMonth;
 
   @NonNull
   public final TextView serviceText1;
@@ -111,10 +111,10 @@ public abstract class FragmentKbTopBinding extends ViewDataBinding {
   public final TextView timeText;
 
   @NonNull
-  public final RTextView weekText;
+  public final RTextView tvWeek;
 
   @NonNull
-  public final RTextView yearText;
+  public final RTextView tvYear;
 
   /**
    * Assigned through setViewModel and returned by getViewModel. It may be null.
@@ -128,17 +128,17 @@ public abstract class FragmentKbTopBinding extends ViewDataBinding {
    * wires the wrong view to a field.
    */
   public FragmentKbTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bmIcon, ImageView memberIcon, View divider1, View divider2, View divider3,
+      ImageView ivBm, ImageView ivMember, View divider1, View divider2, View divider3,
       View divider4, View divider5, LinearLayout layout1, LinearLayout layout2,
       ConstraintLayout bmLayout, ConstraintLayout memberLayout, ConstraintLayout rootLayout,
       ConstraintLayout serviceLayout1, ConstraintLayout serviceLayout2, LinearLayout timeLayout,
-      TextView text1, RTextView allText1, RTextView allText2, TextView bmText,
-      TextView bmValueText, RTextView jdText, TextView memberText, TextView memberValueText,
-      RTextView mineText1, RTextView mineText2, RTextView monthText, TextView serviceText1,
-      TextView serviceText2, TextView timeText, RTextView weekText, RTextView yearText) {
+      TextView text1, RTextView tvAll1, RTextView tvAll2, TextView bmText,
+      TextView tvBmValue, RTextView tvJd, TextView memberText, TextView tvMemberValue,
+      RTextView tvMine1, RTextView tvMine2, RTextView tvMonth, TextView serviceText1,
+      TextView serviceText2, TextView timeText, RTextView tvWeek, RTextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bmIcon = bmIcon;
-    this.memberIcon = memberIcon;
+    this.ivBm = ivBm;
+    this.ivMember = ivMember;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;
@@ -153,21 +153,21 @@ public abstract class FragmentKbTopBinding extends ViewDataBinding {
     this.serviceLayout2 = serviceLayout2;
     this.timeLayout = timeLayout;
     this.text1 = text1;
-    this.allText1 = allText1;
-    this.allText2 = allText2;
+    this.tvAll1 = tvAll1;
+    this.tvAll2 = tvAll2;
     this.bmText = bmText;
-    this.bmValueText = bmValueText;
-    this.jdText = jdText;
+    this.tvBmValue = tvBmValue;
+    this.tvJd = tvJd;
     this.memberText = memberText;
-    this.memberValueText = memberValueText;
-    this.mineText1 = mineText1;
-    this.mineText2 = mineText2;
-    this.monthText = monthText;
+    this.tvMemberValue = tvMemberValue;
+    this.tvMine1 = tvMine1;
+    this.tvMine2 = tvMine2;
+    this.tvMonth = tvMonth;
     this.serviceText1 = serviceText1;
     this.serviceText2 = serviceText2;
     this.timeText = timeText;
-    this.weekText = weekText;
-    this.yearText = yearText;
+    this.tvWeek = tvWeek;
+    this.tvYear = tvYear;
   }
 
   /**

@@ -21,7 +21,7 @@ import com.ruffian.library.widget.RTextView;
 
 /**
  * Holds the views of fragment_kb_top_detail and the KanTopDetailViewModel bound to them. Applying
- * the view model is left to the concrete subclass through setViewModel.
+ * the view model is left to the concrete subclass through setVm.
  */
 public abstract class FragmentKbTopDetailBinding extends ViewDataBinding {
   @NonNull
@@ -121,10 +121,10 @@ public abstract class FragmentKbTopDetailBinding extends ViewDataBinding {
   public final RTextView tvYear;
 
   /**
-   * Read through getViewModel. It stays null until setViewModel is called.
+   * Read through getVm. It stays null until setVm is called.
    */
   @Bindable
-  public KanTopDetailViewModel mViewModel;
+  public KanTopDetailViewModel mVm;
 
   public FragmentKbTopDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBm, ImageView ivMember, View line0, View line1, View line2, View line3,
@@ -171,11 +171,11 @@ public abstract class FragmentKbTopDetailBinding extends ViewDataBinding {
     this.tvYear = tvYear;
   }
 
-  public abstract void setViewModel(@Nullable KanTopDetailViewModel viewModel);
+  public abstract void setVm(@Nullable KanTopDetailViewModel viewModel);
 
   @Nullable
-  public KanTopDetailViewModel getViewModel() {
-    return mViewModel;
+  public KanTopDetailViewModel getVm() {
+    return mVm;
   }
 
   @NonNull

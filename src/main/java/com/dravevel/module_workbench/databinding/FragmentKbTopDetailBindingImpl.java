@@ -66,7 +66,7 @@ public class FragmentKbTopDetailBindingImpl extends FragmentKbTopDetailBinding {
             String data = TextViewBindingAdapter.getTextString(search);
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            KanTopDetailViewModel viewModel = FragmentKbTopDetailBindingImpl.this.viewModel;
+            KanTopDetailViewModel viewModel = FragmentKbTopDetailBindingImpl.this.mVm;
             // 不为空
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -152,10 +152,10 @@ public class FragmentKbTopDetailBindingImpl extends FragmentKbTopDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the viewModel variable is accepted; any other id returns false. A value of the
+        // Only the vm variable is accepted; any other id returns false. A value of the
         // wrong type throws a ClassCastException here.
-        if (BR.viewModel == variableId) {
-            setViewModel((com.dravevel.module_workbench.viewmodel.KanTopDetailViewModel) variable);
+        if (BR.vm == variableId) {
+            setVm((com.dravevel.module_workbench.viewmodel.KanTopDetailViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -163,14 +163,14 @@ public class FragmentKbTopDetailBindingImpl extends FragmentKbTopDetailBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.KanTopDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setVm(@Nullable com.dravevel.module_workbench.viewmodel.KanTopDetailViewModel viewModel) {
+        this.mVm = viewModel;
         synchronized (this) {
             // Bit 6 dirties every block that reads through viewModel. Masks 0xc1 to 0xe0 all
             // contain 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -275,7 +275,7 @@ public class FragmentKbTopDetailBindingImpl extends FragmentKbTopDetailBinding {
         androidx.databinding.ObservableField<java.lang.Integer> viewModelBmVisible = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelSjfwVisible = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelPersonVisible = null;
-        com.dravevel.module_workbench.viewmodel.KanTopDetailViewModel viewModel = this.viewModel;
+        com.dravevel.module_workbench.viewmodel.KanTopDetailViewModel viewModel = this.mVm;
         BindingCommand viewModelSearchTextChanged = null;
         int viewModelSjfwVisibleGetViewModelSjfwVisibleGetInt0 = 0;
         java.lang.String viewModelTimeFieldGet = null;

@@ -111,7 +111,7 @@ public class RecyclerviewJfzrItemBindingImpl extends RecyclerviewJfzrItemBinding
 
     @Override
     public void setViewModel(@Nullable JfzrItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every group mask, so a new view model rereads all fields and moves all
             // four registrations to its fields.
@@ -199,7 +199,7 @@ public class RecyclerviewJfzrItemBindingImpl extends RecyclerviewJfzrItemBinding
         androidx.databinding.ObservableField<java.lang.String> indexField = null;
         com.dravevel.module_workbench.repository.pojo.vo.QyphRecord viewModelTitleField1Get = null;
         BindingCommand onItemClick = null;
-        JfzrItemViewModel viewModel = this.viewModel;
+        JfzrItemViewModel viewModel = this.mViewModel;
         int viewModelTypeFieldInt6Boolean1InVisib = 0;
 
         // 0x31 = typeField (0x1) | viewModel (0x10) | invalidateAll (0x20).

@@ -82,8 +82,8 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
         // Half a unit of padding on each side keeps the outer bar pairs from being clipped. For 5
         // items the axis runs from -0.5 to 4.5. This overrides the 0 minimum set in
         // initCombinedChart.
-        binding.ivChar?.xAxis.axisMinimum = -0.5f
-        binding.ivChar?.xAxis.axisMaximum = datas.size - 0.5f
+        binding.ivChar.xAxis.axisMinimum = -0.5f
+        binding.ivChar.xAxis.axisMaximum = datas.size - 0.5f
 
         return barData
     }
@@ -286,31 +286,31 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
 
     private fun initCombinedChart() {
 
-        binding.ivChar?.description.isEnabled = false
-        binding.ivChar?.setBackgroundColor(Color.WHITE)
-        binding.ivChar?.setDrawGridBackground(false)
-        binding.ivChar?.setDrawBarShadow(false)
-        binding.ivChar?.isHighlightFullBarEnabled = false
-        binding.ivChar?.setDrawBorders(false)
-        binding.ivChar?.setPinchZoom(false)
-        binding.ivChar?.setDragEnabled(true)
-        binding.ivChar?.setScaleEnabled(false)
+        binding.ivChar.description.isEnabled = false
+        binding.ivChar.setBackgroundColor(Color.WHITE)
+        binding.ivChar.setDrawGridBackground(false)
+        binding.ivChar.setDrawBarShadow(false)
+        binding.ivChar.isHighlightFullBarEnabled = false
+        binding.ivChar.setDrawBorders(false)
+        binding.ivChar.setPinchZoom(false)
+        binding.ivChar.setDragEnabled(true)
+        binding.ivChar.setScaleEnabled(false)
 
-        val l = binding.ivChar?.legend
+        val l = binding.ivChar.legend
         l.form = Legend.LegendForm.NONE
 
 
-        binding.ivChar?.axisRight.setDrawGridLines(false)
-        binding.ivChar?.axisRight.axisMinimum = 0f
+        binding.ivChar.axisRight.setDrawGridLines(false)
+        binding.ivChar.axisRight.axisMinimum = 0f
         // With the label count forced to 7, a maximum of 12 gives six steps of 2.
-        binding.ivChar?.axisRight.setLabelCount(7,true)
+        binding.ivChar.axisRight.setLabelCount(7,true)
 
-        binding.ivChar?.axisLeft.axisMinimum = 0f
-        binding.ivChar?.axisLeft.setLabelCount(7,true)
+        binding.ivChar.axisLeft.axisMinimum = 0f
+        binding.ivChar.axisLeft.setLabelCount(7,true)
 
 
 
-        val xAxis = binding.ivChar?.xAxis
+        val xAxis = binding.ivChar.xAxis
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         xAxis.setAxisMinimum(0f)
         xAxis.granularity= 1f
@@ -353,8 +353,8 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
         }
         if (charType == 1){
             if (maxNumberBar == 0f) {
-                binding.ivChar?.axisLeft.axisMaximum = 12f
-                binding.ivChar?.axisRight.axisMaximum = 12f
+                binding.ivChar.axisLeft.axisMaximum = 12f
+                binding.ivChar.axisRight.axisMaximum = 12f
             } else {
                 // Doubles the highest count for headroom, with a floor of 12. A max of 5 gives 10,
                 // raised to 12; a max of 7 gives 14. Both axes share this scale because count mode
@@ -363,22 +363,22 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
                 if (maxNumberBar <= 6) {
                     maxNumberBar = 12f
                 }
-                binding.ivChar?.axisLeft.axisMaximum = maxNumberBar.toInt().toFloat()
-                binding.ivChar?.axisRight.axisMaximum = maxNumberBar.toInt().toFloat()
+                binding.ivChar.axisLeft.axisMaximum = maxNumberBar.toInt().toFloat()
+                binding.ivChar.axisRight.axisMaximum = maxNumberBar.toInt().toFloat()
             }
         } else {
             if (maxNumberBar == 0f) {
-                binding.ivChar?.axisLeft.axisMaximum = 12f
+                binding.ivChar.axisLeft.axisMaximum = 12f
             } else {
                 // The left axis follows the per-period amounts and the right axis the cumulative
                 // amounts, each with 1.5× headroom. A max of 800 gives 1200.
-                binding.ivChar?.axisLeft.axisMaximum = maxNumberBar * 1.5f
+                binding.ivChar.axisLeft.axisMaximum = maxNumberBar * 1.5f
             }
 
             if (maxNumberLine == 0f) {
-                binding.ivChar?.axisRight.axisMaximum = 12f
+                binding.ivChar.axisRight.axisMaximum = 12f
             } else {
-                binding.ivChar?.axisRight.axisMaximum = maxNumberLine * 1.5f
+                binding.ivChar.axisRight.axisMaximum = maxNumberLine * 1.5f
             }
         }
 
@@ -397,9 +397,9 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
             combinedData.setData(generateDoubleLineData(datas, charType))
         }
 
-        binding.ivChar?.data = combinedData
+        binding.ivChar.data = combinedData
 
-        binding.ivChar?.invalidate()
+        binding.ivChar.invalidate()
 
         var lableCount = datas.size
         // Up to 6 items all fit in view. From 7 to 12 the window shows 6, and above 12 it shows
@@ -411,19 +411,19 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
             lableCount = 12
         }
 
-        binding.ivChar?.setVisibleXRangeMaximum(lableCount.toFloat())
-        binding.ivChar?.setVisibleXRangeMinimum(lableCount.toFloat())
+        binding.ivChar.setVisibleXRangeMaximum(lableCount.toFloat())
+        binding.ivChar.setVisibleXRangeMinimum(lableCount.toFloat())
 
 
-        binding.ivChar?.animateX(1500)
-        binding.ivChar?.animateY(1500)
+        binding.ivChar.animateX(1500)
+        binding.ivChar.animateY(1500)
 
     }
 
 
 
     fun setAxisXBottom(datas: List<HkDataBean>,charType: Int = 1) {
-        val xAxis = binding.ivChar?.xAxis
+        val xAxis = binding.ivChar.xAxis
 
         xAxis.valueFormatter = BuildTimeAxisFormatter(datas)
 
@@ -432,7 +432,7 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
 
         // Set the marker to the chart
         barMv?.setChartView(binding.ivChar)
-        binding.ivChar?.marker = barMv
+        binding.ivChar.marker = barMv
         // Three items get three labels. Any other size asks for size - 1 labels.
         if (datas.size == 3){
             xAxis.setLabelCount(datas.size, false);
@@ -447,7 +447,7 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
             try {
                 // toInt() truncates, so -0.5 maps to item 0. An index past the end throws, is
                 // caught, and yields an empty label.
-                return datas[value.toInt()].buildTimes
+                return datas[value.toInt()].getBuildTimes()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -107,7 +107,7 @@ class KanSingleCharFragment : Hilt_KanSingleCharFragment<FragmentKbCharBinding, 
         val set = LineDataSet(entries, "")
         set.color = resources.getColor(R.color.color_ffc13c)
         set!!.lineWidth = 1.5f
-        set!!.circleColor = resources.getColor(R.color.color_ffc13c)
+        set!!.setCircleColor(resources.getColor(R.color.color_ffc13c))
         set!!.circleRadius = 3f
         set!!.fillColor = resources.getColor(R.color.color_ffc13c)
         set!!.mode= LineDataSet.Mode.LINEAR
@@ -468,9 +468,9 @@ class KanSingleCharFragment : Hilt_KanSingleCharFragment<FragmentKbCharBinding, 
         }
         // The unit is the last character of dwField, for example "单位：元" gives "元". dwField must be
         // non-null and non-empty here.
-        barMv = ChartMarkerView(context = activity, datas, charType=charType,
-            type1 = viewModel.typeField1.get(), type2 = type2, unit = dw!!.substring(dw.length - 1, dw.length),
-            chartType = type.toString()
+        barMv = ChartMarkerView(activity, datas, charType,
+            viewModel.typeField1.get(), type2, dw!!.substring(dw.length - 1, dw.length),
+            type.toString()
         )
         barMv!!.setChartView(binding.ivChar) // For bounds control
         binding.ivChar!!.setMarker(barMv) // Set the marker to the chart

@@ -257,13 +257,13 @@ class KanTopDetailFragment(var viewModels: KanBanDetailMxViewModel? = null) : Hi
             } else {
                 viewModel.typeVisible.set(View.GONE)
             }
-            viewModel.isCbType().set(viewModels?.isCbType()?.get() ?: "")
+            viewModel.isCbType.set(viewModels?.isCbType?.get() ?: "")
             viewModel.sjfwField.set(viewModels?.sjfwField?.get() ?: "")
             // The scope toggle appears only for this type with isCbType "2" or "3" and sjfwField
             // "0". In every other case tvXmcy and tvTdcy get no click handler.
             if (viewModels?.typeField?.get() == KanBanDetailActivity.TYPE_XMCB_TYPE0.toString()) {
                 viewModel.sjfwVisible.set(View.GONE)
-                if (viewModel.isCbType().get() == "2" || viewModel.isCbType().get() == "3") {
+                if (viewModel.isCbType.get() == "2" || viewModel.isCbType.get() == "3") {
                     if (viewModel.sjfwField.get() == "0") {
                         viewModel.typeVisible.set(View.GONE)
                         viewModel.sjfwVisible.set(View.VISIBLE)
@@ -272,15 +272,15 @@ class KanTopDetailFragment(var viewModels: KanBanDetailMxViewModel? = null) : Hi
                         tvXmcy.isSelected = true
                         // isOwnAllField is "0" for tvXmcy and "1" for tvTdcy. It is set directly
                         // on viewModels because setViewModelData does not copy it.
-                        viewModel.isOwnAllField().set("0")
-                        viewModels?.isOwnAllField()?.set("0")
+                        viewModel.isOwnAllField.set("0")
+                        viewModels?.isOwnAllField?.set("0")
                         tvTdcy.isSelected = false
 
                         tvXmcy.setOnClickListener {
                             tvXmcy.isSelected = true
                             tvTdcy.isSelected = false
-                            viewModel.isOwnAllField().set("0")
-                            viewModels?.isOwnAllField()?.set("0")
+                            viewModel.isOwnAllField.set("0")
+                            viewModels?.isOwnAllField?.set("0")
                             this@KanTopDetailFragment.setViewModelData()
                         }
 
@@ -288,8 +288,8 @@ class KanTopDetailFragment(var viewModels: KanBanDetailMxViewModel? = null) : Hi
                         tvTdcy.setOnClickListener {
                             tvXmcy.isSelected = false
                             tvTdcy.isSelected = true
-                            viewModel.isOwnAllField().set("1")
-                            viewModels?.isOwnAllField()?.set("1")
+                            viewModel.isOwnAllField.set("1")
+                            viewModels?.isOwnAllField?.set("1")
                             this@KanTopDetailFragment.setViewModelData()
                         }
                     } else {
@@ -430,7 +430,7 @@ class KanTopDetailFragment(var viewModels: KanBanDetailMxViewModel? = null) : Hi
                 userIdField.set(viewModel.userIdField.get())
                 sjfwField.set(viewModel.sjfwField.get())
                 xmMemberIdField.set(viewModel.xmMemberIdField.get())
-                isCbType().set(viewModel.isCbType().get())
+                isCbType.set(viewModel.isCbType.get())
                 orgNameField.set(binding.tvBmValue.text.toString())
                 useNameField.set(binding.tvMemberValue.text.toString())
             }

@@ -85,7 +85,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
     var itemBinding: ItemBinding<BaseItemViewModel<*>> =
         ItemBinding.of<BaseItemViewModel<*>> { binding, _, item ->
             when (item.itemType) {
-                "item" -> binding.set(BR.viewModel, R.layout.recyclerview_kanban_child_item)
+                "item" -> binding.set(BR.viewModel, R.layout.recyclerview_mx_item_cb)
                 "title" -> binding.set(BR.viewModel, R.layout.recyclerview_mx_item)
             }
         }
@@ -95,7 +95,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
      * 累计成员项目实际回款金额时间范围筛选
      */
     var observableList2: ObservableList<ItemViewModel<*>> = ObservableArrayList<ItemViewModel<*>>()
-    var itemBinding2: ItemBinding<ItemViewModel<*>> = ItemBinding.of(BR.viewModel, R.layout.recyclerview_qyr_item)
+    var itemBinding2: ItemBinding<ItemViewModel<*>> = ItemBinding.of(BR.viewModel, R.layout.recyclerview_jfzr_item)
 
     var observableList3: ObservableList<ItemViewModel<*>> = ObservableArrayList<ItemViewModel<*>>()
     var itemBinding3: ItemBinding<ItemViewModel<*>> = ItemBinding.of(BR.viewModel, R.layout.recyclerview_jfzr_item)
