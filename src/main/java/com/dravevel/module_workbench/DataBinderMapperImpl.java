@@ -213,6 +213,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recyclerview_xmhk_day_child, "recyclerview_xmhk_day_child", com.dravevel.module_workbench.databinding.RecyclerviewXmhkDayChildBindingImpl::new);
     put(R.layout.recyclerview_xmhk_day_item, "recyclerview_xmhk_day_item", com.dravevel.module_workbench.databinding.RecyclerviewXmhkDayItemBindingImpl::new);
     put(R.layout.recyclerview_xmmx_item, "recyclerview_xmmx_item", com.dravevel.module_workbench.databinding.RecyclerviewXmmxItemBindingImpl::new);
+    put(R.layout.activity_dept_doc_pro, "activity_dept_doc_pro", com.dravevel.module_workbench.databinding.ActivityDeptDocProBindingImpl::new);
+    put(R.layout.activity_dept_doc_search_pro, "activity_dept_doc_search_pro", com.dravevel.module_workbench.databinding.ActivityDeptDocSearchProBindingImpl::new);
+    put(R.layout.fragment_dept_doc_pro, "fragment_dept_doc_pro", com.dravevel.module_workbench.databinding.FragmentDeptDocProBindingImpl::new);
+    put(R.layout.recyclerview_pro_file_item, "recyclerview_pro_file_item", com.dravevel.module_workbench.databinding.RecyclerviewProFileItemBindingImpl::new);
+    put(R.layout.layout_kanban_header, "layout_kanban_header", com.dravevel.module_workbench.databinding.LayoutKanbanHeaderBindingImpl::new);
     put(R.layout.recyclerview_item_adress, "recyclerview_item_adress", RecyclerviewItemAdressBindingImpl::new);
     put(R.layout.recyclerview_work_detail, "recyclerview_work_detail", RecyclerviewWorkDetailBindingImpl::new);
     put(R.layout.recycleview_item_hb, "recycleview_item_hb", RecycleviewItemHbBindingImpl::new);
@@ -250,29 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recycleview_tag_item_detail, "recycleview_tag_item_detail", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailBindingImpl::new);
     put(R.layout.recycleview_tag_item_detail_pater, "recycleview_tag_item_detail_pater", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailPaterBindingImpl::new);
     put(R.layout.recycleview_tag_pater_item, "recycleview_tag_pater_item", com.dravevel.module_workbench.databinding.RecycleviewTagPaterItemBindingImpl::new);
-    put(R.layout.activity_kanban, "activity_kanban", com.dravevel.module_workbench.databinding.ActivityKanbanBindingImpl::new);
-    put(R.layout.activity_kanban_data, "activity_kanban_data", com.dravevel.module_workbench.databinding.ActivityKanbanDataBindingImpl::new);
-    put(R.layout.activity_kanban_detailed, "activity_kanban_detailed", com.dravevel.module_workbench.databinding.ActivityKanbanDetailedBindingImpl::new);
-    put(R.layout.activity_kanban_xmmx, "activity_kanban_xmmx", com.dravevel.module_workbench.databinding.ActivityKanbanXmmxBindingImpl::new);
-    put(R.layout.activity_kanban_xzxm, "activity_kanban_xzxm", com.dravevel.module_workbench.databinding.ActivityKanbanXzxmBindingImpl::new);
-    put(R.layout.fragment_kb_char, "fragment_kb_char", com.dravevel.module_workbench.databinding.FragmentKbCharBindingImpl::new);
-    put(R.layout.fragment_kb_char_double, "fragment_kb_char_double", com.dravevel.module_workbench.databinding.FragmentKbCharDoubleBindingImpl::new);
-    put(R.layout.fragment_kb_jqjb, "fragment_kb_jqjb", com.dravevel.module_workbench.databinding.FragmentKbJqjbBindingImpl::new);
-    put(R.layout.fragment_kb_sjzl, "fragment_kb_sjzl", com.dravevel.module_workbench.databinding.FragmentKbSjzlBindingImpl::new);
-    put(R.layout.fragment_kb_top, "fragment_kb_top", com.dravevel.module_workbench.databinding.FragmentKbTopBindingImpl::new);
-    put(R.layout.fragment_kb_top_detail, "fragment_kb_top_detail", com.dravevel.module_workbench.databinding.FragmentKbTopDetailBindingImpl::new);
-    put(R.layout.recyclerview_cbmx_item, "recyclerview_cbmx_item", com.dravevel.module_workbench.databinding.RecyclerviewCbmxItemBindingImpl::new);
-    put(R.layout.recyclerview_cbmxs_item, "recyclerview_cbmxs_item", com.dravevel.module_workbench.databinding.RecyclerviewCbmxsItemBindingImpl::new);
-    put(R.layout.recyclerview_cbzc_item, "recyclerview_cbzc_item", com.dravevel.module_workbench.databinding.RecyclerviewCbzcItemBindingImpl::new);
-    put(R.layout.recyclerview_hk_item, "recyclerview_hk_item", com.dravevel.module_workbench.databinding.RecyclerviewHkItemBindingImpl::new);
-    put(R.layout.recyclerview_hkmx_item, "recyclerview_hkmx_item", com.dravevel.module_workbench.databinding.RecyclerviewHkmxItemBindingImpl::new);
-    put(R.layout.recyclerview_jfzr_item, "recyclerview_jfzr_item", com.dravevel.module_workbench.databinding.RecyclerviewJfzrItemBindingImpl::new);
-    put(R.layout.recyclerview_jqdb_item, "recyclerview_jqdb_item", com.dravevel.module_workbench.databinding.RecyclerviewJqdbItemBindingImpl::new);
-    put(R.layout.recyclerview_mx_item, "recyclerview_mx_item", com.dravevel.module_workbench.databinding.RecyclerviewMxItemBindingImpl::new);
-    put(R.layout.recyclerview_mx_item_cb, "recyclerview_mx_item_cb", com.dravevel.module_workbench.databinding.RecyclerviewMxItemCbBindingImpl::new);
-    put(R.layout.recyclerview_xmhk_day_child, "recyclerview_xmhk_day_child", com.dravevel.module_workbench.databinding.RecyclerviewXmhkDayChildBindingImpl::new);
-    put(R.layout.recyclerview_xmhk_day_item, "recyclerview_xmhk_day_item", com.dravevel.module_workbench.databinding.RecyclerviewXmhkDayItemBindingImpl::new);
-    put(R.layout.recyclerview_xmmx_item, "recyclerview_xmmx_item", com.dravevel.module_workbench.databinding.RecyclerviewXmmxItemBindingImpl::new);
   }
 
   @Override

@@ -59,10 +59,10 @@ public class ActivityDeptDocSearchProBindingImpl extends ActivityDeptDocSearchPr
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.searchObservable
-            String searchText = TextViewBindingAdapter.getTextString(searchTxt);
+            String searchText = TextViewBindingAdapter.getTextString(search);
             // mViewModel is read once, so a setViewModel call cannot swap it between the null
             // check and the write.
-            ProDeptDocSearchViewModel viewModel = mViewModel;
+            ProDeptDocSearchViewModel viewModel = ActivityDeptDocSearchProBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> searchObservable = viewModel.getSearchObservable();
                 if (searchObservable != null) {
@@ -88,8 +88,8 @@ public class ActivityDeptDocSearchProBindingImpl extends ActivityDeptDocSearchPr
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        this.searchImg.setTag(null);
-        this.searchTxt.setTag(null);
+        this.cancel.setTag(null);
+        this.search.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,7 +128,7 @@ public class ActivityDeptDocSearchProBindingImpl extends ActivityDeptDocSearchPr
 
     @Override
     public void setViewModel(@Nullable ProDeptDocSearchViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x8 is in every view-model mask, so a new view model re-reads all its getters. It
             // does not rerun the 0x10-only setup.
@@ -192,7 +192,7 @@ public class ActivityDeptDocSearchProBindingImpl extends ActivityDeptDocSearchPr
         ItemBinding viewModelItemBinding = null;
         int viewModelStatusBarHeightGet = 0;
         String viewModelSearchObservableGet = null;
-        ProDeptDocSearchViewModel viewModel = mViewModel;
+        ProDeptDocSearchViewModel viewModel = this.viewModel;
         BindingCommand<String> viewModelSearchTextChanged = null;
         BindingCommand<Unit> viewModelCancelOnClick = null;
         ObservableList viewModelObservableList = null;
@@ -251,8 +251,8 @@ public class ActivityDeptDocSearchProBindingImpl extends ActivityDeptDocSearchPr
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapters.onClickCommand(this.searchImg, viewModelCancelOnClick, false);
-            EditTextBindingAdapters.addTextChangedListener(this.searchTxt, viewModelSearchTextChanged);
+            ViewBindingAdapters.onClickCommand(this.cancel, viewModelCancelOnClick, false);
+            EditTextBindingAdapters.addTextChangedListener(this.search, viewModelSearchTextChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -263,7 +263,7 @@ public class ActivityDeptDocSearchProBindingImpl extends ActivityDeptDocSearchPr
         if ((dirtyFlags & 0x10L) != 0) {
 
             RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerView, null);
-            TextViewBindingAdapter.setTextWatcher(this.searchTxt, null, null, null, searchTxtAndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.search, null, null, null, searchTxtAndroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -273,7 +273,7 @@ public class ActivityDeptDocSearchProBindingImpl extends ActivityDeptDocSearchPr
 
             // TextViewBindingAdapter.setText skips unchanged text. Without that, the inverse
             // listener's write-back would loop and reset the cursor.
-            TextViewBindingAdapter.setText(this.searchTxt, viewModelSearchObservableGet);
+            TextViewBindingAdapter.setText(this.search, viewModelSearchObservableGet);
         }
     }
 
