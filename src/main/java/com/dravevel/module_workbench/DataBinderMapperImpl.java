@@ -218,6 +218,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.fragment_dept_doc_pro, "fragment_dept_doc_pro", com.dravevel.module_workbench.databinding.FragmentDeptDocProBindingImpl::new);
     put(R.layout.recyclerview_pro_file_item, "recyclerview_pro_file_item", com.dravevel.module_workbench.databinding.RecyclerviewProFileItemBindingImpl::new);
     put(R.layout.layout_kanban_header, "layout_kanban_header", com.dravevel.module_workbench.databinding.LayoutKanbanHeaderBindingImpl::new);
+    put(R.layout.recyclerview_hkph_item, "recyclerview_hkph_item", com.dravevel.module_workbench.databinding.RecyclerviewHkphItemBindingImpl::new);
+    put(R.layout.recyclerview_hkwc_item, "recyclerview_hkwc_item", com.dravevel.module_workbench.databinding.RecyclerviewHkwcItemBindingImpl::new);
+    put(R.layout.recyclerview_list_kanban_item, "recyclerview_list_kanban_item", com.dravevel.module_workbench.databinding.RecyclerviewListKanbanItemBindingImpl::new);
     put(R.layout.recyclerview_item_adress, "recyclerview_item_adress", RecyclerviewItemAdressBindingImpl::new);
     put(R.layout.recyclerview_work_detail, "recyclerview_work_detail", RecyclerviewWorkDetailBindingImpl::new);
     put(R.layout.recycleview_item_hb, "recycleview_item_hb", RecycleviewItemHbBindingImpl::new);

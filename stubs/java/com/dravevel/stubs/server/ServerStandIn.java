@@ -72,7 +72,8 @@ public final class ServerStandIn {
             new ClockEndpoints(),
             new OfficeEndpoints(),
             new ProjectEndpoints(),
-            new KanbanBillEndpoints()
+            new KanbanBillEndpoints(),
+            new KanbanEndpoints()
     );
 
     public String baseUrl() {

@@ -673,7 +673,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
         var orgId = if (orgIdField.get() == "-1") "" else orgIdField.get() ?: ""
         val temp =
             HkListBean().apply {
-                pagination = Pagination(currentFiled5.get()!!.toString())
+                pagination = Pagination(currentFiled6.get()!!.toString())
                 type = dayTypeField.get()!!
                 startDate = startDateField.get()!!
                 endDate = endDateField.get()!!
@@ -737,7 +737,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
         var orgId = if (orgIdField.get() == "-1") "" else orgIdField.get() ?: ""
         val temp =
             HkListBean().apply {
-                pagination = Pagination(currentFiled5.get()!!.toString())
+                pagination = Pagination(currentFiled8.get()!!.toString())
                 type = dayTypeField.get() ?: ""
                 startDate = startDateField.get() ?: ""
                 endDate = endDateField.get() ?: ""
@@ -861,8 +861,8 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
                             }
                         }
                         if (currentFiled9.get()!! > 1) {
-                            if (t.data!!.total == observableList3.size)
-                                endLiveData3.value = null //没有更多了
+                            if (t.data!!.total == observableList6.size)
+                                endLiveData9.value = null //没有更多了
                         }
                     }
                 })

@@ -38,7 +38,7 @@ class KanBanPopup(context: Context) : CenterPopupView(context) {
         findViewById<RecyclerView>(R.id.recycle_view).run {
             layoutManager = LinearLayoutManager(context)
             listPopupAdapter?.let {
-                it.itemBinding = ItemBinding.of(BR.item, R.layout.recyclerview_list_kanban_item)
+                it.itemBinding = ItemBinding.of(BR.content, R.layout.recyclerview_list_kanban_item)
                 it.setItems(data)
                 adapter = it
             }

@@ -1,0 +1,489 @@
+// Stands in for the company backend's dashboard detail endpoints (unnamed.WorkBenchApiService, 看板 except the
+// sums of KanbanBillEndpoints): the signed-in user's dashboard identity, project counts and money by month, rankings,
+// payment (回款) plans and returns, cost shares and the paged detail lists, all worked out from the seeded projects
+// and payments (server-kanban.json), filtered by the dates, stage, member and key each request sends.
+package com.dravevel.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+public final class KanbanEndpoints implements ServerStandIn.Endpoints {
+
+    public static final String SEED = "server-kanban.json";
+    private static final String PREFIX = "/api/workbench/kanban/";
+    /** Dashboard types 1..5 are these project stages; 6 and 8 are payments, 7 the cost view (every stage). */
+    private static final List<String> STAGES = Arrays.asList("new", "follo", "sign", "impl", "check");
+
+    private final JsonObject seed;
+
+    public KanbanEndpoints() {
+        try (InputStreamReader r = new InputStreamReader(KanbanEndpoints.class.getClassLoader().getResourceAsStream(SEED), StandardCharsets.UTF_8)) {
+            seed = new Gson().fromJson(r, JsonObject.class);
+        } catch (IOException | NullPointerException e) {
+            throw new IllegalStateException("seed not on the class path: " + SEED, e);
+        }
+    }
+
+    @Override
+    public boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+        if (!path.startsWith(PREFIX) || path.equals(PREFIX + "sum")) return false;
+        if (server.signedIn(ex) == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
+            return true;
+        }
+        JsonObject b = body(p);
+        String start = arg(p, b, "startDate"), end = arg(p, b, "endDate"), type = arg(p, b, "type");
+        String member = arg(p, b, "memberId").isEmpty() ? arg(p, b, "userId") : arg(p, b, "memberId");
+        String current = b.has("pagination") ? str(b.getAsJsonObject("pagination"), "current") : arg(p, b, "current");
+        int page = current.matches("\\d+") ? Integer.parseInt(current) : 1;
+        int size = arg(p, b, "size").matches("\\d+") ? Integer.parseInt(arg(p, b, "size")) : 10;
+        JsonElement answer;
+        switch (path.substring(PREFIX.length())) {
+            case "identity": answer = seed.getAsJsonObject("identity"); break;
+            case "users": answer = seed.getAsJsonArray("users"); break;
+            case "histogram": answer = histogram(projects(type, start, end, member), start, end); break;
+            case "histogram/page": answer = page(map(projects(type, start, end, member), this::projectRow), page, size); break;
+            case "project/statistics": answer = statistics(projects(type, start, end, member)); break;
+            case "project/list": {
+                String key = arg(p, b, "key");
+                answer = page(map(projects(type, start, end, member), this::projectRow), page, size, r -> str(r, "projectName").contains(key));
+                break;
+            }
+            case "project/cost": answer = page(map(projects("7", start, end, member), this::costRow), page, size); break;
+            case "ranking": answer = page(ranking(projects(type, start, end, member), Integer.parseInt(type.matches("\\d") ? type : "1") <= 3), page, size); break;
+            case "time": answer = byMonth(returns(start, end, member, "planTime"), returns(start, end, member, "actualTime"), start, end); break;
+            case "count": answer = count(returns(start, end, member, "planTime"), returns(start, end, member, "actualTime")); break;
+            case "plan": {
+                YearMonth now = YearMonth.now();
+                answer = plan(returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", "planTime"),
+                        returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", "actualTime"));
+                break;
+            }
+            case "user/list": answer = page(byUser(returns(start, end, arg(p, b, "feedbackUserId"), "actualTime")), page, size); break;
+            case "project/money":
+            case "project/size": answer = page(monthTotals(returns(start, end, member, "planTime"), returns(start, end, member, "actualTime"), start, end), page, size); break;
+            case "project/proportion": answer = page(proportions(returns(start, end, member, "actualTime")), page, size); break;
+            case "return/pages": {
+                String key = arg(p, b, "key");
+                answer = page(returnRows(returns(start, end, member, "planTime")), page, size, r -> str(r, "projectName").contains(key));
+                break;
+            }
+            case "return/days": {
+                String kinds = arg(p, b, "returnType"), key = arg(p, b, "key");
+                List<JsonObject> paid = filter(returns(start, end, member, "actualTime"), r -> kinds.isEmpty() || Arrays.asList(kinds.split(",")).contains(str(r, "returnType")));
+                answer = page(days(paid), page, size, r -> str(r, "projectName").contains(key));
+                break;
+            }
+            default: return false;
+        }
+        server.json(ex, ServerStandIn.ok(answer));
+        return true;
+    }
+
+    // ---- selections
+
+    /** The projects of a dashboard type (1..5 one stage, else all) built in the range, of the member when given. */
+    private List<JsonObject> projects(String type, String start, String end, String member) {
+        String stage = type != null && type.matches("[1-5]") ? STAGES.get(Integer.parseInt(type) - 1) : null;
+        return filter(list("projects"), pr -> (stage == null || stage.equals(str(pr, "stage")))
+                && inRange(str(pr, "buildTime"), start, end)
+                && (member.isEmpty() || member.equals(str(pr, "salesId")) || member.equals(str(pr, "deliverId"))));
+    }
+
+    /** The payments whose date field (planned or actual) falls in the range, of the member when given. */
+    private List<JsonObject> returns(String start, String end, String member, String dateField) {
+        return filter(list("returns"), r -> !str(r, dateField).isEmpty() && inRange(str(r, dateField), start, end)
+                && (member.isEmpty() || member.equals(str(r, "userId"))));
+    }
+
+    // ---- answers
+
+    private JsonArray histogram(List<JsonObject> projects, String start, String end) {
+        JsonArray out = new JsonArray();
+        int size = 0;
+        BigDecimal money = BigDecimal.ZERO;
+        for (YearMonth m : months(start, end, projects, "buildTime")) {
+            List<JsonObject> in = filter(projects, pr -> str(pr, "buildTime").startsWith(m.toString()));
+            BigDecimal sum = sum(in, "money");
+            size += in.size();
+            money = money.add(sum);
+            JsonObject o = new JsonObject();
+            o.addProperty("buildTime", m.toString());
+            o.addProperty("projectSize", String.valueOf(in.size()));
+            o.addProperty("projectSizeAcc", String.valueOf(size));
+            o.addProperty("projectMoney", sum.toPlainString());
+            o.addProperty("projectMoneyAcc", money.toPlainString());
+            out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject statistics(List<JsonObject> projects) {
+        JsonObject o = new JsonObject();
+        o.addProperty("projectSize", String.valueOf(projects.size()));
+        o.addProperty("projectMoney", sum(projects, "money").toPlainString());
+        o.addProperty("salesMoney", sum(projects, "budget").toPlainString());
+        o.addProperty("totalMoney", sum(projects, "budget").toPlainString());
+        o.addProperty("deliverMoney", sum(projects, "costMoney").toPlainString());
+        return o;
+    }
+
+    private JsonObject projectRow(JsonObject pr) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Integer.parseInt(str(pr, "id")));
+        o.addProperty("projectId", str(pr, "id"));
+        for (String k : new String[]{"projectName", "projectCode", "customerName", "salesName", "deliverName", "orgName", "budget", "costMoney", "buildTime"})
+            o.addProperty(k, str(pr, k));
+        o.addProperty("employeeName", str(pr, "salesName"));
+        o.addProperty("leaderName", str(pr, "deliverName"));
+        o.addProperty("projectMoney", str(pr, "money"));
+        o.addProperty("projectAmount", str(pr, "money"));
+        o.addProperty("signMoney", str(pr, "money"));
+        o.addProperty("createTime", str(pr, "buildTime"));
+        o.addProperty("projectStage", str(pr, "stage"));
+        BigDecimal paid = sum(filter(list("returns"), r -> str(r, "projectId").equals(str(pr, "id"))), "actualMoney");
+        o.addProperty("actualMoney", paid.toPlainString());
+        o.addProperty("notMoney", new BigDecimal(str(pr, "money")).subtract(paid).toPlainString());
+        o.addProperty("proportion", percent(paid, new BigDecimal(str(pr, "money"))));
+        return o;
+    }
+
+    private JsonObject costRow(JsonObject pr) {
+        JsonObject o = projectRow(pr);
+        o.addProperty("proportion", percent(new BigDecimal(str(pr, "costMoney")), new BigDecimal(str(pr, "budget"))));
+        return o;
+    }
+
+    /** Projects counted and summed per sales person (types 1..3) or delivery person (the later stages). */
+    private List<JsonObject> ranking(List<JsonObject> projects, boolean bySales) {
+        String idKey = bySales ? "salesId" : "deliverId", nameKey = bySales ? "salesName" : "deliverName";
+        Map<String, List<JsonObject>> by = group(projects, pr -> str(pr, idKey));
+        BigDecimal total = sum(projects, "money");
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : by.entrySet()) {
+            BigDecimal money = sum(e.getValue(), "money");
+            JsonObject o = new JsonObject();
+            o.addProperty("employeeId", Integer.parseInt(e.getKey()));
+            o.addProperty("employeeName", str(e.getValue().get(0), nameKey));
+            o.addProperty("projectSize", String.valueOf(e.getValue().size()));
+            o.addProperty("signMoney", money.toPlainString());
+            o.addProperty("proportion", percent(money, total));
+            out.add(o);
+        }
+        out.sort((x, y) -> new BigDecimal(str(y, "signMoney")).compareTo(new BigDecimal(str(x, "signMoney"))));
+        return out;
+    }
+
+    private JsonArray byMonth(List<JsonObject> planned, List<JsonObject> paid, String start, String end) {
+        JsonArray out = new JsonArray();
+        List<JsonObject> all = new ArrayList<>(planned);
+        all.addAll(paid);
+        for (YearMonth m : months(start, end, all, "planTime")) {
+            List<JsonObject> pl = filter(planned, r -> str(r, "planTime").startsWith(m.toString()));
+            List<JsonObject> ac = filter(paid, r -> str(r, "actualTime").startsWith(m.toString()));
+            JsonObject o = new JsonObject();
+            o.addProperty("buildTime", m.toString());
+            o.addProperty("planProject", distinctProjects(pl));
+            o.addProperty("actualProject", distinctProjects(ac));
+            o.addProperty("planMoney", sum(pl, "planMoney"));
+            o.addProperty("actualMoney", sum(ac, "actualMoney"));
+            o.addProperty("keepPlanMoney", sum(filter(pl, r -> r.get("keep").getAsBoolean()), "planMoney"));
+            o.addProperty("keepActualMoney", sum(filter(ac, r -> r.get("keep").getAsBoolean()), "actualMoney"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject count(List<JsonObject> planned, List<JsonObject> paid) {
+        JsonObject o = new JsonObject();
+        BigDecimal plan = sum(planned, "planMoney"), actual = sum(paid, "actualMoney");
+        BigDecimal keepPlan = sum(filter(planned, r -> r.get("keep").getAsBoolean()), "planMoney");
+        BigDecimal keepActual = sum(filter(paid, r -> r.get("keep").getAsBoolean()), "actualMoney");
+        o.addProperty("planMoney", plan.toPlainString());
+        o.addProperty("actualMoney", actual.toPlainString());
+        o.addProperty("notMoney", plan.subtract(actual).max(BigDecimal.ZERO).toPlainString());
+        o.addProperty("keepPlanMoney", keepPlan.toPlainString());
+        o.addProperty("keepActualMoney", keepActual.toPlainString());
+        o.addProperty("notKeepActualMoney", keepPlan.subtract(keepActual).max(BigDecimal.ZERO).toPlainString());
+        o.addProperty("planProject", String.valueOf(distinctProjects(planned)));
+        o.addProperty("actualProject", String.valueOf(distinctProjects(paid)));
+        o.addProperty("planCheckProject", String.valueOf(distinctProjects(filter(planned, r -> "check".equals(str(r, "returnType"))))));
+        o.addProperty("actualCheckProject", String.valueOf(distinctProjects(filter(paid, r -> "check".equals(str(r, "returnType"))))));
+        return o;
+    }
+
+    /** This month's plan: payments planned and paid, the retention (质保金) share, projects in delivery and in follow-up. */
+    private JsonObject plan(List<JsonObject> planned, List<JsonObject> paid) {
+        JsonObject o = new JsonObject();
+        List<JsonObject> keep = filter(planned, r -> r.get("keep").getAsBoolean());
+        o.addProperty("planProject", distinctProjects(planned));
+        o.addProperty("planMoney", sum(planned, "planMoney").toPlainString());
+        o.addProperty("keepNum", keep.size());
+        o.addProperty("keepPlanMoney", sum(keep, "planMoney").toPlainString());
+        o.addProperty("actualProject", distinctProjects(paid));
+        o.addProperty("actualMoney", sum(paid, "actualMoney").toPlainString());
+        o.addProperty("disclosure", filter(list("projects"), pr -> "impl".equals(str(pr, "stage"))).size());
+        o.addProperty("noteSize", filter(list("projects"), pr -> "follo".equals(str(pr, "stage"))).size());
+        return o;
+    }
+
+    private List<JsonObject> byUser(List<JsonObject> paid) {
+        BigDecimal total = sum(paid, "actualMoney");
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : group(paid, r -> str(r, "userId")).entrySet()) {
+            BigDecimal money = sum(e.getValue(), "actualMoney");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", e.getKey());
+            o.addProperty("employeeId", e.getKey());
+            o.addProperty("employeeName", str(e.getValue().get(0), "userName"));
+            o.addProperty("money", money.toPlainString());
+            o.addProperty("size", String.valueOf(distinctProjects(e.getValue())));
+            o.addProperty("proportion", percent(money, total));
+            out.add(o);
+        }
+        out.sort((x, y) -> new BigDecimal(str(y, "money")).compareTo(new BigDecimal(str(x, "money"))));
+        return out;
+    }
+
+    private List<JsonObject> monthTotals(List<JsonObject> planned, List<JsonObject> paid, String start, String end) {
+        List<JsonObject> out = new ArrayList<>();
+        BigDecimal planTotal = BigDecimal.ZERO, actualTotal = BigDecimal.ZERO;
+        int planSizeTotal = 0, actualSizeTotal = 0;
+        List<JsonObject> all = new ArrayList<>(planned);
+        all.addAll(paid);
+        for (YearMonth m : months(start, end, all, "planTime")) {
+            List<JsonObject> pl = filter(planned, r -> str(r, "planTime").startsWith(m.toString()));
+            List<JsonObject> ac = filter(paid, r -> str(r, "actualTime").startsWith(m.toString()));
+            planTotal = planTotal.add(sum(pl, "planMoney"));
+            actualTotal = actualTotal.add(sum(ac, "actualMoney"));
+            planSizeTotal += distinctProjects(pl);
+            actualSizeTotal += distinctProjects(ac);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", m.toString());
+            o.addProperty("time", m.toString());
+            o.addProperty("planMoney", sum(pl, "planMoney").toPlainString());
+            o.addProperty("actualMoney", sum(ac, "actualMoney").toPlainString());
+            o.addProperty("planMoneyTotal", planTotal.toPlainString());
+            o.addProperty("actualMoneyTotal", actualTotal.toPlainString());
+            o.addProperty("planSize", String.valueOf(distinctProjects(pl)));
+            o.addProperty("actualSize", String.valueOf(distinctProjects(ac)));
+            o.addProperty("planSizeTotal", String.valueOf(planSizeTotal));
+            o.addProperty("actualSizeTotal", String.valueOf(actualSizeTotal));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Per project paid in the range: what was paid against the signed money. */
+    private List<JsonObject> proportions(List<JsonObject> paid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : group(paid, r -> str(r, "projectId")).entrySet()) {
+            JsonObject pr = project(e.getKey());
+            BigDecimal money = sum(e.getValue(), "actualMoney");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", e.getKey());
+            o.addProperty("projectName", str(pr, "projectName"));
+            o.addProperty("projectCode", str(pr, "projectCode"));
+            o.addProperty("projectCustomer", str(pr, "customerName"));
+            o.addProperty("employeeName", str(pr, "salesName"));
+            o.addProperty("signMoney", str(pr, "money"));
+            o.addProperty("actualMoney", money.toPlainString());
+            o.addProperty("actualTime", str(e.getValue().get(e.getValue().size() - 1), "actualTime"));
+            o.addProperty("proportion", percent(money, new BigDecimal(str(pr, "money"))));
+            out.add(o);
+        }
+        out.sort((x, y) -> new BigDecimal(str(y, "proportion")).compareTo(new BigDecimal(str(x, "proportion"))));
+        return out;
+    }
+
+    private List<JsonObject> returnRows(List<JsonObject> planned) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : group(planned, r -> str(r, "projectId")).entrySet()) {
+            JsonObject pr = project(e.getKey());
+            BigDecimal plan = sum(e.getValue(), "planMoney"), actual = sum(e.getValue(), "actualMoney");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", e.getKey());
+            o.addProperty("projectId", e.getKey());
+            o.addProperty("projectName", str(pr, "projectName"));
+            o.addProperty("projectCode", str(pr, "projectCode"));
+            o.addProperty("projectCustomer", str(pr, "customerName"));
+            o.addProperty("leaderName", str(pr, "deliverName"));
+            o.addProperty("signMoney", str(pr, "money"));
+            o.addProperty("planMoney", plan.toPlainString());
+            o.addProperty("actualMoney", actual.toPlainString());
+            o.addProperty("outstandingMoney", plan.subtract(actual).max(BigDecimal.ZERO).toPlainString());
+            o.addProperty("percentage", percent(actual, plan));
+            o.addProperty("planTime", str(e.getValue().get(0), "planTime"));
+            o.addProperty("returnUserName", str(e.getValue().get(0), "userName"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** One row per project and day paid, each payment of that day as a child. */
+    private List<JsonObject> days(List<JsonObject> paid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : group(paid, r -> str(r, "actualTime") + "|" + str(r, "projectId")).entrySet()) {
+            JsonObject first = e.getValue().get(0);
+            JsonObject pr = project(str(first, "projectId"));
+            BigDecimal dayMoney = sum(e.getValue(), "actualMoney");
+            BigDecimal paidAll = sum(filter(list("returns"), r -> str(r, "projectId").equals(str(pr, "id"))), "actualMoney");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", e.getKey());
+            o.addProperty("projectId", str(pr, "id"));
+            o.addProperty("projectName", str(pr, "projectName"));
+            o.addProperty("projectCode", str(pr, "projectCode"));
+            o.addProperty("signMoney", str(pr, "money"));
+            o.addProperty("dayTime", str(first, "actualTime"));
+            o.addProperty("dayMoney", dayMoney.toPlainString());
+            o.addProperty("totalMoney", paidAll.toPlainString());
+            o.addProperty("percentage", percent(paidAll, new BigDecimal(str(pr, "money"))));
+            JsonArray children = new JsonArray();
+            for (JsonObject r : e.getValue()) {
+                JsonObject c = new JsonObject();
+                c.addProperty("returnUserName", str(r, "userName"));
+                c.addProperty("returnType", str(r, "returnType"));
+                c.addProperty("returnTypeName", "check".equals(str(r, "returnType")) ? "验收回款" : "反馈回款");
+                c.addProperty("dayTime", str(r, "actualTime"));
+                c.addProperty("dayMoney", str(r, "actualMoney"));
+                children.add(c);
+            }
+            o.add("retutnDetails", children);
+            out.add(o);
+        }
+        out.sort((x, y) -> str(y, "dayTime").compareTo(str(x, "dayTime")));
+        return out;
+    }
+
+    // ---- helpers
+
+    private static JsonObject page(List<JsonObject> rows, int current, int size) {
+        return page(rows, current, size, r -> true);
+    }
+
+    private static JsonObject page(List<JsonObject> rows, int current, int size, Predicate<JsonObject> keep) {
+        List<JsonObject> kept = filter(rows, keep);
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i >= 0 && i < kept.size() && i < current * size; i++) records.add(kept.get(i));
+        JsonObject o = new JsonObject();
+        o.addProperty("current", current);
+        o.addProperty("size", size);
+        o.addProperty("total", kept.size());
+        o.addProperty("pages", (kept.size() + size - 1) / size);
+        o.add("records", records);
+        return o;
+    }
+
+    /** The months from start to end (at most 12, ending at end); without dates, those the rows fall in. */
+    private static List<YearMonth> months(String start, String end, List<JsonObject> rows, String dateField) {
+        List<YearMonth> out = new ArrayList<>();
+        if (date(start) != null && date(end) != null) {
+            YearMonth last = YearMonth.from(date(end));
+            YearMonth first = YearMonth.from(date(start));
+            if (first.isBefore(last.minusMonths(11))) first = last.minusMonths(11);
+            for (YearMonth m = first; !m.isAfter(last); m = m.plusMonths(1)) out.add(m);
+            return out;
+        }
+        for (JsonObject r : rows) {
+            LocalDate d = date(str(r, dateField));
+            if (d != null && !out.contains(YearMonth.from(d))) out.add(YearMonth.from(d));
+        }
+        out.sort(null);
+        return out;
+    }
+
+    private static boolean inRange(String day, String start, String end) {
+        LocalDate d = date(day), s = date(start), e = date(end);
+        if (d == null) return false;
+        return (s == null || !d.isBefore(s)) && (e == null || !d.isAfter(e));
+    }
+
+    private static LocalDate date(String s) {
+        if (s == null || s.length() < 10) return null;
+        try {
+            return LocalDate.parse(s.substring(0, 10).replace('.', '-'));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static String percent(BigDecimal part, BigDecimal whole) {
+        if (whole.signum() == 0) return "0";
+        return part.multiply(BigDecimal.valueOf(100)).divide(whole, 1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    private static int distinctProjects(List<JsonObject> rows) {
+        return group(rows, r -> str(r, "projectId")).size();
+    }
+
+    private static BigDecimal sum(List<JsonObject> rows, String key) {
+        BigDecimal s = BigDecimal.ZERO;
+        for (JsonObject r : rows) if (!str(r, key).isEmpty()) s = s.add(new BigDecimal(str(r, key)));
+        return s;
+    }
+
+    private static Map<String, List<JsonObject>> group(List<JsonObject> rows, Function<JsonObject, String> key) {
+        Map<String, List<JsonObject>> by = new LinkedHashMap<>();
+        for (JsonObject r : rows) by.computeIfAbsent(key.apply(r), k -> new ArrayList<>()).add(r);
+        return by;
+    }
+
+    private static List<JsonObject> filter(List<JsonObject> rows, Predicate<JsonObject> keep) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows) if (keep.test(r)) out.add(r);
+        return out;
+    }
+
+    private static List<JsonObject> map(List<JsonObject> rows, Function<JsonObject, JsonObject> f) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows) out.add(f.apply(r));
+        return out;
+    }
+
+    private List<JsonObject> list(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray(name)) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private JsonObject project(String id) {
+        for (JsonObject pr : list("projects")) if (str(pr, "id").equals(id)) return pr;
+        return new JsonObject();
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /** A JSON request body (it reaches the params as one key), or an empty object. */
+    private static JsonObject body(Map<String, String> p) {
+        for (String key : p.keySet()) {
+            if (key.trim().startsWith("{")) return JsonParser.parseString(key.trim()).getAsJsonObject();
+        }
+        return new JsonObject();
+    }
+
+    private static String arg(Map<String, String> p, JsonObject body, String key) {
+        String v = p.containsKey(key) ? p.get(key) : str(body, key);
+        return v == null ? "" : v;
+    }
+}
