@@ -61,7 +61,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             case "identity": answer = seed.getAsJsonObject("identity"); break;
             case "users": answer = seed.getAsJsonArray("users"); break;
             case "histogram": answer = histogram(projects(type, start, end, member), start, end); break;
-            case "histogram/page": answer = page(map(projects(type, start, end, member), this::projectRow), page, size); break;
+            case "histogram/page": answer = page(list(histogram(projects(type, start, end, member), start, end)), page, size); break;
             case "project/statistics": answer = statistics(projects(type, start, end, member)); break;
             case "project/list": {
                 String key = arg(p, b, "key");
@@ -456,6 +456,12 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     private static List<JsonObject> map(List<JsonObject> rows, Function<JsonObject, JsonObject> f) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : rows) out.add(f.apply(r));
+        return out;
+    }
+
+    private static List<JsonObject> list(JsonArray rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : rows) out.add(e.getAsJsonObject());
         return out;
     }
 

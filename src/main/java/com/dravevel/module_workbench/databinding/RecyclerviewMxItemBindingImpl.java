@@ -175,13 +175,12 @@ public class RecyclerviewMxItemBindingImpl extends RecyclerviewMxItemBinding {
                     }
 
                     // read NumberUtils.INSTANCE.getString2d(viewModel.titleField1.data.projectMoneyAcc) with the currency suffix
-                    projectMoneyAccText = NumberUtils.INSTANCE.getString2d(viewModelTitleField1GetProjectMoneyAcc) + "\u5143";
+                    projectMoneyAccText = NumberUtils.INSTANCE.getString2d(viewModelTitleField1GetProjectMoneyAcc == null ? "" : viewModelTitleField1GetProjectMoneyAcc) + "\u5143";
                     // read NumberUtils.INSTANCE.getString2d(viewModel.titleField1.data.projectMoney) with the currency suffix
-                    projectMoneyText = NumberUtils.INSTANCE.getString2d(viewModelTitleField1GetProjectMoney) + "\u5143";
+                    projectMoneyText = NumberUtils.INSTANCE.getString2d(viewModelTitleField1GetProjectMoney == null ? "" : viewModelTitleField1GetProjectMoney) + "\u5143";
         }
-        // The money texts always end with the suffix, even when the data is null, because
-        // getString2d still runs and its result is concatenated. What comes before the suffix then
-        // depends on how getString2d handles null.
+        // The money texts always end with the suffix. Missing money is passed to getString2d as an
+        // empty string, which it shows as 0.00.
         if ((dirtyFlags & 0x7L) != 0) {
 
             // View order: 1 build time, 2 project size, 3 project money, 4 projectSizeAcc, 5

@@ -153,7 +153,8 @@ public class RecyclerviewMxItemCbBindingImpl extends RecyclerviewMxItemCbBinding
         java.lang.String INSTANCEString2dProjectMoney = null;
 
         // All three bits lead to the same work: every value is re-read and all four views are set.
-        // Without a bean, getString2d is passed null and its result still gets the suffix.
+        // Without a bean, getString2d is passed an empty string (0.00) and its result still gets the
+        // suffix.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
@@ -188,9 +189,9 @@ public class RecyclerviewMxItemCbBindingImpl extends RecyclerviewMxItemCbBinding
                 // read NumberUtils.INSTANCE
                 INSTANCE = com.dravevel.library_base.utils.NumberUtils.INSTANCE;
                 // read NumberUtils.INSTANCE.getString2d(projectMoneyAcc)
-                INSTANCEString2dProjectMoneyAcc = INSTANCE.getString2d(projectMoneyAcc);
+                INSTANCEString2dProjectMoneyAcc = INSTANCE.getString2d(projectMoneyAcc == null ? "" : projectMoneyAcc);
                 // read NumberUtils.INSTANCE.getString2d(projectMoney)
-                INSTANCEString2dProjectMoney = INSTANCE.getString2d(projectMoney);
+                INSTANCEString2dProjectMoney = INSTANCE.getString2d(projectMoney == null ? "" : projectMoney);
 
 
                 // formatted amounts followed by the currency unit
