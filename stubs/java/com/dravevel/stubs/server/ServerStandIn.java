@@ -73,7 +73,8 @@ public final class ServerStandIn {
             new OfficeEndpoints(),
             new ProjectEndpoints(),
             new KanbanBillEndpoints(),
-            new InvoiceInfoEndpoints()
+            new InvoiceInfoEndpoints(),
+            new KanbanEndpoints()
     );
 
     public String baseUrl() {

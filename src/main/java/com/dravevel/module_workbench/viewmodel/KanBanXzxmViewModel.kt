@@ -85,7 +85,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
     var itemBinding: ItemBinding<BaseItemViewModel<*>> =
         ItemBinding.of<BaseItemViewModel<*>> { binding, _, item ->
             when (item.itemType) {
-                "item" -> binding.set(BR.viewModel, R.layout.recyclerview_kanban_child_item)
+                "item" -> binding.set(BR.viewModel, R.layout.recyclerview_mx_item_cb)
                 "title" -> binding.set(BR.viewModel, R.layout.recyclerview_mx_item)
             }
         }
@@ -95,7 +95,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
      * 累计成员项目实际回款金额时间范围筛选
      */
     var observableList2: ObservableList<ItemViewModel<*>> = ObservableArrayList<ItemViewModel<*>>()
-    var itemBinding2: ItemBinding<ItemViewModel<*>> = ItemBinding.of(BR.viewModel, R.layout.recyclerview_qyr_item)
+    var itemBinding2: ItemBinding<ItemViewModel<*>> = ItemBinding.of(BR.viewModel, R.layout.recyclerview_jfzr_item)
 
     var observableList3: ObservableList<ItemViewModel<*>> = ObservableArrayList<ItemViewModel<*>>()
     var itemBinding3: ItemBinding<ItemViewModel<*>> = ItemBinding.of(BR.viewModel, R.layout.recyclerview_jfzr_item)
@@ -673,7 +673,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
         var orgId = if (orgIdField.get() == "-1") "" else orgIdField.get() ?: ""
         val temp =
             HkListBean().apply {
-                pagination = Pagination(currentFiled5.get()!!.toString())
+                pagination = Pagination(currentFiled6.get()!!.toString())
                 type = dayTypeField.get()!!
                 startDate = startDateField.get()!!
                 endDate = endDateField.get()!!
@@ -737,7 +737,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
         var orgId = if (orgIdField.get() == "-1") "" else orgIdField.get() ?: ""
         val temp =
             HkListBean().apply {
-                pagination = Pagination(currentFiled5.get()!!.toString())
+                pagination = Pagination(currentFiled8.get()!!.toString())
                 type = dayTypeField.get() ?: ""
                 startDate = startDateField.get() ?: ""
                 endDate = endDateField.get() ?: ""
@@ -861,8 +861,8 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
                             }
                         }
                         if (currentFiled9.get()!! > 1) {
-                            if (t.data!!.total == observableList3.size)
-                                endLiveData3.value = null //没有更多了
+                            if (t.data!!.total == observableList6.size)
+                                endLiveData9.value = null //没有更多了
                         }
                     }
                 })

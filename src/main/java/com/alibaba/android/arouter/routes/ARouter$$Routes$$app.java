@@ -91,13 +91,17 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/DeptDocSearch", "com.dravevel.module_workbench.activity.DeptDocSearchActivity");
     routes.put("/workbench/DeptDocSearchFolder", "com.dravevel.module_workbench.activity.DeptDocSearchFolderActivity");
     routes.put("/workbench/DeptDocSearchFolderFragment", "com.dravevel.module_workbench.fragment.DeptDocSearchFolderFragment");
+    routes.put("/workbench/DeptDocPRO", "com.dravevel.module_workbench.activity.ProjectDeptDocActivity");
+    routes.put("/workbench/DeptDocSearchPro", "com.dravevel.module_workbench.activity.ProDeptDocSearchActivity");
     routes.put("/workbench/InvoiceDetail", "com.dravevel.module_workbench.activity.InvoiceDetailActivity");
     routes.put("/workbench/KanBanActivity", "com.dravevel.module_workbench.activity.KanBanActivity");
     routes.put("/workbench/KanBanDataActivity", "com.dravevel.module_workbench.activity.KanBanDataActivity");
     routes.put("/workbench/KanBanDetailFirstActivity", "com.dravevel.module_workbench.activity.KanBanDetailMxActivity");
     routes.put("/workbench/KanBanXzxmActivity", "com.dravevel.module_workbench.activity.KanBanDetailActivity");
     routes.put("/workbench/KanDoubleCharFragment", "com.dravevel.module_workbench.fragment.KanDoubleCharFragment");
+    routes.put("/workbench/KanJqdbFragment", "com.dravevel.module_workbench.fragment.KanJqdbFragment");
     routes.put("/workbench/KanSingleCharFragment", "com.dravevel.module_workbench.fragment.KanSingleCharFragment");
+    routes.put("/workbench/KanSjzlFragment", "com.dravevel.module_workbench.fragment.KanSjzlFragment");
     routes.put("/workbench/KanTopFragment", "com.dravevel.module_workbench.fragment.KanTopDetailFragment");
     routes.put("/workbench/KanTopFragment", "com.dravevel.module_workbench.fragment.KanTopFragment");
     routes.put("/workbench/Notification", "com.dravevel.module_workbench.activity.NotificationActivity");
@@ -114,6 +118,7 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/PaySlipDetail", "com.dravevel.module_workbench.activity.PaySlipDetailActivity");
     routes.put("/workbench/PaySlipList", "com.dravevel.module_workbench.fragment.PaySlipListFragment");
     routes.put("/workbench/PaySlipPassword", "com.dravevel.module_workbench.fragment.PaySlipPasswordFragment");
+    routes.put("/workbench/ProDeptDocFragment", "com.dravevel.module_workbench.fragment.ProjectDeptDocFragment");
     routes.put("/workbench/Staff", "com.dravevel.module_workbench.activity.StaffActivity");
     routes.put("/workbench/StaffSearch", "com.dravevel.module_workbench.activity.StaffSearchActivity");
     routes.put("/workbench/StaffSelect", "com.dravevel.module_workbench.fragment.StaffSelectFragment");
