@@ -227,6 +227,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.recycleview_tag_item_detail, "recycleview_tag_item_detail", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailBindingImpl::new);
     put(R.layout.recycleview_tag_item_detail_pater, "recycleview_tag_item_detail_pater", com.dravevel.module_workbench.databinding.RecycleviewTagItemDetailPaterBindingImpl::new);
     put(R.layout.recycleview_tag_pater_item, "recycleview_tag_pater_item", com.dravevel.module_workbench.databinding.RecycleviewTagPaterItemBindingImpl::new);
+    put(R.layout.activity_custmer_detail, "activity_custmer_detail", com.dravevel.module_workbench.databinding.ActivityCustmerDetailBindingImpl::new);
+    put(R.layout.activity_custmer_list, "activity_custmer_list", com.dravevel.module_workbench.databinding.ActivityCustmerListBindingImpl::new);
+    put(R.layout.activity_customer_record, "activity_customer_record", com.dravevel.module_workbench.databinding.ActivityCustomerRecordBindingImpl::new);
+    put(R.layout.activity_customer_search, "activity_customer_search", com.dravevel.module_workbench.databinding.ActivityCustomerSearchBindingImpl::new);
+    put(R.layout.activity_pather_detail, "activity_pather_detail", com.dravevel.module_workbench.databinding.ActivityPatherDetailBindingImpl::new);
+    put(R.layout.activity_pather_list, "activity_pather_list", com.dravevel.module_workbench.databinding.ActivityPatherListBindingImpl::new);
+    put(R.layout.activity_pather_record, "activity_pather_record", com.dravevel.module_workbench.databinding.ActivityPatherRecordBindingImpl::new);
+    put(R.layout.activity_pather_search, "activity_pather_search", com.dravevel.module_workbench.databinding.ActivityPatherSearchBindingImpl::new);
+    put(R.layout.recyclerview_annex_file_item_customer, "recyclerview_annex_file_item_customer", com.dravevel.module_workbench.databinding.RecyclerviewAnnexFileItemCustomerBindingImpl::new);
+    put(R.layout.recyclerview_annex_image_customer, "recyclerview_annex_image_customer", com.dravevel.module_workbench.databinding.RecyclerviewAnnexImageCustomerBindingImpl::new);
+    put(R.layout.recyclerview_annex_image_item_customer, "recyclerview_annex_image_item_customer", com.dravevel.module_workbench.databinding.RecyclerviewAnnexImageItemCustomerBindingImpl::new);
+    put(R.layout.recyclerview_annex_ledger_customer, "recyclerview_annex_ledger_customer", com.dravevel.module_workbench.databinding.RecyclerviewAnnexLedgerCustomerBindingImpl::new);
+    put(R.layout.recyclerview_customer_record_reply_item, "recyclerview_customer_record_reply_item", com.dravevel.module_workbench.databinding.RecyclerviewCustomerRecordReplyItemBindingImpl::new);
+    put(R.layout.recycleview_customer_item, "recycleview_customer_item", com.dravevel.module_workbench.databinding.RecycleviewCustomerItemBindingImpl::new);
+    put(R.layout.recycleview_customer_item_research, "recycleview_customer_item_research", com.dravevel.module_workbench.databinding.RecycleviewCustomerItemResearchBindingImpl::new);
+    put(R.layout.recycleview_pather_item, "recycleview_pather_item", com.dravevel.module_workbench.databinding.RecycleviewPatherItemBindingImpl::new);
+    put(R.layout.recycleview_pather_item_research, "recycleview_pather_item_research", com.dravevel.module_workbench.databinding.RecycleviewPatherItemResearchBindingImpl::new);
   }
 
   @Override

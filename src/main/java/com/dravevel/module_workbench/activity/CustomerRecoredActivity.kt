@@ -15,7 +15,7 @@ import com.dravevel.library_common.pojo.vo.Employee
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.CustomerRecordAdapter
 import com.dravevel.module_workbench.databinding.ActivityCustomerRecordBinding
-import com.dravevel.module_workbench.repository.pojo.vo.AccountBackBean
+import com.dravevel.module_project.repository.pojo.vo.AccountBackBean
 import com.dravevel.module_workbench.repository.pojo.vo.CustomerRecordBean
 import com.dravevel.module_workbench.repository.pojo.vo.ProjectLabel
 import com.dravevel.module_workbench.viewmodel.CustomerRecordViewModel
@@ -113,7 +113,7 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
         // The project id is handed to the view model before the labels for the same id are
         // requested. The loading dialog is dismissed in the pageList observer.
         super.initData()
-        viewModel.setProjectId(id)
+        viewModel.projectId = id
         showLoadingDialog()
         viewModel.getProjectLabel(id)
     }
@@ -190,7 +190,7 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
         }
 
         binding.more.setOnClickListener {
-            moreMenuShowOrHidden(binding.moreCl, if (binding.moreCl.visibility==View.VISIBLE) View.GONE else View.VISIBLE, 200)
+            moreMenuShowOrHidden(binding.moreLayout, if (binding.moreLayout.visibility==View.VISIBLE) View.GONE else View.VISIBLE, 200)
         }
 
         binding.imageLayout.setOnClickListener {
@@ -282,12 +282,6 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pageList.observe(this, Observer {
-            // While the flag is unset, one emission is swallowed and the flag is set; no paging or
-            // dialog dismissal happens for it.
-            if (!showEmpet){
-                showEmpet = true
-                return@Observer
-            }
             dismissLoadingDialog()
             executePaging(binding.recyclerView,it, viewModel.diff)
         })
@@ -346,7 +340,7 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
                         if (null != path && path.isNotBlank()) {
                             var file = arrayListOf<String>()
                             file.add(path)
-                            viewModel.saveProjectDynamics(fileData = file)
+                            viewModel.saveProjectDynamics(fileList = file)
                         } else {
                             ToastUtils.showLong("暂不支持此格式")
                         }
@@ -378,7 +372,7 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
                 188 -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     if (selectList != null && selectList.isNotEmpty()) {
-                        viewModel.saveProjectDynamics(imageData = selectList)
+                        viewModel.saveProjectDynamics(imageList = selectList)
                     }
                 }
 
@@ -471,14 +465,11 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
                         noteId: String
                     ) {
                         viewModel.saveProjectDynamics(
-                            imageData = imageData,
-                            fileData = fileData,
-                            topicData = aTailData,
-                            labelData = if (labelData.isEmpty()) arrayListOf() else ArrayList(labelData.map { it.id!!.toInt() }),
-                            replyId = replyId,
-                            isClose = itr,
+                            imageList = imageData,
+                            fileList = fileData,
+                            ids = aTailData,
+                            extraIds = if (labelData.isEmpty()) arrayListOf() else ArrayList(labelData.map { it.id!!.toInt() }),
                             content = content,
-                            this@apply.id,
                             noteId = noteId
                         )
 

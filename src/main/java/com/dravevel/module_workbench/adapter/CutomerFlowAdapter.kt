@@ -23,27 +23,27 @@ class CutomerFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
       // Every branch sets all three lines, because a recycled row still carries the visibility
       // from its previous position.
       if (itemCount==1){
-         binding.viewLineAll.visibility=View.GONE
-         binding.viewLineTop.visibility=View.GONE
-         binding.viewLineButtom.visibility=View.GONE
+         binding.lineAll.visibility=View.GONE
+         binding.lineTop.visibility=View.GONE
+         binding.lineBottom.visibility=View.GONE
       }
 
       if (itemCount>1){
          // The first row only links downward, the last row only links upward, and middle rows use
          // the full line.
          if (position == 0) {
-            binding.viewLineAll.visibility=View.GONE
-            binding.viewLineTop.visibility=View.GONE
-            binding.viewLineButtom.visibility=View.VISIBLE
+            binding.lineAll.visibility=View.GONE
+            binding.lineTop.visibility=View.GONE
+            binding.lineBottom.visibility=View.VISIBLE
 
          } else if (position == itemCount - 1) {
-            binding.viewLineAll.visibility=View.GONE
-            binding.viewLineTop.visibility=View.VISIBLE
-            binding.viewLineButtom.visibility=View.GONE
+            binding.lineAll.visibility=View.GONE
+            binding.lineTop.visibility=View.VISIBLE
+            binding.lineBottom.visibility=View.GONE
          }else{
-            binding.viewLineAll.visibility=View.VISIBLE
-            binding.viewLineTop.visibility=View.GONE
-            binding.viewLineButtom.visibility=View.GONE
+            binding.lineAll.visibility=View.VISIBLE
+            binding.lineTop.visibility=View.GONE
+            binding.lineBottom.visibility=View.GONE
          }
       }
    }

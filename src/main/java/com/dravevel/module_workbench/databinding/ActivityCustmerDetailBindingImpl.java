@@ -148,7 +148,7 @@ public class ActivityCustmerDetailBindingImpl extends ActivityCustmerDetailBindi
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.CustomerDetailViewModel viewModel) {
         // The field is set before the dirty bit. Flag 5 (0x20) is in every view-model mask, so
         // every value taken from the model is read again.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -247,7 +247,7 @@ public class ActivityCustmerDetailBindingImpl extends ActivityCustmerDetailBindi
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemAvaterBinding = null;
         com.dravevel.module_workbench.repository.pojo.vo.CustomerDetailBean viewModelDetailBeanGet = null;
         BindingCommand<Unit> viewModelOnBtnrightClick = null;
-        com.dravevel.module_workbench.viewmodel.CustomerDetailViewModel viewModel = this.viewModel;
+        com.dravevel.module_workbench.viewmodel.CustomerDetailViewModel viewModel = this.mViewModel;
         int viewModelDetailBeanShowLeader = 0;
         androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.CustomerDetailBean> viewModelDetailBean = null;
         int viewModelDetailBeanAddressViewGONEViewVISIBLE = 0;

@@ -111,7 +111,7 @@ public class ActivityCustmerListBindingImpl extends ActivityCustmerListBinding {
 
     @Override
     public void setViewModel(@Nullable com.dravevel.module_workbench.viewmodel.CustomerListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 4 (0x10) is part of the 0x30, 0x32, 0x34 and 0x38 masks, so a new view model
             // rereads every field. It does not re-add the item animator, which only bit 5
@@ -198,7 +198,7 @@ public class ActivityCustmerListBindingImpl extends ActivityCustmerListBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelRightTextObserFild = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.dravevel.library_base.toolbar.ToolbarViewModel<WorkBenchRepository> viewModelToolbarViewModel = null;
-        com.dravevel.module_workbench.viewmodel.CustomerListViewModel viewModel = mViewModel;
+        com.dravevel.module_workbench.viewmodel.CustomerListViewModel viewModel = this.viewModel;
         BindingCommand<java.lang.Object> viewModelOnOrderClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLeftTextObserFild = null;
         androidx.paging.PagedList pageListGetValue = null;

@@ -86,7 +86,7 @@ public class ActivityPatherDetailBindingImpl extends ActivityPatherDetailBinding
         this.btnProject.setTag(null);
         this.btnRecord.setTag(null);
         this.iconRecyclerView.setTag(null);
-        setContainedBinding(this.includedToolbar);
+        setContainedBinding(this.include);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
@@ -112,7 +112,7 @@ public class ActivityPatherDetailBindingImpl extends ActivityPatherDetailBinding
                 // replaces the all-ones initial value.
                 mDirtyFlags = 0x40L;
         }
-        includedToolbar.invalidateAll();
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityPatherDetailBindingImpl extends ActivityPatherDetailBinding
                 return true;
             }
         }
-        if (includedToolbar.hasPendingBindings()) {
+        if (include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,7 +159,7 @@ public class ActivityPatherDetailBindingImpl extends ActivityPatherDetailBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same owner, so its bindings follow the same lifecycle.
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class ActivityPatherDetailBindingImpl extends ActivityPatherDetailBinding
         if ((dirtyFlags & 0x60L) != 0) {
             ViewBindingAdapters.onClickCommand(this.btnProject, viewModelOnBtnrightClick, false);
             ViewBindingAdapters.onClickCommand(this.btnRecord, viewModelOnBtnleftClick, false);
-            this.includedToolbar.setToolbarViewModel(viewModelToolbarViewModel);
+            this.include.setToolbarViewModel(viewModelToolbarViewModel);
             ViewBindingAdapters.onClickCommand(this.rlDj, viewModelOnHeadItemClick, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -391,7 +391,7 @@ public class ActivityPatherDetailBindingImpl extends ActivityPatherDetailBinding
         }
         // This runs last, so the toolbar binds with the view model handed to it above in the same
         // pass.
-        executeBindingsOn(includedToolbar);
+        executeBindingsOn(include);
     }
     // dirty flag: 0x1-0x10 observed fields, 0x20 view model, 0x40 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -59,7 +59,7 @@ public class ActivityPatherListBindingImpl extends ActivityPatherListBinding  {
             );
         // Registers the toolbar binding as a child, so its pending state and lifecycle follow this
         // binding.
-        setContainedBinding(this.include);
+        setContainedBinding(this.toolbarBinding);
         this.mboundView0 = (LinearLayout) bindings[0];
         // The tags marked these views as bound for mapBindings and are not needed once the views
         // are resolved.
@@ -82,7 +82,7 @@ public class ActivityPatherListBindingImpl extends ActivityPatherListBinding  {
                 mDirtyFlags = 0x20L;
         }
         // The toolbar keeps its own dirty flags, so it has to be invalidated separately.
-        include.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class ActivityPatherListBindingImpl extends ActivityPatherListBinding  {
                 return true;
             }
         }
-        if (include.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public class ActivityPatherListBindingImpl extends ActivityPatherListBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        include.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class ActivityPatherListBindingImpl extends ActivityPatherListBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             // The toolbar view model is pushed here, and the include applies it in
             // executeBindingsOn at the end of this pass.
-            this.include.setToolbarViewModel(viewModelToolbarViewModel);
+            this.toolbarBinding.setToolbarViewModel(viewModelToolbarViewModel);
             ViewBindingAdapters.onClickCommand(this.tvChoose, viewModelOnChooseClick, false);
             ViewBindingAdapters.onClickCommand(this.tvMine, viewModelRecordOnClick, false);
             ViewBindingAdapters.onClickCommand(this.tvPx, viewModelOnOrderClick, false);
@@ -307,7 +307,7 @@ public class ActivityPatherListBindingImpl extends ActivityPatherListBinding  {
         }
         // Runs after this binding's own pass, so the toolbar sees the view model set above in the
         // same frame.
-        executeBindingsOn(include);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -117,7 +117,7 @@ public abstract class RecycleviewCustomerItemBinding extends ViewDataBinding {
     @Deprecated
     public static RecycleviewCustomerItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated from R.layout.recycleview_customer_item.
-        return ViewDataBinding.<RecycleviewCustomerItemBinding>bind(component, view, R.layout.recycleview_customer_item);
+        return (RecycleviewCustomerItemBinding) ViewDataBinding.bind(component, view, R.layout.recycleview_customer_item);
     }
 
     public static RecycleviewCustomerItemBinding bind(@NonNull View view) {

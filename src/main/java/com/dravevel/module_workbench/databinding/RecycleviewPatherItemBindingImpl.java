@@ -75,11 +75,11 @@ public class RecycleviewPatherItemBindingImpl extends RecycleviewPatherItemBindi
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvLianxi.setTag(null);
-        this.tvLianxiphone.setTag(null);
-        this.tvLianxirecord.setTag(null);
-        this.tvLianxilast.setTag(null);
-        this.tvTitle.setTag(null);
+        this.bottomButton1.setTag(null);
+        this.bottomButton2.setTag(null);
+        this.bottomButton3.setTag(null);
+        this.bottomButton4.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view.
         invalidateAll();
@@ -216,8 +216,8 @@ public class RecycleviewPatherItemBindingImpl extends RecycleviewPatherItemBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelOnItemClick, false);
-            ViewBindingAdapters.onClickCommand(this.tvLianxiphone, viewModelOnCallClick, false);
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelDataAndroidxDatabindingViewDataBindingSafeUnboxViewModelDataGetPartnerName);
+            ViewBindingAdapters.onClickCommand(this.bottomButton2, viewModelOnCallClick, false);
+            TextViewBindingAdapter.setText(this.contentText, viewModelDataAndroidxDatabindingViewDataBindingSafeUnboxViewModelDataGetPartnerName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full rebind, not when the view model or its observables change.
@@ -232,10 +232,10 @@ public class RecycleviewPatherItemBindingImpl extends RecycleviewPatherItemBindi
             // TextUtils.isEmpty treats null like "". The contact check is null-only, so an empty
             // contact string is shown as is. Example: a null observable value gives "—" in the
             // first three lines and "0" in the last.
-            TextViewBindingAdapter.setText(this.tvLianxi, String.format(tvLianxi.getResources().getString(R.string.lianxiren),String.valueOf((viewModelDataObservableGet!= null ? (viewModelDataObservableGet.getPartnerUser()==null?"—":viewModelDataObservableGet.getPartnerUser()) : "—"))));
-            TextViewBindingAdapter.setText(this.tvLianxilast, String.format(tvLianxilast.getResources().getString(R.string.lianxilast),String.valueOf((viewModelDataObservableGet!= null ? (TextUtils.isEmpty(viewModelDataObservableGet.getLastVisitTime())?"—":viewModelDataObservableGet.getLastVisitTime()) : "—"))));
-            TextViewBindingAdapter.setText(this.tvLianxiphone, String.format(tvLianxiphone.getResources().getString(R.string.lianxiphone),String.valueOf((viewModelDataObservableGet!= null ? (TextUtils.isEmpty(viewModelDataObservableGet.getPartnerPhone())?"—":viewModelDataObservableGet.getPartnerPhone()) : "—"))));
-            TextViewBindingAdapter.setText(this.tvLianxirecord, String.format(tvLianxirecord.getResources().getString(R.string.lianxirecord),String.valueOf((viewModelDataObservableGet!= null ? (viewModelDataObservableGet.getVisitCnt()==null?"0":viewModelDataObservableGet.getVisitCnt()) : "0"))));
+            TextViewBindingAdapter.setText(this.bottomButton1, String.format(bottomButton1.getResources().getString(R.string.lianxiren),String.valueOf((viewModelDataObservableGet!= null ? (viewModelDataObservableGet.getPartnerUser()==null?"—":viewModelDataObservableGet.getPartnerUser()) : "—"))));
+            TextViewBindingAdapter.setText(this.bottomButton4, String.format(bottomButton4.getResources().getString(R.string.lianxilast),String.valueOf((viewModelDataObservableGet!= null ? (TextUtils.isEmpty(viewModelDataObservableGet.getLastVisitTime())?"—":viewModelDataObservableGet.getLastVisitTime()) : "—"))));
+            TextViewBindingAdapter.setText(this.bottomButton2, String.format(bottomButton2.getResources().getString(R.string.lianxiphone),String.valueOf((viewModelDataObservableGet!= null ? (TextUtils.isEmpty(viewModelDataObservableGet.getPartnerPhone())?"—":viewModelDataObservableGet.getPartnerPhone()) : "—"))));
+            TextViewBindingAdapter.setText(this.bottomButton3, String.format(bottomButton3.getResources().getString(R.string.lianxirecord),String.valueOf((viewModelDataObservableGet!= null ? (viewModelDataObservableGet.getVisitCnt()==null?"0":viewModelDataObservableGet.getVisitCnt()) : "0"))));
         }
     }
     // dirty flag: 0x1 observableList, 0x2 dataObservable, 0x4 viewModel, 0x8 full rebind

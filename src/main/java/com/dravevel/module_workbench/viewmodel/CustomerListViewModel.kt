@@ -26,7 +26,7 @@ import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
 /**
- * 客户列表：按标签筛选（左），按最近拜访/拜访次数排序（右），分页
+ * 客户列表：按最近拜访/拜访次数排序（左），按标签筛选（右），分页
  */
 class CustomerListViewModel @ViewModelInject constructor(
     application: Application,
@@ -36,8 +36,8 @@ class CustomerListViewModel @ViewModelInject constructor(
     private var tag: String? = null
     private var order: String = ORDER_RECENT
 
-    val leftTextObserFild = ObservableField("全部标签")
-    val rightTextObserFild = ObservableField("最近拜访")
+    val leftTextObserFild = ObservableField("最近拜访")
+    val rightTextObserFild = ObservableField("全部标签")
 
     /** The tags to choose from, when the screen should show them. */
     val tagListLiveData = MutableLiveData<List<CustomerChooseType>>()
@@ -46,7 +46,7 @@ class CustomerListViewModel @ViewModelInject constructor(
 
     val onOrderClick = BindingCommand<Any>(BindingAction {
         order = if (order == ORDER_RECENT) ORDER_COUNT else ORDER_RECENT
-        rightTextObserFild.set(if (order == ORDER_RECENT) "最近拜访" else "拜访最多")
+        leftTextObserFild.set(if (order == ORDER_RECENT) "最近拜访" else "拜访最多")
         dataSource?.invalidate()
     })
 
@@ -69,7 +69,7 @@ class CustomerListViewModel @ViewModelInject constructor(
     /** Lists the ones with this tag (null: all). */
     fun chooseTag(type: CustomerChooseType?) {
         tag = type?.id
-        leftTextObserFild.set(type?.name ?: "全部标签")
+        rightTextObserFild.set(type?.name ?: "全部标签")
         dataSource?.invalidate()
     }
 

@@ -59,7 +59,10 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/ClockWorkDetailActivity", "com.dravevel.module_workbench.activity.ClockWorkDetailActivity");
     routes.put("/workbench/CompanyDetail", "com.dravevel.module_workbench.activity.CompanyDetailActivity");
     routes.put("/workbench/Contacts", "com.dravevel.module_workbench.activity.ContactsActivity");
+    routes.put("/workbench/CustomerDetailActivity", "com.dravevel.module_workbench.activity.CustomerDetailActivity");
+    routes.put("/workbench/CustomerListActivity", "com.dravevel.module_workbench.activity.CustomerListActivity");
     routes.put("/workbench/CustomerRecordActivity", "com.dravevel.module_workbench.activity.CustomerRecoredActivity");
+    routes.put("/workbench/CustomerSearch", "com.dravevel.module_workbench.activity.CustomerSearchActivity");
     routes.put("/workbench/DailyALL", "com.dravevel.module_workbench.fragment.DailyTeamOtherFragment");
     routes.put("/workbench/DailyCommentTeamActivity", "com.dravevel.module_workbench.activity.DailyCommentTeamActivity");
     routes.put("/workbench/DailyDateChild", "com.dravevel.module_workbench.fragment.DailyTeamDateChild2Fragment");
@@ -80,6 +83,10 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/KanTopFragment", "com.dravevel.module_workbench.fragment.KanTopFragment");
     routes.put("/workbench/OrgOrStaffSelect", "com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity");
     routes.put("/workbench/OrgSelect", "com.dravevel.module_workbench.fragment.OrgSelectFragment");
+    routes.put("/workbench/PatherDetailActivity", "com.dravevel.module_workbench.activity.PatherDetailActivity");
+    routes.put("/workbench/PatherListActivity", "com.dravevel.module_workbench.activity.PatherListActivity");
+    routes.put("/workbench/PatherRecordActivity", "com.dravevel.module_workbench.activity.PatherRecoredActivity");
+    routes.put("/workbench/PatherSearch", "com.dravevel.module_workbench.activity.PatherSearchActivity");
     routes.put("/workbench/Staff", "com.dravevel.module_workbench.activity.StaffActivity");
     routes.put("/workbench/StaffSearch", "com.dravevel.module_workbench.activity.StaffSearchActivity");
     routes.put("/workbench/StaffSelect", "com.dravevel.module_workbench.fragment.StaffSelectFragment");

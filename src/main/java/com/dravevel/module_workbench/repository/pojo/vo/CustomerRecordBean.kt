@@ -1,5 +1,7 @@
 package com.dravevel.module_workbench.repository.pojo.vo
 
+import android.text.SpannableStringBuilder
+
 /**
  * 客户记录（可带回复）
  */
@@ -16,5 +18,5 @@ data class CustomerRecordBean(
 ) {
     fun coverNoteTimestamp(): String = noteTimestamp
 
-    fun coverReply(): String = if (replyToName.isEmpty()) "$userName: $content" else "$userName 回复 $replyToName: $content"
+    fun coverReply(): SpannableStringBuilder = SpannableStringBuilder(if (replyToName.isEmpty()) "$userName: $content" else "$userName 回复 $replyToName: $content")
 }
