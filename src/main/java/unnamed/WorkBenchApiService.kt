@@ -108,7 +108,7 @@ interface WorkBenchApiService {
 
     @Multipart
     @POST("api/workbench/oss/upload")
-    fun uploadOSSMultis(@Part parts: List<MultipartBody.Part>): Observable<AppResponse<List<*>>>
+    fun uploadOSSMultis(@Part parts: List<MultipartBody.Part>): Observable<AppResponse<List<Any>>>
 
     // 考勤
 

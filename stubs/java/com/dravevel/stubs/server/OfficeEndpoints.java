@@ -90,6 +90,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
             case "customer/record/tags": answer = ServerStandIn.ok(list("reportTags")); break;
             case "customer/record/save": answer = saveCustomerRecord(me, jsonBody(p)); break;
             case "customer/record/close": answer = closeRecord(p.get("id")); break;
+            case "oss/upload": answer = uploaded(server, p); break;
             case "message/next": answer = ServerStandIn.fail(404, "没有下一条消息"); break;
             case "doc/files": answer = docFiles(number(p.get("type")) == null ? 0 : number(p.get("type")), p); break;
             case "doc/share": answer = docFiles(2, p); break;
@@ -866,5 +867,26 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         words.addAll(list("caringWords"));
         data.add("caringWords", words);
         return ServerStandIn.ok(null);
+    }
+
+    // ---- uploads ----
+
+    /**
+     * The files of a multipart upload (its body comes whole, under "multipart"), by the file names
+     * its parts carry: one {name, url} a file.
+     */
+    private static JsonObject uploaded(ServerStandIn server, Map<String, String> p) {
+        JsonArray files = new JsonArray();
+        java.util.regex.Pattern name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"");
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            java.util.regex.Matcher m = name.matcher(e.getKey() + "=" + e.getValue());
+            while (m.find()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("name", m.group(1));
+                f.addProperty("url", server.baseUrl() + "files/" + m.group(1));
+                files.add(f);
+            }
+        }
+        return ServerStandIn.ok(files);
     }
 }

@@ -91,7 +91,9 @@ public final class ServerStandIn {
         try {
             String path = ex.getRequestURI().getPath();
             Map<String, String> params = query(ex.getRequestURI().getRawQuery());
-            if ("POST".equals(ex.getRequestMethod())) params.putAll(query(body(ex)));
+            // A multipart body (file uploads) is no form: it is handed on whole, under "multipart".
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if ("POST".equals(ex.getRequestMethod())) params.putAll(type != null && type.startsWith("multipart/") ? Map.of("multipart", body(ex)) : query(body(ex)));
             switch (path) {
                 case "/api/login": login(ex, params); break;
                 case "/api/captcha": captcha(ex, params); break;

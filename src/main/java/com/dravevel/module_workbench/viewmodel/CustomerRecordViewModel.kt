@@ -230,10 +230,16 @@ class CustomerRecordViewModel @ViewModelInject constructor(
                         .compose(RxTransformers.exceptionTransformer())
                         .compose(RxTransformers.schedulersTransformer()) // 应用调度器
                         .subscribeWith(object : ResponseObserver<AppResponse<Any?>>() {
-                            // On failure the dialog is closed and false is posted, so observers
-                            // learn the save ended.
+                            // On failure (no answer, or a refusing one) the dialog is closed and
+                            // false is posted, so observers learn the save ended.
                             override fun onFail(e: Throwable) {
                                 super.onFail(e)
+                                dismissLoadingDialog()
+                                saveLiveData.value = false
+                            }
+
+                            override fun onFailT(t: AppResponse<Any?>) {
+                                super.onFailT(t)
                                 dismissLoadingDialog()
                                 saveLiveData.value = false
                             }
