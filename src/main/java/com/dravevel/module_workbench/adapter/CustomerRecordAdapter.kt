@@ -52,6 +52,7 @@ class CustomerRecordAdapter(private val context: Context) : BindingRecyclerViewA
                 replyBinding.content.text = Html.fromHtml(reply.content)
                 val replyOpen = reply.itrCloseTime.isNullOrBlank()
                 replyBinding.closeItr.visibility = if (replyOpen) View.VISIBLE else View.GONE
+                replyBinding.closeItrTime.visibility = if (replyOpen) View.GONE else View.VISIBLE
                 replyBinding.closeItr.setOnClickListener { onItemClickListener?.closeItemItr(bean.id.toString(), reply) }
                 replyBinding.reply.setOnClickListener { onItemClickListener?.reply(bean, reply) }
             }
