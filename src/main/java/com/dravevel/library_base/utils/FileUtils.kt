@@ -13,10 +13,11 @@ object FileUtils {
 
     /**
      * The path of a picked file: a file uri gives its path; a content uri is copied into the cache
-     * dir under its display name. Null when the uri cannot be read.
+     * dir under its display name. Null when there is no uri or it cannot be read.
      */
     @JvmStatic
-    fun getFileAbsolutePath(context: Context, uri: Uri): String? {
+    fun getFileAbsolutePath(context: Context, uri: Uri?): String? {
+        if (uri == null) return null
         if (uri.scheme == null || uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
         if (uri.scheme != ContentResolver.SCHEME_CONTENT) return null
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
