@@ -95,8 +95,9 @@ public final class ServerStandIn {
             Map<String, String> params = query(ex.getRequestURI().getRawQuery());
             if ("POST".equals(ex.getRequestMethod())) {
                 String body = body(ex);
-                // A multipart upload's body is file bytes, not form fields.
-                if (!String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) params.putAll(query(body));
+                // A multipart body (file uploads) is no form: it is handed on whole, under "multipart".
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                params.putAll(type != null && type.startsWith("multipart/") ? Map.of("multipart", body) : query(body));
             }
             switch (path) {
                 case "/api/login": login(ex, params); break;
