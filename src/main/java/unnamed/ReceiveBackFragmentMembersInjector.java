@@ -3,6 +3,8 @@ package unnamed;
 import com.dravevel.module_project.adapter.ReceiveBackAdapter;
 import com.dravevel.module_project.fragment.ReceiveBackFragment;
 
+import dagger.internal.InjectedFieldSignature;
+
 import javax.inject.Provider;
 
 public final class ReceiveBackFragmentMembersInjector implements MembersInjector<ReceiveBackFragment> {

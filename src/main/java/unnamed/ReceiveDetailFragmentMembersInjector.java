@@ -3,6 +3,8 @@ package unnamed;
 import com.dravevel.module_project.adapter.ProjectAdapter;
 import com.dravevel.module_project.fragment.ReceiveDetailFragment;
 
+import dagger.internal.InjectedFieldSignature;
+
 import javax.inject.Provider;
 
 /**

@@ -75,6 +75,19 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             }
             case "/api/project/update": update(server, ex, p, me); break;
             case "/api/project/add": add(server, ex, p); break;
+            case "/api/project/owners": owners(server, ex, p); break;
+            case "/api/project/dynamics": dynamics(server, ex, p); break;
+            case "/api/project/dynamic": {
+                JsonObject dynamic = dynamic(p.get("id"));
+                server.json(ex, dynamic == null ? ServerStandIn.fail(Protocol.NOT_FOUND, "动态不存在") : ServerStandIn.ok(dynamic));
+                break;
+            }
+            case "/api/project/dynamic/pigeonhole": setDynamic(server, ex, p.get("id"), "noteFileState", 2); break;
+            case "/api/project/dynamic/pigeonhole/cancel": setDynamic(server, ex, p.get("id"), "noteFileState", 1); break;
+            case "/api/project/dynamic/score": score(server, ex, p); break;
+            case "/api/project/dynamic/itr/close": closeItr(server, ex, p); break;
+            case "/api/project/labels": server.json(ex, ServerStandIn.ok(data.get("labels"))); break;
+            case "/api/project/dynamic/save": saveDynamic(server, ex, p, me); break;
             default: return false;
         }
         return true;
@@ -291,5 +304,116 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         } catch (NumberFormatException e) {
             return "";
         }
+    }
+
+    /** The owners (or partners) whose name holds `name`, when given. */
+    private void owners(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        String name = p.get("name");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("owners")) {
+            JsonObject o = e.getAsJsonObject();
+            if (name == null || o.get("customerName").getAsString().contains(name)) found.add(o);
+        }
+        server.json(ex, ServerStandIn.ok(found));
+    }
+
+    private JsonObject dynamic(String id) {
+        for (JsonElement e : data.getAsJsonArray("dynamics")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Page `page` (10 a page, newest first) of the project's dynamics with status `status`. */
+    private void dynamics(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject project = project(p.get("projectId"));
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        String status = p.get("status") == null ? "0" : p.get("status");
+        JsonArray all = new JsonArray();
+        JsonArray dynamics = data.getAsJsonArray("dynamics");
+        for (int i = dynamics.size() - 1; i >= 0; i--) {
+            JsonObject o = dynamics.get(i).getAsJsonObject();
+            if (o.get("projectId").getAsString().equals(p.get("projectId")) && o.get("status").getAsString().equals(status)) all.add(o);
+        }
+        int page = p.get("page") == null ? 1 : Integer.parseInt(p.get("page"));
+        JsonArray datas = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) datas.add(all.get(i));
+        JsonObject paging = new JsonObject();
+        paging.addProperty("current", page);
+        paging.addProperty("pages", (all.size() + 9) / 10);
+        paging.addProperty("size", 10);
+        paging.addProperty("total", all.size());
+        paging.add("datas", datas);
+        JsonObject extra = new JsonObject();
+        extra.addProperty("projectName", project.get("projectName").getAsString());
+        paging.add("extraInfo", extra);
+        server.json(ex, ServerStandIn.ok(paging));
+    }
+
+    private void setDynamic(ServerStandIn server, HttpExchange ex, String id, String field, int value) throws IOException {
+        JsonObject dynamic = dynamic(id);
+        if (dynamic == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_FOUND, "动态不存在"));
+            return;
+        }
+        dynamic.addProperty(field, value);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** Scores a dynamic 0 to 10. */
+    private void score(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        double score;
+        try {
+            score = Double.parseDouble(p.get("score"));
+        } catch (RuntimeException e) {
+            score = -1;
+        }
+        JsonObject dynamic = dynamic(p.get("id"));
+        if (dynamic == null || score < 0 || score > 10) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "评分无效"));
+            return;
+        }
+        dynamic.addProperty("noteScore", score);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    private void closeItr(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject dynamic = dynamic(p.get("associationId"));
+        if (dynamic == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_FOUND, "动态不存在"));
+            return;
+        }
+        dynamic.addProperty("itrCloseTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** Stores a dynamic from the signed-in employee; a reply (sourceType "reply") goes under its note. */
+    private void saveDynamic(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
+        JsonObject request = p.get("data") == null ? null : JsonParser.parseString(p.get("data")).getAsJsonObject();
+        String text = request == null || !request.has("text") || request.get("text").isJsonNull() ? "" : request.get("text").getAsString().trim();
+        if (request == null || project(request.get("projectId").getAsString()) == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        if (text.isEmpty() && (!request.has("files") || request.get("files").getAsString().isEmpty())) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "内容不能为空"));
+            return;
+        }
+        JsonObject dynamic = new JsonObject();
+        dynamic.addProperty("id", nextReplyId++);
+        dynamic.addProperty("projectId", request.get("projectId").getAsString());
+        dynamic.addProperty("status", "0");
+        dynamic.addProperty("text", text);
+        dynamic.addProperty("employeeName", me.name);
+        dynamic.addProperty("employeeAvatar", me.avatar);
+        dynamic.addProperty("postName", me.post);
+        dynamic.addProperty("noteTimestamp", String.valueOf(System.currentTimeMillis()));
+        dynamic.addProperty("noteFileState", 1);
+        dynamic.addProperty("noteScore", 0);
+        data.getAsJsonArray("dynamics").add(dynamic);
+        server.json(ex, ServerStandIn.ok(null));
     }
 }

@@ -26,6 +26,9 @@ abstract class AppBaseFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : RxF
 
     private var loadingDialog: LoadingDialog? = null
 
+    /** Whether an empty list shows the empty layout (the first, still loading, does not). */
+    var showEmpet = false
+
     abstract fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int
 
     abstract fun initVariableId(): Int

@@ -39,7 +39,7 @@ class ProjectFlowActivity : Hilt_ProjectFlowActivity<ActivityProjectFlowBinding,
     override fun initData() {
         super.initData()
         val recyclerView = binding.recyclerView
-        projectDetailAdapter.setProjectIds(projectId)
+        projectDetailAdapter.projectIds = projectId
         recyclerView.adapter = projectDetailAdapter
         // This must run before the request below, because multipleLayoutManager is lateinit and
         // reading it unset throws.
@@ -63,8 +63,8 @@ class ProjectFlowActivity : Hilt_ProjectFlowActivity<ActivityProjectFlowBinding,
     override fun initViewObservable() {
         super.initViewObservable()
         // Reload the project detail without a loading state when the toolbar title changes
-        LiveEventBus.get("resh_toolbar_title_detail").observeForever(object : Observer<Any> {
-            override fun onChanged(t: Any?) {
+        LiveEventBus.get<Any>("resh_toolbar_title_detail").observeForever(object : Observer<Any> {
+            override fun onChanged(t: Any) {
                 viewModel.getRequestProjectDetail(projectId.toInt(), false, multipleLayoutManager, this@ProjectFlowActivity)
             }
         })

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.library_base.base.AppBaseActivity
 import com.dravevel.library_base.utils.GlideEngine
 import com.dravevel.library_base.utils.dp
 import com.dravevel.library_common.widget.FullyGridLayoutManager
@@ -34,7 +33,7 @@ import unnamed.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/project/ReceiveBackActivity")
-class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWriteBackViewModel>() {
+class ReceiveBackActivity : Hilt_ReceiveBackActivity<ActivityWriteBackBinding, ReceiveWriteBackViewModel>() {
 
     @Autowired
     @JvmField
@@ -70,11 +69,11 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
     }
 
     private fun initImaRecycleView() {
-        binding.rvImage.layoutManager =
-            FullyGridLayoutManager(binding.rvImage.context, 4, RecyclerView.VERTICAL, false)
+        binding.imageRecyclerView.layoutManager =
+            FullyGridLayoutManager(binding.imageRecyclerView.context, 4, RecyclerView.VERTICAL, false)
         // Guards against stacking spacing when the view is set up again on the same RecyclerView.
-        if (binding.rvImage.itemDecorationCount == 0) {
-            binding.rvImage.addItemDecoration(GridSpacingItemDecoration(4, 3.dp, false));
+        if (binding.imageRecyclerView.itemDecorationCount == 0) {
+            binding.imageRecyclerView.addItemDecoration(GridSpacingItemDecoration(4, 3.dp, false));
         }
         imageAdapter.setItemBinding(
             ItemBinding.of(
@@ -83,40 +82,39 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
             )
         )
         imageAdapter.setActivity(this@ReceiveBackActivity)
-        imageAdapter.setItems(viewModel.getImageData())
+        imageAdapter.setItems(viewModel.imageData)
         imageAdapter.setOnClickListener(callback = object : ImageBackAdapter.BackItemDeleteListener {
             override fun deleteOnClick(position: Int, item: LocalMedia) {
-                viewModel.getImageData().removeAt(index = position)
-                // After a removal, the placeholder entry is appended unless exactly 9 entries
-                // remain.
-                if (viewModel.getImageData().size != 9) {
+                viewModel.imageData.removeAt(index = position)
+                // After a removal, the placeholder entry is appended unless one is already there.
+                if (viewModel.imageData.lastOrNull()?.chooseModel != 111) {
                     val media = LocalMedia()
                     media.chooseModel = 111
                     media.path = "111"
-                    viewModel.getImageData().add(media)
+                    viewModel.imageData.add(media)
                 }
                 imageAdapter.notifyDataSetChanged()
             }
 
         })
-        binding.rvImage.adapter = imageAdapter
+        binding.imageRecyclerView.adapter = imageAdapter
     }
 
     private fun initImageData() {
         // Seeds only an empty list, so items kept in the ViewModel across activity recreation are
         // not given a second placeholder.
-        if (viewModel.getImageData().isNullOrEmpty()) {
+        if (viewModel.imageData.isNullOrEmpty()) {
             val media = LocalMedia()
             media.chooseModel = 111
             media.path = "111"
-            viewModel.getImageData().add(media)
+            viewModel.imageData.add(media)
             imageAdapter.notifyDataSetChanged()
         }
     }
 
     private fun showChoosePopup() {
         // getDatas stays null until the detail request returns, and the popup needs its list.
-        if (viewModel.getDatas().value == null) {
+        if (viewModel.datas.value == null) {
             ToastUtils.showLong("当前项目无回款信息")
             return
         }
@@ -124,16 +122,16 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
             setItemOnClickListener(object : ReceiveTypePopup.ItemOnClickListener {
                 override fun onClick(position: Int, content: String) {
                     Logger.e("position $position  content $content")
-                    viewModel.getNameField().set(content)
+                    viewModel.nameField.set(content)
                     // One position indexes both getDatas and getDatasBean, so the two lists must
                     // stay aligned.
-                    bean = viewModel.getDatasBean().value?.get(position)!!
-                    viewModel.getChooseMoneyType().set(viewModel.getDatasBean().value?.get(position))
+                    bean = viewModel.datasBean.value?.get(position)!!
+                    viewModel.chooseMoneyType.set(viewModel.datasBean.value?.get(position))
                     setSelectedPosition(position)
 
                 }
             })
-            setData(viewModel.getDatas().value!!)
+            setData(viewModel.datas.value!!.toMutableList())
         })
         asCustom.show()
     }
@@ -141,22 +139,22 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
     override fun initView() {
         super.initView()
         initImaRecycleView()
-        binding.tvChooseType.setOnClickListener {
+        binding.tvChooseName.setOnClickListener {
             showChoosePopup()
         }
         binding.tvType1.setOnClickListener {
             binding.tvType1.isSelected = true
             binding.tvType2.isSelected = false
-            viewModel.getShowNumberField().set(View.VISIBLE)
+            viewModel.showNumberField.set(View.VISIBLE)
             viewModel.selectReturnDetailed(projectId,1)
             // Re-applies the stage last picked in the popup, since switching to type 2 does not
             // keep it.
-            viewModel.getChooseMoneyType().set(bean)
+            viewModel.chooseMoneyType.set(bean)
         }
         binding.tvType2.setOnClickListener {
             binding.tvType1.isSelected = false
             binding.tvType2.isSelected = true
-            viewModel.getShowNumberField().set(View.GONE)
+            viewModel.showNumberField.set(View.GONE)
             viewModel.selectReturnDetailed(projectId,2)
         }
     }
@@ -168,7 +166,7 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
     override fun initViewObservable() {
         super.initViewObservable()
         // Closes the dialog opened in initData once the detail list arrives.
-        viewModel.getDatas().observe(this, Observer<List<String>> {
+        viewModel.datas.observe(this, Observer<List<String>> {
             dismissLoadingDialog()
         })
     }
@@ -178,7 +176,7 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
         PictureSelector.create(this@ReceiveBackActivity)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.createGlideEngine())
-            .maxSelectNum(9 - viewModel.getImageData().size + 1)
+            .maxSelectNum(9 - viewModel.imageData.size + 1)
             .minSelectNum(1)
             .imageSpanCount(4)
             .isOriginalImageControl(true)
@@ -207,15 +205,15 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
                 val selectList = PictureSelector.obtainMultipleResult(data)
                 // Drops the trailing placeholder before appending picks, so new images come before
                 // it and are not counted twice.
-                viewModel.getImageData().removeAt(index = viewModel.getImageData().size - 1)
-                viewModel.getImageData().addAll(selectList)
+                viewModel.imageData.removeAt(index = viewModel.imageData.size - 1)
+                viewModel.imageData.addAll(selectList)
                 // The placeholder is re-added only while the list holds fewer or more than exactly
                 // 9 entries.
-                if (viewModel.getImageData().size != 9) {
+                if (viewModel.imageData.size != 9) {
                     val media = LocalMedia()
                     media.chooseModel = 111
                     media.path = "111"
-                    viewModel.getImageData().add(media)
+                    viewModel.imageData.add(media)
                 }
 
                 imageAdapter.notifyDataSetChanged()
@@ -227,12 +225,12 @@ class ReceiveBackActivity : AppBaseActivity<ActivityWriteBackBinding, ReceiveWri
     override fun onResume() {
         super.onResume()
         // Keeps the keyboard closed when returning from the picker or another screen.
-        KeyboardUtils.hideSoftInput(binding.etInput)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     override fun onStop() {
         super.onStop()
-        KeyboardUtils.hideSoftInput(binding.etInput)
+        KeyboardUtils.hideSoftInput(this)
     }
 
 }

@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
-import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.base.IMMyViewPagerAdapter
 import com.dravevel.module_project.R
 import com.dravevel.module_project.databinding.ActivityReceiveManageBinding
@@ -19,7 +18,7 @@ import unnamed.Route
 @AndroidEntryPoint
 @Route(path = "/project/ReceiveManage")
 class ReceiveManageActivity :
-    BaseActivity<ActivityReceiveManageBinding, ReceiveManageViewModel>() {
+    Hilt_ReceiveManageActivity<ActivityReceiveManageBinding, ReceiveManageViewModel>() {
 
     private var mAdapter: IMMyViewPagerAdapter? = null
     private val mFragments = arrayListOf<Fragment>()
@@ -40,27 +39,27 @@ class ReceiveManageActivity :
     override fun initView() {
         super.initView()
         // The pager starts on page 0, so the left tab begins selected and bold to match.
-        binding.tvLeft.isSelected = true
-        binding.tvLeft.typeface = Typeface.DEFAULT_BOLD
-        binding.tvLeft.setOnClickListener {
-            binding.tvLeft.isSelected = true
-            binding.tvRight.isSelected = false
-            binding.tvLeft.typeface = Typeface.DEFAULT_BOLD
-            binding.tvRight.typeface = Typeface.DEFAULT
-            binding.viewpager.currentItem = 0
+        binding.leftText.isSelected = true
+        binding.leftText.typeface = Typeface.DEFAULT_BOLD
+        binding.leftText.setOnClickListener {
+            binding.leftText.isSelected = true
+            binding.rightText.isSelected = false
+            binding.leftText.typeface = Typeface.DEFAULT_BOLD
+            binding.rightText.typeface = Typeface.DEFAULT
+            binding.viewPager.currentItem = 0
         }
-        binding.tvRight.setOnClickListener {
-            binding.tvLeft.isSelected = false
-            binding.tvRight.isSelected = true
-            binding.tvLeft.typeface = Typeface.DEFAULT
-            binding.tvRight.typeface = Typeface.DEFAULT_BOLD
-            binding.viewpager.currentItem = 1
+        binding.rightText.setOnClickListener {
+            binding.leftText.isSelected = false
+            binding.rightText.isSelected = true
+            binding.leftText.typeface = Typeface.DEFAULT
+            binding.rightText.typeface = Typeface.DEFAULT_BOLD
+            binding.viewPager.currentItem = 1
         }
         // Fragments and adapter must be in place before the feedback branch selects page 1, or
         // setting currentItem has no page to show.
         initFragment()
         if (isFeedback == true) {
-            binding.tvRight.performClick()
+            binding.rightText.performClick()
         }
     }
 
@@ -85,7 +84,7 @@ class ReceiveManageActivity :
             IMMyViewPagerAdapter(supportFragmentManager, mFragments)
         // With only two pages, a limit of 2 keeps both fragments alive, so switching tabs
         // recreates neither.
-        binding.viewpager.offscreenPageLimit = 2
-        binding.viewpager.adapter = mAdapter
+        binding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.adapter = mAdapter
     }
 }

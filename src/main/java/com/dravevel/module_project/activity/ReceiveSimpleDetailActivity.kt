@@ -26,7 +26,7 @@ import unnamed.Route
 @AndroidEntryPoint
 @Route(path = "/project/ReceiveSimpleDetail")
 class ReceiveSimpleDetailActivity :
-    BaseActivity<ActivitySimpleDetailBinding, ReceiveSimpleDetailViewModel>() {
+    Hilt_ReceiveSimpleDetailActivity<ActivitySimpleDetailBinding, ReceiveSimpleDetailViewModel>() {
 
     /**
      * Filled from the "chooseType" intent extra. It stays 0 when the extra is absent, and it must
@@ -194,7 +194,7 @@ class ReceiveSimpleDetailActivity :
     override fun initData() {
         // The first load passes no tab argument, unlike the tv1 and tv2 tab handlers.
         viewModel.getListData(chooseType)
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         binding.title.setOnClickListener {

@@ -1,11 +1,10 @@
 package com.dravevel.module_project.alone
 
 import com.dravevel.library_base.config.ModuleLifecycleConfig
-import com.dravevel.mvvmfoundation.base.BaseApplication
 import unnamed.HiltAndroidApp
 
 @HiltAndroidApp
-class ProjectApplication : BaseApplication() {
+class ProjectApplication : Hilt_ProjectApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import unnamed.Route
-import com.dravevel.library_base.base.AppBaseFragment
 import com.dravevel.library_base.utils.FileUtils
 import com.dravevel.library_base.utils.executePaging
 import com.dravevel.library_common.pojo.vo.Employee
@@ -31,8 +30,8 @@ import unnamed.ToastUtils
 @AndroidEntryPoint
 @Route(path = "/project/ProjectDynamicFragment")
 class ProjectDynamicClockFragment(
-    clockStatus: String
-) : AppBaseFragment<FragmentProjectDynamicRightBinding, ProjectDynamicsRightViewModel>() {
+    clockStatus: String = ""
+) : Hilt_ProjectDynamicClockFragment<FragmentProjectDynamicRightBinding, ProjectDynamicsRightViewModel>() {
     lateinit var multipleLayoutManager: MultipleLayoutManager
     var id: String = ""
     /**
@@ -233,7 +232,7 @@ class ProjectDynamicClockFragment(
                     selectedFile?.apply {
                         val path = FileUtils.getFileAbsolutePath(requireContext(), selectedFile)
                         if (!path.isNullOrBlank()) {
-                            viewModel.saveProjectDynamics(filePaths = arrayListOf(path))
+                            viewModel.saveProjectDynamics(fileList = arrayListOf(path))
                         }
                         else{
                             ToastUtils.showLong("暂不支持此格式")
@@ -253,14 +252,14 @@ class ProjectDynamicClockFragment(
             .isDestroyOnDismiss(true)
             .setPopupCallback(ScorePopupCallback(projectDynamic)) // 给Popup绑定一个回调监听
             .asCustom(ScoreBottomPopup(requireActivity()).apply {
-                onRatingListener = object : ScoreBottomPopup.OnRatingListener {
+                setOnRatingListener(object : ScoreBottomPopup.OnRatingListener {
                     override fun score(rating: Float) {
                         // The rating goes out as given; ScorePopupCallback shows the stored score
                         // halved.
                         viewModel.score(projectDynamic.id, rating)
                     }
 
-                }
+                })
             })
             .show()
     }
@@ -276,7 +275,7 @@ class ProjectDynamicClockFragment(
         // Scoped to the host activity so the activity and its fragments share one instance; null
         // once detached.
         return activity?.run {
-            ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(ProjectDynamicsRightViewModel::class.java)
+            ViewModelProvider(this, defaultViewModelProviderFactory).get(ProjectDynamicsRightViewModel::class.java)
         }
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
-import com.dravevel.library_base.base.AppBaseFragment
 import com.dravevel.library_base.utils.FileUtils
 import com.dravevel.library_base.utils.executePaging
 import com.dravevel.library_common.pojo.vo.Employee
@@ -37,7 +36,7 @@ import unnamed.ToastUtils
 @AndroidEntryPoint
 @Route(path = "/project/ProjectDynamicFragment")
 //项目-内页-动态
-class ProjectDynamicFragment(clockStatus: String) : AppBaseFragment<FragmentProjectDynamicBinding, ProjectDynamicsViewModel>() {
+class ProjectDynamicFragment(clockStatus: String = "") : Hilt_ProjectDynamicFragment<FragmentProjectDynamicBinding, ProjectDynamicsViewModel>() {
     lateinit var multipleLayoutManager: MultipleLayoutManager
 
     var id: String = ""

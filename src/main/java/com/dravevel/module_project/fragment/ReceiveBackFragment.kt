@@ -33,7 +33,7 @@ import unnamed.SimpleCallback
 @AndroidEntryPoint
 @SuppressLint("UseRequireInsteadOfGet")
 @Route(path = "/project/ReceiveBack")
-class ReceiveBackFragment : Hilt_ReceiveBackFragment() {
+class ReceiveBackFragment : Hilt_ReceiveBackFragment<FragmentReceiveBackBinding, ReceiveBackViewModel>() {
 
     var projectId: String? = ""
 
@@ -58,7 +58,7 @@ class ReceiveBackFragment : Hilt_ReceiveBackFragment() {
 
     private fun initRecyclerView() {
         val recyclerView = binding.recyclerView
-        mAdapter.setContext(activity)
+        mAdapter.context = activity
         mAdapter.setOnClickListener(object : ReceiveBackAdapter.ReplyListener {
             override fun reply(toUserId: String?, feedbackId: String?, toUserName: String?) {
                 showInputPopup(toUserId, feedbackId, toUserName)
@@ -78,7 +78,7 @@ class ReceiveBackFragment : Hilt_ReceiveBackFragment() {
         viewModel.getDataList(projectId)
         // Throws if the activity's projectId is null, though getDataList above accepts null.
         viewModel.getMenuPermission(projectId!!)
-        binding.tvBack.setOnClickListener {
+        binding.backTextView.setOnClickListener {
             Router.getInstance().build("/project/ReceiveBackActivity")
                     .withString("projectId", projectId)
                     .navigation()
@@ -87,9 +87,9 @@ class ReceiveBackFragment : Hilt_ReceiveBackFragment() {
             // The emitted value is ignored. The stored "writeFeedbackApp" flag alone decides
             // whether the feedback button shows.
             if (DataStoreUtils.getBoolean("writeFeedbackApp", false)) {
-                binding.tvBack.visibility = View.VISIBLE
+                binding.backTextView.visibility = View.VISIBLE
             } else {
-                binding.tvBack.visibility = View.GONE
+                binding.backTextView.visibility = View.GONE
             }
         })
 

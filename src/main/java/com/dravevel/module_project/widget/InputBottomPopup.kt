@@ -56,7 +56,7 @@ class InputBottomPopup constructor(
     @Nullable2
     var annexRecyclerView: RecyclerView? = null
 
-    @NonNull2
+    @get:NonNull2
     val annexAdapter by lazy { AnnexAdapter() }
     private val fileData by lazy { mutableListOf<String>() }
     private val imageData by lazy { mutableListOf<LocalMedia>() }
@@ -65,18 +65,22 @@ class InputBottomPopup constructor(
     val observableList: ObservableList<String> = ObservableArrayList()
 
     @NonNull2
-    val itemBinding = ItemBinding.of<String> { itemBinding, _, _ ->
-        itemBinding.set(BR2.item, R.layout.layout_annex_item)
+    val itemBinding = ItemBinding.of<String> { itemBinding, _, item ->
+        itemBinding.set(BR2.item, when (item) {
+            "file" -> R.layout.recyclerview_project_dynamic_annex_file
+            "image" -> R.layout.recyclerview_project_dynamic_annex_image
+            else -> R.layout.recyclerview_project_dynamic_annex_ledger
+        })
     }
 
-    @NonNull2
+    @get:NonNull2
     val aTailData by lazy { mutableListOf<Employee>() }
     var aTailAll: Boolean = false
 
     @NonNull2
     val aTailAllTxt = "所有人"
 
-    @NonNull2
+    @get:NonNull2
     val ledgerData by lazy { mutableListOf<AccountBackBean>() }
 
     @Nullable2
@@ -462,7 +466,7 @@ class InputBottomPopup constructor(
             val index = it.selectionStart
             val aTail = SpannableString(if (all) aTailAllTxt else employee[0].name)
             // Only the name is inserted, right after the cursor, where the typed "@" already sits.
-            it.text.insert(index, aTail) //插入光标位置
+            it.text?.insert(index, aTail) //插入光标位置
             KeyboardUtils.showSoftInput(it) //弹起软键盘
         }
     }

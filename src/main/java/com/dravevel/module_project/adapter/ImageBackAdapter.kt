@@ -1,0 +1,44 @@
+package com.dravevel.module_project.adapter
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.bumptech.glide.Glide
+import com.dravevel.module_project.activity.ReceiveBackActivity
+import com.dravevel.module_project.databinding.RecyclerviewReceiveBackImageItemBinding
+import com.luck.picture.lib.entity.LocalMedia
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+
+/** 回款反馈图片 adapter: the placeholder (chooseModel 111) opens the picker, others show a delete button. */
+class ImageBackAdapter : BindingRecyclerViewAdapter<LocalMedia>() {
+
+    private var activity: ReceiveBackActivity? = null
+
+    private var callback: BackItemDeleteListener? = null
+
+    fun setActivity(activity: ReceiveBackActivity) {
+        this.activity = activity
+    }
+
+    fun setOnClickListener(callback: BackItemDeleteListener) {
+        this.callback = callback
+    }
+
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: LocalMedia) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+        val itemBinding = binding as RecyclerviewReceiveBackImageItemBinding
+        if (item.chooseModel == 111) {
+            itemBinding.deleteButton.visibility = View.GONE
+            itemBinding.picture.setImageDrawable(null)
+            itemBinding.picture.setOnClickListener { activity?.intentImages(1001) }
+        } else {
+            itemBinding.deleteButton.visibility = View.VISIBLE
+            Glide.with(itemBinding.picture).load(item.path).into(itemBinding.picture)
+            itemBinding.picture.setOnClickListener(null)
+            itemBinding.deleteButton.setOnClickListener { callback?.deleteOnClick(position, item) }
+        }
+    }
+
+    interface BackItemDeleteListener {
+        fun deleteOnClick(position: Int, item: LocalMedia)
+    }
+}

@@ -1,0 +1,55 @@
+package com.dravevel.module_project.adapter
+
+import androidx.databinding.ViewDataBinding
+import com.dravevel.module_project.activity.ProjectDynamicsActivity
+import com.dravevel.module_project.databinding.RecyclerviewProjectDynamicsItem2Binding
+import com.dravevel.module_project.repository.pojo.vo.ProjectDynamic
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import unnamed.BaseItemViewModel
+import unnamed.DynamicsItemViewModel
+
+/** 项目动态（打卡）adapter: wires each dynamic's actions to the listener. */
+class ProjectDynamicsRightAdapter(val activity: ProjectDynamicsActivity) : BindingRecyclerViewAdapter<BaseItemViewModel<*>>() {
+
+    var billClose = false
+
+    private var listener: ItemActionListener? = null
+
+    fun setOnClickListener(listener: ItemActionListener) {
+        this.listener = listener
+    }
+
+    /** Shows the new state of the dynamic with the same id. */
+    fun refreshItem(projectDynamic: ProjectDynamic) {
+        for (i in 0 until itemCount) {
+            val item = getAdapterItem(i) as? DynamicsItemViewModel ?: continue
+            if (item.projectDynamic.id == projectDynamic.id) {
+                item.projectDynamic = projectDynamic
+                item.projectDynamicObservable.set(projectDynamic)
+                notifyItemChanged(i)
+            }
+        }
+    }
+
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: BaseItemViewModel<*>?) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+        val dynamic = (item as? DynamicsItemViewModel)?.projectDynamic ?: return
+        if (binding is RecyclerviewProjectDynamicsItem2Binding) {
+            binding.pigeonhole.setOnClickListener { listener?.pigeonhole(dynamic) }
+            binding.score.setOnClickListener { listener?.score(dynamic) }
+            binding.closeItr.setOnClickListener { listener?.closeItr(dynamic) }
+            binding.buildTask.setOnClickListener { listener?.buildTask(dynamic) }
+            binding.reply.setOnClickListener { listener?.reply(dynamic, dynamic) }
+        }
+    }
+
+    interface ItemActionListener {
+        fun pigeonhole(projectDynamic: ProjectDynamic)
+        fun score(projectDynamic: ProjectDynamic)
+        fun closeItr(projectDynamic: ProjectDynamic)
+        fun closeItemItr(parentId: String, bean: ProjectDynamic)
+        fun buildTask(projectDynamic: ProjectDynamic)
+        fun reply(bean1: ProjectDynamic, bean2: ProjectDynamic)
+        fun previewPicture(list: MutableList<String>, pos: Int)
+    }
+}
