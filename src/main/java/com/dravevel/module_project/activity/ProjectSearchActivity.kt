@@ -27,6 +27,8 @@ class ProjectSearchActivity : Hilt_ProjectSearchActivity<ActivityProjectSearchBi
 
     override fun initView() {
         super.initView()
+        // The binding keeps an adapter the list already has; its paged list follows this screen's lifecycle.
         binding.recyclerView.adapter = mAdapter
+        binding.lifecycleOwner = this
     }
 }

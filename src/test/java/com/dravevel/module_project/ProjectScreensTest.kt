@@ -1,0 +1,135 @@
+package com.dravevel.module_project
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_project.activity.ProjectAccountActivity
+import com.dravevel.module_project.activity.ProjectChoseOwnerActivity
+import com.dravevel.module_project.activity.ProjectDetailActivity
+import com.dravevel.module_project.activity.ProjectDynamicsActivity
+import com.dravevel.module_project.activity.ProjectSearchActivity
+import com.dravevel.module_project.fragment.ProjectDynamicFragment
+import com.dravevel.module_project.fragment.ProjectFragment
+import com.dravevel.module_project.repository.pojo.vo.AccountBackBean
+import com.dravevel.module_project.repository.pojo.vo.ProjectOwnerBean
+import com.dravevel.stubs.server.ServerStandIn
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CryptoUtils
+import unnamed.ProjectDynamicItem2
+import unnamed.ProjectHeadViewModel
+import unnamed.ProjectListItemViewModel
+
+/** The project screens in the full app (AppApplication) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProjectScreensTest {
+
+    private lateinit var server: ServerStandIn
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login("13800000001", "Manager2024", null).token))
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply {
+            extras.forEach { putExtra(it.first, it.second) }
+        }).setup().get()
+
+    @Test
+    fun projectTabShowsTheServersProjectsAndOpensTheDetail() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single()
+        waitUntil { tab.mAdapter.itemCount == 3 }
+        val row = tab.mAdapter.getAdapterItem(0) as ProjectListItemViewModel
+        assertEquals("城东智慧园区平台", row.datas.get()!!.projectName)
+        row.itemOnClick.execute()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProjectDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("101", started.getStringExtra("id"))
+    }
+
+    @Test
+    fun detailScreenShowsTheProjectsRows() {
+        val detail = open(ProjectDetailActivity::class.java, "id" to "102")
+        waitUntil { detail.projectDetailAdapter.itemCount > 3 }
+        assertEquals("城西仓储系统集成", (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
+    }
+
+    @Test
+    fun searchScreenFiltersByTheTypedName() {
+        val search = open(ProjectSearchActivity::class.java)
+        waitUntil { search.mAdapter.itemCount == 3 }
+        search.binding.search.setText("城西")
+        waitUntil { search.mAdapter.itemCount == 1 }
+        assertEquals("XM-2026-002", (search.mAdapter.getAdapterItem(0) as ProjectListItemViewModel).datas.get()!!.projectCode)
+    }
+
+    @Test
+    fun dynamicsScreenListsPostsAndArchivesDynamics() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        dynamics.viewModel.saveProjectDynamics(text = "联调完成")
+        waitUntil { page.projectDynamicsAdapter.itemCount == 3 }
+        val newest = page.projectDynamicsAdapter.getAdapterItem(0) as ProjectDynamicItem2
+        assertEquals("联调完成", newest.projectDynamic.text)
+        ProjectDynamicFragment.ProjectDynamicItemListener(page.projectDynamicsAdapter, page).pigeonhole(newest.projectDynamic)
+        waitUntil { (page.projectDynamicsAdapter.getAdapterItem(0) as ProjectDynamicItem2).projectDynamic.noteFileState == 2 }
+    }
+
+    @Test
+    fun ownerChoiceHandsBackTheChosenOwner() {
+        var chosen: Pair<Int, ProjectOwnerBean>? = null
+        LiveEventBus.get<Pair<Int, ProjectOwnerBean>>("project_choose_owner").observeForever { chosen = it }
+        val screen = open(ProjectChoseOwnerActivity::class.java)
+        waitUntil { screen.viewModel.observableList.size == 2 }
+        screen.binding.search.setText("城西")
+        waitUntil { screen.viewModel.observableList.size == 1 }
+        screen.viewModel.choose(screen.viewModel.observableList[0])
+        screen.binding.tvSure.performClick()
+        waitUntil { chosen != null }
+        assertEquals("城西物流公司", chosen!!.second.customerName)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun accountScreenHandsBackTheFilledRows() {
+        var rows: ArrayList<*>? = null
+        LiveEventBus.get<ArrayList<*>>("project_account_data").observeForever { rows = it }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProjectAccountActivity::class.java)
+            .putParcelableArrayListExtra("arraydata", arrayListOf(AccountBackBean("1200", "2026-12-01")))
+        val screen = Robolectric.buildActivity(ProjectAccountActivity::class.java, intent).setup().get()
+        screen.binding.addText.performClick()
+        screen.binding.ensureText.performClick()
+        waitUntil { rows != null }
+        assertEquals(listOf(AccountBackBean("1200", "2026-12-01")), rows)
+        assertTrue(screen.isFinishing)
+    }
+}
