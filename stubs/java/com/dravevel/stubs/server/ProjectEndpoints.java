@@ -38,6 +38,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     @Override
     public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+        if (path.equals("/api/oss/upload")) {
+            upload(server, ex, p);
+            return true;
+        }
         if (!path.startsWith("/api/project/")) return false;
         ServerStore.Employee me = server.signedIn(ex);
         if (me == null) {
@@ -415,5 +419,18 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         dynamic.addProperty("noteScore", 0);
         data.getAsJsonArray("dynamics").add(dynamic);
         server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** One stored file address a part of the multipart upload (its parts' file names, as read). */
+    private void upload(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(String.valueOf(p));
+        JsonArray files = new JsonArray();
+        while (names.find()) {
+            JsonObject file = new JsonObject();
+            file.addProperty("name", names.group(1));
+            file.addProperty("url", server.baseUrl() + "files/" + (nextReplyId++) + "-" + names.group(1));
+            files.add(file);
+        }
+        server.json(ex, ServerStandIn.ok(files));
     }
 }
