@@ -6,6 +6,15 @@ import android.view.ViewGroup
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_project.activity.ProjectAccountActivity
+import com.dravevel.module_project.activity.ProjectAddActivity
+import com.dravevel.module_project.activity.ProjectBaseInforActivity
+import com.dravevel.module_project.activity.ProjectFlowActivity
+import com.dravevel.module_project.activity.ProjectUpdateInforActivity
+import com.dravevel.module_project.activity.ReceiveBackActivity
+import com.dravevel.module_project.activity.ReceiveManageActivity
+import com.dravevel.module_project.activity.ReceiveSimpleDetailActivity
+import com.dravevel.module_project.fragment.ReceiveBackFragment
+import com.dravevel.module_project.fragment.ReceiveDetailFragment
 import com.dravevel.module_project.activity.ProjectChoseOwnerActivity
 import com.dravevel.module_project.activity.ProjectDetailActivity
 import com.dravevel.module_project.activity.ProjectDynamicsActivity
@@ -131,5 +140,74 @@ class ProjectScreensTest {
         waitUntil { rows != null }
         assertEquals(listOf(AccountBackBean("1200", "2026-12-01")), rows)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun flowScreenShowsTheStagesOfTheProjectRouted() {
+        val flow = open(ProjectFlowActivity::class.java, "projectId" to "101")
+        waitUntil { flow.viewModel.observableList.size == 3 }
+        assertEquals("需求调研", flow.viewModel.observableList[0].data.get()!!.itemName)
+    }
+
+    @Test
+    fun baseInfoScreenShowsTheProject() {
+        val info = open(ProjectBaseInforActivity::class.java, "id" to "101")
+        waitUntil { info.viewModel.dataObservable.get() != null }
+        assertEquals("XM-2026-001", info.viewModel.dataObservable.get()!!.projectCode)
+    }
+
+    @Test
+    fun editedBaseInfoIsSavedAndASubProjectAdded() {
+        val edit = open(ProjectUpdateInforActivity::class.java, "id" to "101")
+        waitUntil { edit.viewModel.detailedName.get() == "城东智慧园区平台" }
+        edit.viewModel.detailedName.set("城东智慧园区平台二期")
+        edit.viewModel.onUndateData.execute()
+        waitUntil { edit.isFinishing }
+        val add = open(ProjectAddActivity::class.java, "id" to "101")
+        add.viewModel.onUndateData.execute()
+        assertTrue(!add.isFinishing)
+        add.viewModel.detailedName.set("城东园区门禁分包")
+        add.viewModel.onUndateData.execute()
+        waitUntil { add.isFinishing }
+        val search = open(ProjectSearchActivity::class.java)
+        search.binding.search.setText("城东")
+        waitUntil { search.mAdapter.itemCount == 3 }
+        assertEquals(listOf("城东智慧园区平台二期", "城东学校信息化", "城东园区门禁分包"),
+            (0 until 3).map { (search.mAdapter.getAdapterItem(it) as ProjectListItemViewModel).datas.get()!!.projectName })
+    }
+
+    @Test
+    fun receiveManageShowsTheReceivablesAndTheFeedback() {
+        val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
+        val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single()
+        waitUntil { detail.viewModel.detailBean.get() != null }
+        assertEquals(listOf("500000", "200000", "300000"), detail.viewModel.detailBean.get()!!.run { listOf(signMoney, actualMoney, outstandingMoney) })
+        val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
+        waitUntil { back.viewModel.observableList.size == 1 }
+    }
+
+    @Test
+    fun writtenFeedbackIsStoredUnderItsStage() {
+        val write = open(ReceiveBackActivity::class.java, "projectId" to "101")
+        waitUntil { write.viewModel.datasBean.value?.size == 2 }
+        write.viewModel.contentField.set("客户已付第一阶段")
+        write.viewModel.onSubmitClick.execute()
+        assertTrue(!write.isFinishing)
+        write.viewModel.nameField.set("第一阶段")
+        write.viewModel.chooseMoneyType.set(write.viewModel.datasBean.value!![0])
+        write.viewModel.moneyField.set("300000")
+        write.viewModel.onSubmitClick.execute()
+        waitUntil { write.isFinishing }
+        val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
+        val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
+        waitUntil { back.viewModel.observableList.size == 2 }
+    }
+
+    @Test
+    fun receivablesSummaryListsTheProjectsWithMoneyOutstanding() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 0)
+        val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
+        waitUntil { summary.viewModel.observableList.size == 1 }
+        assertEquals("300,000", summary.viewModel.moneyObservable.get())
     }
 }

@@ -24,13 +24,20 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     public static final String SEED = "server-project.json";
 
-    private final JsonObject data;
+    private JsonObject data;
+
+    /** The server the data was seeded for: each server started begins from the seed again. */
+    private ServerStandIn seededFor;
 
     private int nextReplyId = 1000;
 
     public ProjectEndpoints() {
+        data = seed();
+    }
+
+    private static JsonObject seed() {
         try (InputStream in = ProjectEndpoints.class.getClassLoader().getResourceAsStream(SEED)) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -38,6 +45,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     @Override
     public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+        if (server != seededFor) {
+            data = seed();
+            seededFor = server;
+        }
         if (path.equals("/api/oss/upload")) {
             upload(server, ex, p);
             return true;
@@ -92,6 +103,20 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             case "/api/project/dynamic/itr/close": closeItr(server, ex, p); break;
             case "/api/project/labels": server.json(ex, ServerStandIn.ok(data.get("labels"))); break;
             case "/api/project/dynamic/save": saveDynamic(server, ex, p, me); break;
+            case "/api/project/return/stages": server.json(ex, ServerStandIn.ok(stages(p.get("projectId"), p.get("returnType")))); break;
+            case "/api/project/return/keep": {
+                JsonObject keep = new JsonObject();
+                keep.addProperty("keepStatus", stages(p.get("projectId"), "2").size() > 0 ? "1" : "0");
+                server.json(ex, ServerStandIn.ok(keep));
+                break;
+            }
+            case "/api/project/return/detail": returnDetail(server, ex, p); break;
+            case "/api/project/feedback/save": saveFeedback(server, ex, p, me); break;
+            case "/api/project/plansum/return":
+            case "/api/project/plansum/keep":
+            case "/api/project/plansum/check":
+            case "/api/project/plansum/overdue":
+            case "/api/project/plansum/sign": server.json(ex, ServerStandIn.ok(planSum(path.substring("/api/project/plansum/".length())))); break;
             default: return false;
         }
         return true;
@@ -432,5 +457,150 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             files.add(file);
         }
         server.json(ex, ServerStandIn.ok(files));
+    }
+
+    /** The project's receivable stages of type `returnType` ("1" normal, "2" retention; all when absent). */
+    private JsonArray stages(String projectId, String returnType) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("returns")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("projectId").getAsString().equals(projectId) && (returnType == null || o.get("returnType").getAsString().equals(returnType))) found.add(o);
+        }
+        return found;
+    }
+
+    private static double money(JsonObject o, String field) {
+        return o.has(field) ? Double.parseDouble(o.get(field).getAsString()) : 0;
+    }
+
+    private static String money(double value) {
+        return new java.math.BigDecimal(value).stripTrailingZeros().toPlainString();
+    }
+
+    /** The project's receivables: signed, received and outstanding sums over its normal stages, retention sums. */
+    private void returnDetail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject project = project(p.get("projectId"));
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        double plan = 0, actual = 0, keepPlan = 0, keepActual = 0;
+        JsonArray detailed = new JsonArray();
+        for (JsonElement e : stages(p.get("projectId"), null)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("returnType").getAsString().equals("2")) {
+                keepPlan += money(o, "planMoney");
+                keepActual += money(o, "actualMoney");
+                continue;
+            }
+            plan += money(o, "planMoney");
+            actual += money(o, "actualMoney");
+            JsonObject row = o.deepCopy();
+            row.addProperty("outstandingMoney", money(money(o, "planMoney") - money(o, "actualMoney")));
+            row.addProperty("biNumber", money(o, "planMoney") == 0 ? "0" : String.valueOf(Math.round(money(o, "actualMoney") * 100 / money(o, "planMoney"))));
+            detailed.add(row);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("signMoney", project.has("signMoney") ? project.get("signMoney").getAsString() : money(plan));
+        detail.addProperty("planMoney", money(plan));
+        detail.addProperty("actualMoney", money(actual));
+        detail.addProperty("outstandingMoney", money(plan - actual));
+        detail.addProperty("planMoneyYear", money(plan - actual));
+        detail.addProperty("keepYingMoney", money(keepPlan));
+        detail.addProperty("keepMoney", money(keepActual));
+        detail.add("detailedList", detailed);
+        server.json(ex, ServerStandIn.ok(detail));
+    }
+
+    /** Stores a receivables feedback from the signed-in employee on one of the project's stages. */
+    private void saveFeedback(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
+        JsonObject request = p.get("data") == null ? null : JsonParser.parseString(p.get("data")).getAsJsonObject();
+        JsonObject project = request == null || !request.has("projectId") ? null : project(request.get("projectId").getAsString());
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        String content = request.has("content") ? request.get("content").getAsString().trim() : "";
+        JsonObject stage = null;
+        for (JsonElement e : stages(request.get("projectId").getAsString(), null)) {
+            if (e.getAsJsonObject().get("orderNum").getAsString().equals(request.get("orderNum").getAsString())) stage = e.getAsJsonObject();
+        }
+        if (content.isEmpty() || stage == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, content.isEmpty() ? "反馈内容不能为空" : "回款阶段不存在"));
+            return;
+        }
+        JsonObject feedback = new JsonObject();
+        feedback.addProperty("id", nextReplyId++);
+        feedback.addProperty("projectId", project.get("id").getAsString());
+        feedback.addProperty("projectName", project.get("projectName").getAsString());
+        feedback.addProperty("projectCode", project.get("projectCode").getAsString());
+        feedback.addProperty("employeeId", String.valueOf(me.id));
+        feedback.addProperty("employeeName", me.name);
+        feedback.addProperty("employeeAvatar", me.avatar);
+        feedback.addProperty("postName", me.post);
+        feedback.addProperty("feedback", content);
+        feedback.addProperty("orderNum", stage.get("orderNum").getAsString());
+        feedback.addProperty("orderName", stage.get("orderNumName").getAsString());
+        feedback.addProperty("planMoney", stage.get("planMoney").getAsString());
+        feedback.addProperty("actualMoney", stage.get("actualMoney").getAsString());
+        feedback.addProperty("toDayMoney", request.has("money") ? request.get("money").getAsString() : "0");
+        feedback.addProperty("returnType", request.has("returnType") ? request.get("returnType").getAsString() : "1");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
+        feedback.addProperty("createTime", now);
+        feedback.addProperty("buildTime", now.substring(0, 10));
+        feedback.add("files", request.has("images") ? request.get("images") : new JsonArray());
+        feedback.add("details", new JsonArray());
+        data.getAsJsonArray("feedbacks").add(feedback);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /**
+     * A summary list over the projects: "return" the ones with money outstanding, "keep" with retention
+     * stages, "check" not finally accepted, "overdue" with no dynamic for over 7 days, "sign" all signed.
+     */
+    private JsonObject planSum(String kind) {
+        JsonArray list = new JsonArray();
+        double outstanding = 0, signed = 0;
+        for (JsonElement e : projects()) {
+            JsonObject project = e.getAsJsonObject();
+            String id = project.get("id").getAsString();
+            double plan = 0, actual = 0;
+            for (JsonElement s : stages(id, "1")) {
+                plan += money(s.getAsJsonObject(), "planMoney");
+                actual += money(s.getAsJsonObject(), "actualMoney");
+            }
+            int days = Integer.parseInt(project.get("noDays").getAsString());
+            boolean in;
+            switch (kind) {
+                case "return": in = plan > actual; break;
+                case "keep": in = stages(id, "2").size() > 0; break;
+                case "check": in = project.get("finalState").getAsInt() == 0; break;
+                case "overdue": in = days > 7; break;
+                default: in = plan > 0;
+            }
+            if (!in) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("projectName", project.get("projectName").getAsString());
+            row.addProperty("projectCode", project.get("projectCode").getAsString());
+            row.addProperty("projectCustomer", project.get("customerName").getAsString());
+            row.addProperty("returnUserName", project.get("leader").getAsString());
+            row.addProperty("signMoney", money(plan));
+            row.addProperty("actualMoney", money(actual));
+            row.addProperty("outstandingMoney", money(plan - actual));
+            row.addProperty("lastNote", String.valueOf(days));
+            row.addProperty("daySize", days);
+            row.add("detailedList", new JsonArray());
+            list.add(row);
+            outstanding += plan - actual;
+            signed += plan;
+        }
+        JsonObject sum = new JsonObject();
+        sum.add("list", list);
+        sum.addProperty("money", money(outstanding));
+        sum.addProperty("projectSignMoney", money(signed));
+        sum.addProperty("projectSize", String.valueOf(list.size()));
+        sum.addProperty("opsSize", String.valueOf(list.size()));
+        return sum;
     }
 }

@@ -34,7 +34,7 @@ class ReceiveBackViewModel @ViewModelInject constructor(
     //为RecyclerView添加ObservableList
     val observableList: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     //为RecyclerView添加ItemBinding
-    var itemBinding = ItemBinding.of<ItemViewModel<*>>(BR2.bean, R.layout.recyclerview_recycle_back)
+    var itemBinding = ItemBinding.of<ItemViewModel<*>>(BR2.viewModel, R.layout.recyclerview_recycle_back)
     val showEmptyView: MutableLiveData<Boolean> = MutableLiveData()
     val singleData: MutableLiveData<FeedBackList> = MutableLiveData()
     val perssmionLiveData: MutableLiveData<Boolean> = MutableLiveData()
