@@ -1,5 +1,6 @@
 package com.dravevel.module_project.activity
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -19,6 +20,13 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.XPopup
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import unnamed.AndroidEntryPoint
 import unnamed.BR2
 import unnamed.Route
@@ -49,7 +57,30 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
         id = intent.getStringExtra("id").orEmpty()
         viewModel.setProjectId(id)
         binding.viewPager.adapter = IMMyViewPagerAdapter(supportFragmentManager, fragments)
+        initIndicator()
         binding.input.setOnClickListener { showInputPopup() }
+    }
+
+    /** The two page titles above the pager; a tap shows that page. */
+    private fun initIndicator() {
+        val titles = listOf("动态", "打卡")
+        binding.magicIndicator.navigator = CommonNavigator(this).apply {
+            adapter = object : CommonNavigatorAdapter() {
+                override fun getCount() = titles.size
+
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView = SimplePagerTitleView(context).apply {
+                    text = titles[index]
+                    normalColor = context.resources.getColor(R.color.black_333333)
+                    selectedColor = context.resources.getColor(R.color.red_fa4848)
+                    setOnClickListener { binding.viewPager.currentItem = index }
+                }
+
+                override fun getIndicator(context: Context): IPagerIndicator = LinePagerIndicator(context).apply {
+                    setColors(context.resources.getColor(R.color.red_fa4848))
+                }
+            }
+        }
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
     }
 
     override fun initViewObservable() {
