@@ -69,12 +69,25 @@ class ProjectScreensTest {
             extras.forEach { putExtra(it.first, it.second) }
         }).setup().get()
 
+    private fun find(view: android.view.View, match: (android.widget.TextView) -> Boolean): android.widget.TextView? {
+        if (view is android.widget.TextView && match(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it), match)?.let { found -> return found } }
+        return null
+    }
+
     @Test
-    fun projectTabShowsTheServersProjectsAndOpensTheDetail() {
+    fun projectTabShowsTheServersProjectsFiltersThemAndOpensTheDetail() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single()
+        waitUntil { tab.mAdapter.itemCount == 3 }
+        tab.binding.title.performClick()
+        var type: android.widget.TextView? = null
+        waitUntil { type = find(main.window.decorView) { it.text == "系统集成" }; type != null }
+        (type!!.parent as android.view.View).performClick()
+        waitUntil { tab.mAdapter.itemCount == 1 }
+        tab.binding.ivBack.performClick()
         waitUntil { tab.mAdapter.itemCount == 3 }
         val row = tab.mAdapter.getAdapterItem(0) as ProjectListItemViewModel
         assertEquals("城东智慧园区平台", row.datas.get()!!.projectName)
