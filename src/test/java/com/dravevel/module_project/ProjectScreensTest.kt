@@ -19,6 +19,7 @@ import com.dravevel.module_project.activity.ProjectChoseOwnerActivity
 import com.dravevel.module_project.activity.ProjectDetailActivity
 import com.dravevel.module_project.activity.ProjectDynamicsActivity
 import com.dravevel.module_project.activity.ProjectSearchActivity
+import com.dravevel.module_project.fragment.ProjectDynamicClockFragment
 import com.dravevel.module_project.fragment.ProjectDynamicFragment
 import com.dravevel.module_project.fragment.ProjectFragment
 import com.dravevel.module_project.repository.pojo.vo.AccountBackBean
@@ -124,6 +125,9 @@ class ProjectScreensTest {
         assertEquals("联调完成", newest.projectDynamic.text)
         ProjectDynamicFragment.ProjectDynamicItemListener(page.projectDynamicsAdapter, page).pigeonhole(newest.projectDynamic)
         waitUntil { (page.projectDynamicsAdapter.getAdapterItem(0) as ProjectDynamicItem2).projectDynamic.noteFileState == 2 }
+        dynamics.binding.viewPager.currentItem = 1
+        val clock = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
+        waitUntil { clock.projectDynamicsAdapter.itemCount == 1 }
     }
 
     @Test
