@@ -24,13 +24,20 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     public static final String SEED = "server-project.json";
 
-    private final JsonObject data;
+    private JsonObject data;
+
+    /** The server the data was seeded for: each server started begins from the seed again. */
+    private ServerStandIn seededFor;
 
     private int nextReplyId = 1000;
 
     public ProjectEndpoints() {
+        data = seed();
+    }
+
+    private static JsonObject seed() {
         try (InputStream in = ProjectEndpoints.class.getClassLoader().getResourceAsStream(SEED)) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -38,6 +45,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     @Override
     public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+        if (server != seededFor) {
+            data = seed();
+            seededFor = server;
+        }
+        if (path.equals("/api/oss/upload")) {
+            upload(server, ex, p);
+            return true;
+        }
         if (!path.startsWith("/api/project/")) return false;
         ServerStore.Employee me = server.signedIn(ex);
         if (me == null) {
@@ -75,6 +90,33 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             }
             case "/api/project/update": update(server, ex, p, me); break;
             case "/api/project/add": add(server, ex, p); break;
+            case "/api/project/owners": owners(server, ex, p); break;
+            case "/api/project/dynamics": dynamics(server, ex, p); break;
+            case "/api/project/dynamic": {
+                JsonObject dynamic = dynamic(p.get("id"));
+                server.json(ex, dynamic == null ? ServerStandIn.fail(Protocol.NOT_FOUND, "动态不存在") : ServerStandIn.ok(dynamic));
+                break;
+            }
+            case "/api/project/dynamic/pigeonhole": setDynamic(server, ex, p.get("id"), "noteFileState", 2); break;
+            case "/api/project/dynamic/pigeonhole/cancel": setDynamic(server, ex, p.get("id"), "noteFileState", 1); break;
+            case "/api/project/dynamic/score": score(server, ex, p); break;
+            case "/api/project/dynamic/itr/close": closeItr(server, ex, p); break;
+            case "/api/project/labels": server.json(ex, ServerStandIn.ok(data.get("labels"))); break;
+            case "/api/project/dynamic/save": saveDynamic(server, ex, p, me); break;
+            case "/api/project/return/stages": server.json(ex, ServerStandIn.ok(stages(p.get("projectId"), p.get("returnType")))); break;
+            case "/api/project/return/keep": {
+                JsonObject keep = new JsonObject();
+                keep.addProperty("keepStatus", stages(p.get("projectId"), "2").size() > 0 ? "1" : "0");
+                server.json(ex, ServerStandIn.ok(keep));
+                break;
+            }
+            case "/api/project/return/detail": returnDetail(server, ex, p); break;
+            case "/api/project/feedback/save": saveFeedback(server, ex, p, me); break;
+            case "/api/project/plansum/return":
+            case "/api/project/plansum/keep":
+            case "/api/project/plansum/check":
+            case "/api/project/plansum/overdue":
+            case "/api/project/plansum/sign": server.json(ex, ServerStandIn.ok(planSum(path.substring("/api/project/plansum/".length())))); break;
             default: return false;
         }
         return true;
@@ -291,5 +333,274 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         } catch (NumberFormatException e) {
             return "";
         }
+    }
+
+    /** The owners (or partners) whose name holds `name`, when given. */
+    private void owners(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        String name = p.get("name");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("owners")) {
+            JsonObject o = e.getAsJsonObject();
+            if (name == null || o.get("customerName").getAsString().contains(name)) found.add(o);
+        }
+        server.json(ex, ServerStandIn.ok(found));
+    }
+
+    private JsonObject dynamic(String id) {
+        for (JsonElement e : data.getAsJsonArray("dynamics")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Page `page` (10 a page, newest first) of the project's dynamics with status `status`. */
+    private void dynamics(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject project = project(p.get("projectId"));
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        String status = p.get("status") == null ? "0" : p.get("status");
+        JsonArray all = new JsonArray();
+        JsonArray dynamics = data.getAsJsonArray("dynamics");
+        for (int i = dynamics.size() - 1; i >= 0; i--) {
+            JsonObject o = dynamics.get(i).getAsJsonObject();
+            if (o.get("projectId").getAsString().equals(p.get("projectId")) && o.get("status").getAsString().equals(status)) all.add(o);
+        }
+        int page = p.get("page") == null ? 1 : Integer.parseInt(p.get("page"));
+        JsonArray datas = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) datas.add(all.get(i));
+        JsonObject paging = new JsonObject();
+        paging.addProperty("current", page);
+        paging.addProperty("pages", (all.size() + 9) / 10);
+        paging.addProperty("size", 10);
+        paging.addProperty("total", all.size());
+        paging.add("datas", datas);
+        JsonObject extra = new JsonObject();
+        extra.addProperty("projectName", project.get("projectName").getAsString());
+        paging.add("extraInfo", extra);
+        server.json(ex, ServerStandIn.ok(paging));
+    }
+
+    private void setDynamic(ServerStandIn server, HttpExchange ex, String id, String field, int value) throws IOException {
+        JsonObject dynamic = dynamic(id);
+        if (dynamic == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_FOUND, "动态不存在"));
+            return;
+        }
+        dynamic.addProperty(field, value);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** Scores a dynamic 0 to 10. */
+    private void score(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        double score;
+        try {
+            score = Double.parseDouble(p.get("score"));
+        } catch (RuntimeException e) {
+            score = -1;
+        }
+        JsonObject dynamic = dynamic(p.get("id"));
+        if (dynamic == null || score < 0 || score > 10) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "评分无效"));
+            return;
+        }
+        dynamic.addProperty("noteScore", score);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    private void closeItr(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject dynamic = dynamic(p.get("associationId"));
+        if (dynamic == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_FOUND, "动态不存在"));
+            return;
+        }
+        dynamic.addProperty("itrCloseTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** Stores a dynamic from the signed-in employee; a reply (sourceType "reply") goes under its note. */
+    private void saveDynamic(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
+        JsonObject request = p.get("data") == null ? null : JsonParser.parseString(p.get("data")).getAsJsonObject();
+        String text = request == null || !request.has("text") || request.get("text").isJsonNull() ? "" : request.get("text").getAsString().trim();
+        if (request == null || project(request.get("projectId").getAsString()) == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        if (text.isEmpty() && (!request.has("files") || request.get("files").getAsString().isEmpty())) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "内容不能为空"));
+            return;
+        }
+        JsonObject dynamic = new JsonObject();
+        dynamic.addProperty("id", nextReplyId++);
+        dynamic.addProperty("projectId", request.get("projectId").getAsString());
+        dynamic.addProperty("status", "0");
+        dynamic.addProperty("text", text);
+        dynamic.addProperty("employeeName", me.name);
+        dynamic.addProperty("employeeAvatar", me.avatar);
+        dynamic.addProperty("postName", me.post);
+        dynamic.addProperty("noteTimestamp", String.valueOf(System.currentTimeMillis()));
+        dynamic.addProperty("noteFileState", 1);
+        dynamic.addProperty("noteScore", 0);
+        data.getAsJsonArray("dynamics").add(dynamic);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** One stored file address a part of the multipart upload (its parts' file names, as read). */
+    private void upload(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(String.valueOf(p));
+        JsonArray files = new JsonArray();
+        while (names.find()) {
+            JsonObject file = new JsonObject();
+            file.addProperty("name", names.group(1));
+            file.addProperty("url", server.baseUrl() + "files/" + (nextReplyId++) + "-" + names.group(1));
+            files.add(file);
+        }
+        server.json(ex, ServerStandIn.ok(files));
+    }
+
+    /** The project's receivable stages of type `returnType` ("1" normal, "2" retention; all when absent). */
+    private JsonArray stages(String projectId, String returnType) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("returns")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("projectId").getAsString().equals(projectId) && (returnType == null || o.get("returnType").getAsString().equals(returnType))) found.add(o);
+        }
+        return found;
+    }
+
+    private static double money(JsonObject o, String field) {
+        return o.has(field) ? Double.parseDouble(o.get(field).getAsString()) : 0;
+    }
+
+    private static String money(double value) {
+        return new java.math.BigDecimal(value).stripTrailingZeros().toPlainString();
+    }
+
+    /** The project's receivables: signed, received and outstanding sums over its normal stages, retention sums. */
+    private void returnDetail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+        JsonObject project = project(p.get("projectId"));
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        double plan = 0, actual = 0, keepPlan = 0, keepActual = 0;
+        JsonArray detailed = new JsonArray();
+        for (JsonElement e : stages(p.get("projectId"), null)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("returnType").getAsString().equals("2")) {
+                keepPlan += money(o, "planMoney");
+                keepActual += money(o, "actualMoney");
+                continue;
+            }
+            plan += money(o, "planMoney");
+            actual += money(o, "actualMoney");
+            JsonObject row = o.deepCopy();
+            row.addProperty("outstandingMoney", money(money(o, "planMoney") - money(o, "actualMoney")));
+            row.addProperty("biNumber", money(o, "planMoney") == 0 ? "0" : String.valueOf(Math.round(money(o, "actualMoney") * 100 / money(o, "planMoney"))));
+            detailed.add(row);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("signMoney", project.has("signMoney") ? project.get("signMoney").getAsString() : money(plan));
+        detail.addProperty("planMoney", money(plan));
+        detail.addProperty("actualMoney", money(actual));
+        detail.addProperty("outstandingMoney", money(plan - actual));
+        detail.addProperty("planMoneyYear", money(plan - actual));
+        detail.addProperty("keepYingMoney", money(keepPlan));
+        detail.addProperty("keepMoney", money(keepActual));
+        detail.add("detailedList", detailed);
+        server.json(ex, ServerStandIn.ok(detail));
+    }
+
+    /** Stores a receivables feedback from the signed-in employee on one of the project's stages. */
+    private void saveFeedback(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
+        JsonObject request = p.get("data") == null ? null : JsonParser.parseString(p.get("data")).getAsJsonObject();
+        JsonObject project = request == null || !request.has("projectId") ? null : project(request.get("projectId").getAsString());
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        String content = request.has("content") ? request.get("content").getAsString().trim() : "";
+        JsonObject stage = null;
+        for (JsonElement e : stages(request.get("projectId").getAsString(), null)) {
+            if (e.getAsJsonObject().get("orderNum").getAsString().equals(request.get("orderNum").getAsString())) stage = e.getAsJsonObject();
+        }
+        if (content.isEmpty() || stage == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, content.isEmpty() ? "反馈内容不能为空" : "回款阶段不存在"));
+            return;
+        }
+        JsonObject feedback = new JsonObject();
+        feedback.addProperty("id", nextReplyId++);
+        feedback.addProperty("projectId", project.get("id").getAsString());
+        feedback.addProperty("projectName", project.get("projectName").getAsString());
+        feedback.addProperty("projectCode", project.get("projectCode").getAsString());
+        feedback.addProperty("employeeId", String.valueOf(me.id));
+        feedback.addProperty("employeeName", me.name);
+        feedback.addProperty("employeeAvatar", me.avatar);
+        feedback.addProperty("postName", me.post);
+        feedback.addProperty("feedback", content);
+        feedback.addProperty("orderNum", stage.get("orderNum").getAsString());
+        feedback.addProperty("orderName", stage.get("orderNumName").getAsString());
+        feedback.addProperty("planMoney", stage.get("planMoney").getAsString());
+        feedback.addProperty("actualMoney", stage.get("actualMoney").getAsString());
+        feedback.addProperty("toDayMoney", request.has("money") ? request.get("money").getAsString() : "0");
+        feedback.addProperty("returnType", request.has("returnType") ? request.get("returnType").getAsString() : "1");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
+        feedback.addProperty("createTime", now);
+        feedback.addProperty("buildTime", now.substring(0, 10));
+        feedback.add("files", request.has("images") ? request.get("images") : new JsonArray());
+        feedback.add("details", new JsonArray());
+        data.getAsJsonArray("feedbacks").add(feedback);
+        server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /**
+     * A summary list over the projects: "return" the ones with money outstanding, "keep" with retention
+     * stages, "check" not finally accepted, "overdue" with no dynamic for over 7 days, "sign" all signed.
+     */
+    private JsonObject planSum(String kind) {
+        JsonArray list = new JsonArray();
+        double outstanding = 0, signed = 0;
+        for (JsonElement e : projects()) {
+            JsonObject project = e.getAsJsonObject();
+            String id = project.get("id").getAsString();
+            double plan = 0, actual = 0;
+            for (JsonElement s : stages(id, "1")) {
+                plan += money(s.getAsJsonObject(), "planMoney");
+                actual += money(s.getAsJsonObject(), "actualMoney");
+            }
+            int days = Integer.parseInt(project.get("noDays").getAsString());
+            boolean in;
+            switch (kind) {
+                case "return": in = plan > actual; break;
+                case "keep": in = stages(id, "2").size() > 0; break;
+                case "check": in = project.get("finalState").getAsInt() == 0; break;
+                case "overdue": in = days > 7; break;
+                default: in = plan > 0;
+            }
+            if (!in) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("projectName", project.get("projectName").getAsString());
+            row.addProperty("projectCode", project.get("projectCode").getAsString());
+            row.addProperty("projectCustomer", project.get("customerName").getAsString());
+            row.addProperty("returnUserName", project.get("leader").getAsString());
+            row.addProperty("signMoney", money(plan));
+            row.addProperty("actualMoney", money(actual));
+            row.addProperty("outstandingMoney", money(plan - actual));
+            row.addProperty("lastNote", String.valueOf(days));
+            row.addProperty("daySize", days);
+            row.add("detailedList", new JsonArray());
+            list.add(row);
+            outstanding += plan - actual;
+            signed += plan;
+        }
+        JsonObject sum = new JsonObject();
+        sum.add("list", list);
+        sum.addProperty("money", money(outstanding));
+        sum.addProperty("projectSignMoney", money(signed));
+        sum.addProperty("projectSize", String.valueOf(list.size()));
+        sum.addProperty("opsSize", String.valueOf(list.size()));
+        return sum;
     }
 }

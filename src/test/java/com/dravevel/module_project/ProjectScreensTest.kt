@@ -1,0 +1,230 @@
+package com.dravevel.module_project
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_project.activity.ProjectAccountActivity
+import com.dravevel.module_project.activity.ProjectAddActivity
+import com.dravevel.module_project.activity.ProjectBaseInforActivity
+import com.dravevel.module_project.activity.ProjectFlowActivity
+import com.dravevel.module_project.activity.ProjectUpdateInforActivity
+import com.dravevel.module_project.activity.ReceiveBackActivity
+import com.dravevel.module_project.activity.ReceiveManageActivity
+import com.dravevel.module_project.activity.ReceiveSimpleDetailActivity
+import com.dravevel.module_project.fragment.ReceiveBackFragment
+import com.dravevel.module_project.fragment.ReceiveDetailFragment
+import com.dravevel.module_project.activity.ProjectChoseOwnerActivity
+import com.dravevel.module_project.activity.ProjectDetailActivity
+import com.dravevel.module_project.activity.ProjectDynamicsActivity
+import com.dravevel.module_project.activity.ProjectSearchActivity
+import com.dravevel.module_project.fragment.ProjectDynamicClockFragment
+import com.dravevel.module_project.fragment.ProjectDynamicFragment
+import com.dravevel.module_project.fragment.ProjectFragment
+import com.dravevel.module_project.repository.pojo.vo.AccountBackBean
+import com.dravevel.module_project.repository.pojo.vo.ProjectOwnerBean
+import com.dravevel.stubs.server.ServerStandIn
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CryptoUtils
+import unnamed.ProjectDynamicItem2
+import unnamed.ProjectHeadViewModel
+import unnamed.ProjectListItemViewModel
+
+/** The project screens in the full app (AppApplication) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProjectScreensTest {
+
+    private lateinit var server: ServerStandIn
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login("13800000001", "Manager2024", null).token))
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply {
+            extras.forEach { putExtra(it.first, it.second) }
+        }).setup().get()
+
+    private fun find(view: android.view.View, match: (android.widget.TextView) -> Boolean): android.widget.TextView? {
+        if (view is android.widget.TextView && match(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it), match)?.let { found -> return found } }
+        return null
+    }
+
+    @Test
+    fun projectTabShowsTheServersProjectsFiltersThemAndOpensTheDetail() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single()
+        waitUntil { tab.mAdapter.itemCount == 3 }
+        tab.binding.title.performClick()
+        var type: android.widget.TextView? = null
+        waitUntil { type = find(main.window.decorView) { it.text == "系统集成" }; type != null }
+        (type!!.parent as android.view.View).performClick()
+        waitUntil { tab.mAdapter.itemCount == 1 }
+        tab.binding.ivBack.performClick()
+        waitUntil { tab.mAdapter.itemCount == 3 }
+        val row = tab.mAdapter.getAdapterItem(0) as ProjectListItemViewModel
+        assertEquals("城东智慧园区平台", row.datas.get()!!.projectName)
+        row.itemOnClick.execute()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProjectDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("101", started.getStringExtra("id"))
+    }
+
+    @Test
+    fun detailScreenShowsTheProjectsRows() {
+        val detail = open(ProjectDetailActivity::class.java, "id" to "102")
+        waitUntil { detail.projectDetailAdapter.itemCount > 3 }
+        assertEquals("城西仓储系统集成", (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
+    }
+
+    @Test
+    fun searchScreenFiltersByTheTypedName() {
+        val search = open(ProjectSearchActivity::class.java)
+        waitUntil { search.mAdapter.itemCount == 3 }
+        search.binding.search.setText("城西")
+        waitUntil { search.mAdapter.itemCount == 1 }
+        assertEquals("XM-2026-002", (search.mAdapter.getAdapterItem(0) as ProjectListItemViewModel).datas.get()!!.projectCode)
+    }
+
+    @Test
+    fun dynamicsScreenListsPostsAndArchivesDynamics() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        dynamics.viewModel.saveProjectDynamics(text = "联调完成")
+        waitUntil { page.projectDynamicsAdapter.itemCount == 3 }
+        val newest = page.projectDynamicsAdapter.getAdapterItem(0) as ProjectDynamicItem2
+        assertEquals("联调完成", newest.projectDynamic.text)
+        ProjectDynamicFragment.ProjectDynamicItemListener(page.projectDynamicsAdapter, page).pigeonhole(newest.projectDynamic)
+        waitUntil { (page.projectDynamicsAdapter.getAdapterItem(0) as ProjectDynamicItem2).projectDynamic.noteFileState == 2 }
+        dynamics.binding.viewPager.currentItem = 1
+        val clock = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
+        waitUntil { clock.projectDynamicsAdapter.itemCount == 1 }
+    }
+
+    @Test
+    fun ownerChoiceHandsBackTheChosenOwner() {
+        var chosen: Pair<Int, ProjectOwnerBean>? = null
+        LiveEventBus.get<Pair<Int, ProjectOwnerBean>>("project_choose_owner").observeForever { chosen = it }
+        val screen = open(ProjectChoseOwnerActivity::class.java)
+        waitUntil { screen.viewModel.observableList.size == 2 }
+        screen.binding.search.setText("城西")
+        waitUntil { screen.viewModel.observableList.size == 1 }
+        screen.viewModel.choose(screen.viewModel.observableList[0])
+        screen.binding.tvSure.performClick()
+        waitUntil { chosen != null }
+        assertEquals("城西物流公司", chosen!!.second.customerName)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun accountScreenHandsBackTheFilledRows() {
+        var rows: ArrayList<*>? = null
+        LiveEventBus.get<ArrayList<*>>("project_account_data").observeForever { rows = it }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProjectAccountActivity::class.java)
+            .putParcelableArrayListExtra("arraydata", arrayListOf(AccountBackBean("1200", "2026-12-01")))
+        val screen = Robolectric.buildActivity(ProjectAccountActivity::class.java, intent).setup().get()
+        screen.binding.addText.performClick()
+        screen.binding.ensureText.performClick()
+        waitUntil { rows != null }
+        assertEquals(listOf(AccountBackBean("1200", "2026-12-01")), rows)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun flowScreenShowsTheStagesOfTheProjectRouted() {
+        val flow = open(ProjectFlowActivity::class.java, "projectId" to "101")
+        waitUntil { flow.viewModel.observableList.size == 3 }
+        assertEquals("需求调研", flow.viewModel.observableList[0].data.get()!!.itemName)
+    }
+
+    @Test
+    fun baseInfoScreenShowsTheProject() {
+        val info = open(ProjectBaseInforActivity::class.java, "id" to "101")
+        waitUntil { info.viewModel.dataObservable.get() != null }
+        assertEquals("XM-2026-001", info.viewModel.dataObservable.get()!!.projectCode)
+    }
+
+    @Test
+    fun editedBaseInfoIsSavedAndASubProjectAdded() {
+        val edit = open(ProjectUpdateInforActivity::class.java, "id" to "101")
+        waitUntil { edit.viewModel.detailedName.get() == "城东智慧园区平台" }
+        edit.viewModel.detailedName.set("城东智慧园区平台二期")
+        edit.viewModel.onUndateData.execute()
+        waitUntil { edit.isFinishing }
+        val add = open(ProjectAddActivity::class.java, "id" to "101")
+        add.viewModel.onUndateData.execute()
+        assertTrue(!add.isFinishing)
+        add.viewModel.detailedName.set("城东园区门禁分包")
+        add.viewModel.onUndateData.execute()
+        waitUntil { add.isFinishing }
+        val search = open(ProjectSearchActivity::class.java)
+        search.binding.search.setText("城东")
+        waitUntil { search.mAdapter.itemCount == 3 }
+        assertEquals(listOf("城东智慧园区平台二期", "城东学校信息化", "城东园区门禁分包"),
+            (0 until 3).map { (search.mAdapter.getAdapterItem(it) as ProjectListItemViewModel).datas.get()!!.projectName })
+    }
+
+    @Test
+    fun receiveManageShowsTheReceivablesAndTheFeedback() {
+        val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
+        val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single()
+        waitUntil { detail.viewModel.detailBean.get() != null }
+        assertEquals(listOf("500000", "200000", "300000"), detail.viewModel.detailBean.get()!!.run { listOf(signMoney, actualMoney, outstandingMoney) })
+        val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
+        waitUntil { back.viewModel.observableList.size == 1 }
+    }
+
+    @Test
+    fun writtenFeedbackIsStoredUnderItsStage() {
+        val write = open(ReceiveBackActivity::class.java, "projectId" to "101")
+        waitUntil { write.viewModel.datasBean.value?.size == 2 }
+        write.viewModel.contentField.set("客户已付第一阶段")
+        write.viewModel.onSubmitClick.execute()
+        assertTrue(!write.isFinishing)
+        write.viewModel.nameField.set("第一阶段")
+        write.viewModel.chooseMoneyType.set(write.viewModel.datasBean.value!![0])
+        write.viewModel.moneyField.set("300000")
+        write.viewModel.onSubmitClick.execute()
+        waitUntil { write.isFinishing }
+        val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
+        val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
+        waitUntil { back.viewModel.observableList.size == 2 }
+    }
+
+    @Test
+    fun receivablesSummaryListsTheProjectsWithMoneyOutstanding() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 0)
+        val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
+        waitUntil { summary.viewModel.observableList.size == 1 }
+        assertEquals("300,000", summary.viewModel.moneyObservable.get())
+    }
+}
