@@ -664,7 +664,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         o.addProperty("pickupPeopleAvator", str(first, "employeeAvatar"));
         o.addProperty("showLeader", leaders.size() > 0 ? 0 : 8);
         o.addProperty("leftNumber", String.valueOf(c.getAsJsonArray("records").size()));
-        o.addProperty("rightNumber", String.valueOf(c.getAsJsonArray("tags").size()));
+        o.addProperty("rightNumber", str(c, "customerName".equals(nameKey) ? "contactPhone" : "partnerPhone"));
         o.add("tags", c.get("tags"));
         o.add("leaders", leaders);
         JsonArray records = new JsonArray();

@@ -24,7 +24,7 @@ import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
 /**
- * 客户详情：联系人、地址、负责人、标签、最近拜访记录；左按钮拨号，右按钮看全部记录
+ * 客户详情：联系人、地址、负责人、标签、最近拜访记录；左按钮看全部记录，右按钮拨号
  */
 class CustomerDetailViewModel @ViewModelInject constructor(
     application: Application,
@@ -43,12 +43,14 @@ class CustomerDetailViewModel @ViewModelInject constructor(
     val itemTagBinding: ItemBinding<RecycleviewTagItemDetailViewModel> = ItemBinding.of(BR.viewModel, R.layout.recycleview_tag_item_detail)
     val observableTagList: ObservableList<RecycleviewTagItemDetailViewModel> = ObservableArrayList()
 
-    val onBtnleftClick = BindingCommand<Unit>(BindingAction { CustomerItemViewModel.dial(phone) })
-
-    val onBtnrightClick = BindingCommand<Unit>(BindingAction {
+    /** The left button (record button, the visit count) opens all visit records. */
+    val onBtnleftClick = BindingCommand<Unit>(BindingAction {
         Router.getInstance().build(ARouterPath.WorkbenchRoutes.customerRecordActivityPath)
             .withString("id", id).withString("title", detailBean.get()?.customerName ?: "").navigation()
     })
+
+    /** The right button shows the contact's phone number and dials it. */
+    val onBtnrightClick = BindingCommand<Unit>(BindingAction { CustomerItemViewModel.dial(detailBean.get()?.rightNumber ?: phone) })
 
     val onHeadItemClick = BindingCommand<Unit>(BindingAction { dataList.firstOrNull()?.onItemClick?.execute() })
 
