@@ -43,6 +43,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
     join("com.dravevel.module_home", HomeApplicationComponent.builder().applicationContextModule(applicationContextModule).build());
     join("com.dravevel.module_webview", WebViewAppComponent.builder().applicationContextModule(applicationContextModule).build());
     join("com.dravevel.module_mine", MineComponent.builder().applicationContextModule(applicationContextModule).build());
+    join("com.dravevel.module_workbench", DaggerWorkbenchApplicationComponent.builder().applicationContextModule(applicationContextModule).build());
     join("com.dravevel.module_project", ProjectApplicationComponent.builder().applicationContextModule(applicationContextModule).build());
   }
 

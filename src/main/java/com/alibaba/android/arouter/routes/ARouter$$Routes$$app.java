@@ -138,5 +138,6 @@ public class ARouter$$Routes$$app {
     routes.put("/workbench/Staff", "com.dravevel.module_workbench.activity.StaffActivity");
     routes.put("/workbench/StaffSearch", "com.dravevel.module_workbench.activity.StaffSearchActivity");
     routes.put("/workbench/StaffSelect", "com.dravevel.module_workbench.fragment.StaffSelectFragment");
+    routes.put("/workbench/Workbench", "com.dravevel.module_workbench.fragment.WorkBenchFragment");
   }
 }
