@@ -37,7 +37,9 @@ public class ARouter$$Routes$$app {
     routes.put("/project/ReceiveBackActivity", "com.dravevel.module_project.activity.ReceiveBackActivity");
     routes.put("/project/ReceiveManage", "com.dravevel.module_project.activity.ReceiveManageActivity");
     routes.put("/project/ReceiveSimpleDetail", "com.dravevel.module_project.activity.ReceiveSimpleDetailActivity");
+    routes.put("/workbench/Announcement", "com.dravevel.module_workbench.activity.AnnouncementActivity");
     routes.put("/workbench/AnnouncementComment", "com.dravevel.module_workbench.activity.AnnouncementCommentActivity");
+    routes.put("/workbench/AnnouncementDetail", "com.dravevel.module_workbench.activity.AnnouncementDetailActivity");
     routes.put("/workbench/BillActivity", "com.dravevel.module_workbench.activity.BillActivity");
     routes.put("/workbench/BillCczsActivity", "com.dravevel.module_workbench.activity.BillSgcxActivity");
     routes.put("/workbench/BillCxActivity", "com.dravevel.module_workbench.activity.BillCxActivity");
