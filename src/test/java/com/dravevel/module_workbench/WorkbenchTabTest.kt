@@ -69,7 +69,7 @@ class WorkbenchTabTest {
         val viewModel = WorkBenchViewModel_AssistedFactory(
             Provider { RuntimeEnvironment.getApplication() }, Provider { repository }).create(SavedStateHandle())
         viewModel.onCreate()
-        idleUntil { viewModel.observableList.size == 2 }
+        idleUntil { viewModel.observableList.size == 2 && viewModel.headUrl.get() != null }
         val group = viewModel.observableList[0] as WorkbenchItemViewModel
         assertEquals("协同办公", group.titleObservable.get())
         val menu = group.observableList[0] as WorkbenchItemLabelViewModel
