@@ -1,102 +1,158 @@
 package com.dravevel.module_workbench
 
-import android.app.Application
+import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.paging.PagedList
-import com.dravevel.module_workbench.repository.pojo.vo.CustomerChooseType
-import com.dravevel.module_workbench.viewmodel.CustomerListViewModel
-import com.dravevel.module_workbench.viewmodel.CustomerRecordViewModel
-import com.dravevel.module_workbench.viewmodel.PatherDetailViewModel
-import com.dravevel.module_workbench.viewmodel.PatherRecordViewModel
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_workbench.activity.CustomerDetailActivity
+import com.dravevel.module_workbench.activity.CustomerListActivity
+import com.dravevel.module_workbench.activity.CustomerRecoredActivity
+import com.dravevel.module_workbench.activity.CustomerSearchActivity
+import com.dravevel.module_workbench.activity.PatherDetailActivity
+import com.dravevel.module_workbench.activity.PatherListActivity
+import com.dravevel.module_workbench.activity.PatherRecoredActivity
+import com.dravevel.module_workbench.activity.PatherSearchActivity
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.AppContextHolder
+import org.robolectric.shadows.ShadowDialog
+import unnamed.CryptoUtils
 import unnamed.CustomerItemViewModel
+import unnamed.MineModule
+import unnamed.PatherItemViewModel
 import unnamed.ProjectDynamicItem
-import unnamed.RecordItemViewModel2
-import unnamed.WorkBenchRepository
-import unnamed.WorkbenchModule
 
-/** Customers and partners: their lists, visit records and details against the server stand-in. */
+/** Customers and partners: their screens in the full app against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CustomerScreensTest {
 
     private lateinit var server: ServerStandIn
-    private lateinit var repository: WorkBenchRepository
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun <T : Any> loaded(list: LiveData<PagedList<T>>, done: (PagedList<T>) -> Boolean): PagedList<T> {
-        list.observeForever { }
-        idleUntil { list.value?.let(done) == true }
-        return list.value!!
-    }
 
     @Before
     fun start() {
         server = ServerStandIn.startForApp()
-        AppContextHolder.instance.init(app)
-        repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        val repository = MineModule().run { provideMineRepository(provideMineApiService()) }
+        DataStoreUtils.put("token", repository.login("13800000002", CryptoUtils.encryptByEcbNo("Builder2024"), null).blockingFirst().token)
     }
 
     @After
     fun stop() = server.stop()
 
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun nextStarted() = shadowOf(app).nextStartedActivity
+
+    private fun rows(list: RecyclerView) = list.adapter?.itemCount ?: 0
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun customersAreFilteredByTheChosenTag() {
-        val list = CustomerListViewModel(app, repository)
-        loaded(list.pageList) { it.size == 2 }
-        list.chooseTag(CustomerChooseType("2", "新客户"))
-        val rows = loaded(list.pageList) { it.size == 1 }
-        assertEquals("明远科技", (rows[0] as CustomerItemViewModel).data.customerName)
-        assertEquals("新客户", list.rightTextObserFild.get())
+    fun customerListFiltersByTheChosenTagAndARowOpensItsDetail() {
+        val screen = Robolectric.buildActivity(CustomerListActivity::class.java).setup().get()
+        waitUntil { rows(screen.binding.listView) == 2 }
+        screen.binding.chooseView.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        shadowOf(dialog).clickOnItem(2)
+        waitUntil { rows(screen.binding.listView) == 1 }
+        assertEquals("新客户", screen.binding.chooseView.text.toString())
+        waitUntil { "明远科技" in texts(screen.binding.listView) }
+        (screen.viewModel.pageList.value!![0] as CustomerItemViewModel).onItemClick.execute()
+        val opened = nextStarted()
+        assertEquals(CustomerDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("2", opened.getStringExtra("id"))
+    }
+
+    @Test
+    fun customerSearchListsTheMatchingNames() {
+        val screen = Robolectric.buildActivity(CustomerSearchActivity::class.java).setup().get()
+        screen.binding.searchInput.setText("华兴")
+        waitUntil { "华兴建材有限公司" in texts(screen.binding.recyclerView) }
+        assertEquals(1, rows(screen.binding.recyclerView))
+        screen.binding.searchInput.setText(" ")
+        waitUntil { rows(screen.binding.recyclerView) == 0 }
+    }
+
+    @Test
+    fun customerDetailShowsTheCustomerAndOpensItsRecords() {
+        val intent = Intent(app, CustomerDetailActivity::class.java).putExtra("id", "1")
+        val screen = Robolectric.buildActivity(CustomerDetailActivity::class.java, intent).setup().get()
+        waitUntil { screen.binding.titleText.text.toString() == "华兴建材有限公司" }
+        assertEquals(1, rows(screen.binding.recyclerView))
+        screen.binding.recordButton.performClick()
+        val opened = nextStarted()
+        assertEquals(CustomerRecoredActivity::class.java.name, opened.component!!.className)
+        assertEquals("1", opened.getStringExtra("id"))
     }
 
     @Test
     fun savedVisitRecordIsListedFirstThenClosedAndEmptyOneIsRefused() {
-        val record = CustomerRecordViewModel(app, repository)
-        record.projectId = "1"
-        loaded(record.pageList) { it.size == 1 }
-        record.saveProjectDynamics(content = "电话回访，客户确认订单")
-        val rows = loaded(record.pageList) { it.size == 2 }
-        val saved = (rows[0] as ProjectDynamicItem).projectDynamic
+        val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
+        val screen = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
+        waitUntil { rows(screen.binding.recyclerView) == 1 }
+        val record = screen.viewModel
+        screen.binding.input.performClick()
+        waitUntil { screen.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
+        screen.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("电话回访，客户确认订单")
+        screen.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
+        waitUntil { rows(screen.binding.recyclerView) == 2 }
+        val saved = (record.pageList.value!![0] as ProjectDynamicItem).projectDynamic
         assertEquals("电话回访，客户确认订单", saved.content)
-        record.closeItr(saved.id, saved.id)
-        idleUntil { record.refreshItemLiveData.value != null }
+        waitUntil { screen.binding.recyclerView.childCount == 2 }
+        screen.binding.recyclerView.getChildAt(0).findViewById<View>(R.id.close_itr).performClick()
+        waitUntil { record.refreshItemLiveData.value != null }
         assertNotNull(record.refreshItemLiveData.value!!.itrCloseTime)
         record.saveProjectDynamics(content = " ")
-        idleUntil { record.saveLiveData.value == false }
-        assertEquals(false, record.saveLiveData.value)
+        waitUntil { record.saveLiveData.value == false }
+    }
+
+    @Test
+    fun partnerListSearchAndARowOpensItsDetail() {
+        val screen = Robolectric.buildActivity(PatherListActivity::class.java).setup().get()
+        waitUntil { rows(screen.binding.recyclerView) == 1 }
+        (screen.viewModel.pageList.value!![0] as PatherItemViewModel).onItemClick.execute()
+        assertEquals(PatherDetailActivity::class.java.name, nextStarted().component!!.className)
+        val search = Robolectric.buildActivity(PatherSearchActivity::class.java).setup().get()
+        search.binding.search.setText("远航")
+        waitUntil { rows(search.binding.recyclerView) == 1 }
     }
 
     @Test
     fun partnerDetailAndItsVisitRecords() {
-        val detail = PatherDetailViewModel(app, repository)
-        detail.setId("1")
-        idleUntil { detail.detailBean.get() != null }
-        assertEquals("远航物流", detail.detailBean.get()!!.partnerName)
-        assertEquals("王磊", detail.dataList.single().member.employeeName)
-        val records = PatherRecordViewModel(app, repository)
-        records.setId("1", "远航物流")
-        val rows = loaded(records.pageList) { it.size == 1 }
-        assertEquals("商谈年度合作", (rows[0] as RecordItemViewModel2).projectDynamic.content)
+        val intent = Intent(app, PatherDetailActivity::class.java).putExtra("id", "1")
+        val screen = Robolectric.buildActivity(PatherDetailActivity::class.java, intent).setup().get()
+        waitUntil { screen.binding.tvTitle.text.toString() == "远航物流" }
+        assertEquals("王磊", screen.viewModel.dataList.single().member.employeeName)
+        screen.binding.btnRecord.performClick()
+        val opened = nextStarted()
+        assertEquals(PatherRecoredActivity::class.java.name, opened.component!!.className)
+        val records = Robolectric.buildActivity(PatherRecoredActivity::class.java, opened).setup().get()
+        waitUntil { "商谈年度合作" in texts(records.binding.recyclerView) }
+        assertEquals("远航物流", records.viewModel.titleTextObservable.get())
     }
 }

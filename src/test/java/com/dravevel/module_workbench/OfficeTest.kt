@@ -7,7 +7,6 @@ import androidx.paging.PagedList
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.module_workbench.viewmodel.AnnouncementCommentViewModel
 import com.dravevel.module_workbench.viewmodel.AnnouncementDetailViewModel
-import com.dravevel.module_workbench.viewmodel.CustomerSearchViewModel
 import com.dravevel.module_workbench.viewmodel.DailyListViewModel
 import com.dravevel.module_workbench.viewmodel.DailySendViewModel
 import com.dravevel.module_workbench.viewmodel.NotificationDetailViewModel
@@ -125,16 +124,12 @@ class OfficeTest {
     }
 
     @Test
-    fun pendingNoticeIsApprovedOnceAndCustomersAreSearched() {
+    fun pendingNoticeIsApprovedOnce() {
         val notice = NotificationDetailViewModel(app, repository)
         notice.setId("2")
         notice.audit(true, "同意")
         idleUntil { notice.detail.get()?.auditStatus == "approved" }
         assertEquals(2, notice.detail.get()!!.audits!!.size)
         assertEquals(400, answer(repository.auditNotice("2", false, "")).code)
-        val search = CustomerSearchViewModel(app, repository)
-        search.search("华兴")
-        idleUntil { search.observableList.isNotEmpty() }
-        assertEquals(listOf("华兴建材有限公司"), search.observableList.map { it.data.customerName })
     }
 }
