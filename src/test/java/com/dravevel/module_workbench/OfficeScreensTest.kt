@@ -1,121 +1,176 @@
 package com.dravevel.module_workbench
 
-import android.app.Application
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
-import android.view.LayoutInflater
-import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
-import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveData
-import androidx.paging.PagedList
-import com.dravevel.module_workbench.adapter.PaySlipExpandableAdapter
-import com.dravevel.module_workbench.databinding.ActivityNotificationBinding
-import com.dravevel.module_workbench.databinding.ActivityPaySlipDetailBinding
-import com.dravevel.module_workbench.databinding.ExpandablelistviewPaySlipChildrenBinding
-import com.dravevel.module_workbench.viewmodel.CareThesauruSearchViewModel
-import com.dravevel.module_workbench.viewmodel.CareThesaurusAddViewModel
-import com.dravevel.module_workbench.viewmodel.NotificationViewModel
-import com.dravevel.module_workbench.viewmodel.PaySlipDetailViewModel
-import com.dravevel.module_workbench.viewmodel.PaySlipViewModel
+import androidx.appcompat.app.AlertDialog
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_workbench.activity.AnnouncementActivity
+import com.dravevel.module_workbench.activity.AnnouncementCommentActivity
+import com.dravevel.module_workbench.activity.AnnouncementDetailActivity
+import com.dravevel.module_workbench.activity.CareThesauruAddActivity
+import com.dravevel.module_workbench.activity.CareThesauruSearchActivity
+import com.dravevel.module_workbench.activity.CareThesaurusActivity
+import com.dravevel.module_workbench.activity.NotificationActivity
+import com.dravevel.module_workbench.activity.NotificationAddActivity
+import com.dravevel.module_workbench.activity.NotificationDetailActivity
+import com.dravevel.module_workbench.activity.NotificationSearchActivity
+import com.dravevel.module_workbench.activity.PaySlipActivity
+import com.dravevel.module_workbench.activity.PaySlipDetailActivity
+import com.dravevel.module_workbench.fragment.PaySlipListFragment
+import com.dravevel.module_workbench.fragment.PaySlipPasswordFragment
+import com.dravevel.module_workbench.viewmodel.itemviewmodel.AnnouncementItemViewModel
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.AppContextHolder
+import org.robolectric.shadows.ShadowDialog
 import unnamed.CareThesauruViewModel
+import unnamed.CryptoUtils
+import unnamed.MineModule
 import unnamed.NoticeViewModel
-import unnamed.WorkBenchRepository
-import unnamed.WorkbenchModule
 
-/** The office screens' bindings, adapters and view models against the server stand-in. */
+/** The office screens (announcements, notices, pay slips, care phrases) in the full app against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OfficeScreensTest {
 
     private lateinit var server: ServerStandIn
-    private lateinit var repository: WorkBenchRepository
     private val app get() = RuntimeEnvironment.getApplication()
-    private val inflater get() = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun <T : Any> loaded(list: LiveData<PagedList<T>>, done: (PagedList<T>) -> Boolean): PagedList<T> {
-        list.observeForever { }
-        idleUntil { list.value?.let(done) == true }
-        return list.value!!
-    }
 
     @Before
     fun start() {
         server = ServerStandIn.startForApp()
-        AppContextHolder.instance.init(app)
-        repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        val repository = MineModule().run { provideMineRepository(provideMineApiService()) }
+        DataStoreUtils.put("token", repository.login("13800000001", CryptoUtils.encryptByEcbNo("Manager2024"), null).blockingFirst().token)
     }
 
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun paySlipOpensOnlyWithTheTicketOfTheSecondaryPassword() {
-        val detail = PaySlipDetailViewModel(app, repository)
-        detail.getDetail("1", "")
-        val paySlip = PaySlipViewModel(app, repository)
-        paySlip.password.set("135790")
-        paySlip.checkPassword()
-        idleUntil { paySlip.paySlipsLiveData.value != null }
-        assertNull(detail.detail.get())
-        val months = PaySlipExpandableAdapter().apply { setData(paySlip.paySlipsLiveData.value!!) }
-        val parent = FrameLayout(app)
-        val row = DataBindingUtil.getBinding<ExpandablelistviewPaySlipChildrenBinding>(months.getChildView(0, 1, true, null, parent))!!
-        assertEquals("3月工资条", row.title.text.toString())
-        detail.getDetail(months.getChild(0, 0).id, paySlip.ticket)
-        idleUntil { detail.detail.get() != null }
-        val screen = ActivityPaySlipDetailBinding.inflate(inflater)
-        screen.setViewModel(detail)
-        screen.executePendingBindings()
-        assertEquals("工号：A001", screen.jobNumberText.text.toString())
-        assertEquals(listOf("0.00", "300.00", "300.00"), detail.beforeObservableList.map { (it as unnamed.PaySlipDetailItemViewModel).content })
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun <A : Activity> open(type: Class<A>, vararg extras: Pair<String, String>): A =
+        Robolectric.buildActivity(type, Intent(app, type).apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
+
+    private fun <A : Activity> opened(type: Class<A>): A {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun choose(item: Int) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        list.performItemClick(list.getChildAt(item), item, list.adapter.getItemId(item))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun noticeListFiltersByAuditStatusAndShowsTheCounts() {
-        val notices = NotificationViewModel(app, repository)
-        notices.onCreate()
-        notices.chooseStatus(notices.statusList.first { it.value == NoticeViewModel.PENDING })
-        val rows = loaded(notices.pageList) { it.isNotEmpty() }
-        assertEquals(listOf("新员工入职培训"), rows.map { (it as NoticeViewModel).notice.noticeTitle })
-        idleUntil { notices.noticeCountObservable.get() != null }
-        val screen = ActivityNotificationBinding.inflate(inflater)
-        screen.setViewModel(notices)
-        screen.executePendingBindings()
-        assertEquals("待审核", screen.titleText.text.toString())
+    fun announcementListOpensTheDetailWhereLikesAndCommentsCount() {
+        val list = open(AnnouncementActivity::class.java)
+        waitUntil { list.binding.recyclerView.childCount == 2 }
+        list.viewModel.pageList.value!!.map { it as AnnouncementItemViewModel }.first { it.record.id == "2" }.onItemClick.execute()
+        val detail = opened(AnnouncementDetailActivity::class.java)
+        waitUntil { detail.binding.title.text.isNotEmpty() && detail.viewModel.detailObservable.get()!!.readNumbers == 1 }
+        detail.binding.like.performClick()
+        waitUntil { detail.binding.likeCount.text.toString() == "2" }
+        detail.viewModel.commentOnClick.execute()
+        val comment = opened(AnnouncementCommentActivity::class.java)
+        comment.binding.content.setText("收到")
+        comment.binding.send.performClick()
+        waitUntil { comment.isFinishing && detail.viewModel.observableList.size == 2 && detail.binding.commentCount.text.toString() == "（2）" }
+        assertEquals("收到", detail.viewModel.observableList[1].comment.content)
     }
 
     @Test
-    fun addedCarePhraseIsFoundAndAnEmptyOneIsRefused() {
-        val add = CareThesaurusAddViewModel(app, repository)
-        add.save()
-        assertNull(add.finishLiveData.value)
-        add.content.set("天冷了，注意保暖")
-        add.typeId = 2
-        add.save()
-        idleUntil { add.finishLiveData.value != null }
-        val search = CareThesauruSearchViewModel(app, repository)
-        search.searchTextChanged.execute("保暖")
-        val rows = loaded(search.pageList) { it.isNotEmpty() }
-        assertEquals(listOf("天冷了，注意保暖"), rows.map { (it as CareThesauruViewModel).bean.content })
+    fun noticeListFiltersByStatusAndThePendingOneIsApprovedOnce() {
+        val notices = open(NotificationActivity::class.java)
+        waitUntil { notices.viewModel.pageList.value?.size == 2 }
+        notices.binding.titleText.performClick()
+        choose(2)
+        waitUntil { notices.viewModel.pageList.value?.size == 1 && notices.binding.recyclerView.childCount == 1 }
+        assertEquals("待审核", notices.binding.titleText.text.toString())
+        (notices.viewModel.pageList.value!![0] as NoticeViewModel).itemOnClick.execute()
+        val detail = opened(NotificationDetailActivity::class.java)
+        waitUntil { detail.binding.titleView.text.toString() == "新员工入职培训" }
+        detail.binding.determineView.performClick()
+        waitUntil { detail.viewModel.detail.get()!!.auditStatus == NoticeViewModel.APPROVED }
+        detail.binding.determineView.performClick()
+        waitUntil { notices.viewModel.pageList.value?.isEmpty() == true }
+        assertEquals(NoticeViewModel.APPROVED, detail.viewModel.detail.get()!!.auditStatus)
+    }
+
+    @Test
+    fun publishedNoticeIsFoundBySearch() {
+        val add = open(NotificationAddActivity::class.java)
+        add.binding.etContent.setText("季度安全检查")
+        add.binding.etPushUrl.setText("各项目部周五前完成自查")
+        add.binding.tvSure.performClick()
+        assertTrue(!add.isFinishing)
+        add.viewModel.typeOnClick.execute()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        choose(0)
+        add.binding.tvSure.performClick()
+        waitUntil { add.isFinishing }
+        val search = open(NotificationSearchActivity::class.java)
+        search.binding.search.setText("安全检查")
+        waitUntil { search.binding.recyclerView.childCount == 1 }
+        assertEquals(NoticeViewModel.PENDING, (search.viewModel.pageList.value!![0] as NoticeViewModel).notice.auditStatus)
+    }
+
+    @Test
+    fun paySlipsOpenOnlyWithTheSecondaryPassword() {
+        val refused = open(PaySlipDetailActivity::class.java, "id" to "1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(refused.viewModel.detail.get())
+        val paySlip = open(PaySlipActivity::class.java)
+        val password = paySlip.supportFragmentManager.fragments.filterIsInstance<PaySlipPasswordFragment>().single()
+        password.binding.passwordInput.setText("000000")
+        password.binding.determineButton.performClick()
+        waitUntil { paySlip.viewModel.passwordLiveData.value == false }
+        password.binding.passwordInput.setText("135790")
+        password.binding.determineButton.performClick()
+        waitUntil { paySlip.supportFragmentManager.fragments.any { it is PaySlipListFragment } }
+        val list = paySlip.supportFragmentManager.fragments.filterIsInstance<PaySlipListFragment>().single()
+        waitUntil { list.binding.expandableListView.count == 3 }
+        list.binding.expandableListView.performItemClick(list.binding.expandableListView.getChildAt(1), 1, 0)
+        val detail = opened(PaySlipDetailActivity::class.java)
+        waitUntil { detail.binding.jobNumberText.text.toString() == "工号：A001" }
+        assertEquals(listOf("0.00", "300.00", "300.00"), detail.viewModel.beforeObservableList.map { (it as unnamed.PaySlipDetailItemViewModel).content })
+    }
+
+    @Test
+    fun addedCarePhraseIsListedAndFoundAndAnEmptyOneIsRefused() {
+        val care = open(CareThesaurusActivity::class.java)
+        waitUntil { care.viewModel.typesLiveData.value != null && care.binding.recyclerView.childCount > 0 }
+        care.binding.title.performClick()
+        choose(2)
+        care.viewModel.rightTextOnClick()
+        val add = opened(CareThesauruAddActivity::class.java)
+        add.binding.sureButton.performClick()
+        assertTrue(!add.isFinishing)
+        add.binding.editContent.setText("天冷了，注意保暖")
+        add.binding.sureButton.performClick()
+        waitUntil { add.isFinishing }
+        waitUntil { care.viewModel.pageList.value!!.any { (it as CareThesauruViewModel).bean.content == "天冷了，注意保暖" } }
+        care.viewModel.rightIconOnClick()
+        val search = opened(CareThesauruSearchActivity::class.java)
+        search.binding.search.setText("保暖")
+        waitUntil { search.binding.recyclerView.childCount == 1 }
+        assertEquals("天冷了，注意保暖", (search.viewModel.pageList.value!![0] as CareThesauruViewModel).bean.content)
     }
 }

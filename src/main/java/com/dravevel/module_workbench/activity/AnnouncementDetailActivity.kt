@@ -7,6 +7,7 @@ import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.AnnnounceDetailAdapter
 import com.dravevel.module_workbench.databinding.ActivityAnnouncementDetailBinding
 import com.dravevel.module_workbench.viewmodel.AnnouncementDetailViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import unnamed.AndroidEntryPoint
 import unnamed.BR
@@ -33,6 +34,11 @@ class AnnouncementDetailActivity : Hilt_AnnouncementDetailActivity<ActivityAnnou
     override fun initView() {
         super.initView()
         binding.recyclerView.adapter = dailyDetailAdapter
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        LiveEventBus.get<Any>("announcement_comment_sent").observe(this) { viewModel.refresh() }
     }
 
     override fun initData() {
