@@ -37,6 +37,7 @@ import unnamed.CareThesauruViewModel
 import unnamed.CryptoUtils
 import unnamed.MineModule
 import unnamed.NoticeViewModel
+import unnamed.Router
 
 /** The office screens (announcements, notices, pay slips, care phrases) in the full app against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,12 @@ class OfficeScreensTest {
     private fun <A : Activity> open(type: Class<A>, vararg extras: Pair<String, String>): A =
         Robolectric.buildActivity(type, Intent(app, type).apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
 
+    /** Opens a screen from its workbench menu route. */
+    private fun <A : Activity> menu(path: String, type: Class<A>): A {
+        Router.getInstance().build(path).navigation()
+        return opened(type)
+    }
+
     private fun <A : Activity> opened(type: Class<A>): A {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
@@ -81,7 +88,7 @@ class OfficeScreensTest {
 
     @Test
     fun announcementListOpensTheDetailWhereLikesAndCommentsCount() {
-        val list = open(AnnouncementActivity::class.java)
+        val list = menu("/workbench/Announcement", AnnouncementActivity::class.java)
         waitUntil { list.binding.recyclerView.childCount == 2 }
         list.viewModel.pageList.value!!.map { it as AnnouncementItemViewModel }.first { it.record.id == "2" }.onItemClick.execute()
         val detail = opened(AnnouncementDetailActivity::class.java)
@@ -98,7 +105,7 @@ class OfficeScreensTest {
 
     @Test
     fun noticeListFiltersByStatusAndThePendingOneIsApprovedOnce() {
-        val notices = open(NotificationActivity::class.java)
+        val notices = menu("/workbench/Notification", NotificationActivity::class.java)
         waitUntil { notices.viewModel.pageList.value?.size == 2 }
         notices.binding.titleText.performClick()
         choose(2)
@@ -137,7 +144,7 @@ class OfficeScreensTest {
         val refused = open(PaySlipDetailActivity::class.java, "id" to "1")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(refused.viewModel.detail.get())
-        val paySlip = open(PaySlipActivity::class.java)
+        val paySlip = menu("/workbench/PaySlip", PaySlipActivity::class.java)
         val password = paySlip.supportFragmentManager.fragments.filterIsInstance<PaySlipPasswordFragment>().single()
         password.binding.passwordInput.setText("000000")
         password.binding.determineButton.performClick()
@@ -155,7 +162,7 @@ class OfficeScreensTest {
 
     @Test
     fun addedCarePhraseIsListedAndFoundAndAnEmptyOneIsRefused() {
-        val care = open(CareThesaurusActivity::class.java)
+        val care = menu("/workbench/CareThesaurus", CareThesaurusActivity::class.java)
         waitUntil { care.viewModel.typesLiveData.value != null && care.binding.recyclerView.childCount > 0 }
         care.binding.title.performClick()
         choose(2)
