@@ -133,6 +133,8 @@ class OfficeScreensTest {
         choose(0)
         add.binding.tvSure.performClick()
         waitUntil { add.isFinishing }
+        val change = open(NotificationAddActivity::class.java, "id" to "1")
+        waitUntil { change.binding.etContent.text.toString() == "办公区消防演练" }
         val search = open(NotificationSearchActivity::class.java)
         search.binding.search.setText("安全检查")
         waitUntil { search.binding.recyclerView.childCount == 1 }
