@@ -5,12 +5,15 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import com.dravevel.library_base.net.AppResponse
+<<<<<<< HEAD
 import com.dravevel.module_workbench.viewmodel.AnnouncementCommentViewModel
 import com.dravevel.module_workbench.viewmodel.AnnouncementDetailViewModel
+=======
+import com.dravevel.module_workbench.viewmodel.CustomerSearchViewModel
+>>>>>>> fix-office
 import com.dravevel.module_workbench.viewmodel.DailyListViewModel
 import com.dravevel.module_workbench.viewmodel.DailySendViewModel
 import com.dravevel.module_workbench.viewmodel.NotificationDetailViewModel
-import com.dravevel.module_workbench.viewmodel.PaySlipViewModel
 import com.dravevel.stubs.server.ServerStandIn
 import io.reactivex.rxjava3.core.Observable
 import org.junit.After
@@ -87,6 +90,7 @@ class OfficeTest {
     }
 
     @Test
+<<<<<<< HEAD
     fun likeAndCommentChangeTheAnnouncementsCounts() {
         val detail = AnnouncementDetailViewModel(app, repository)
         detail.setId("2")
@@ -125,6 +129,9 @@ class OfficeTest {
 
     @Test
     fun pendingNoticeIsApprovedOnce() {
+=======
+    fun pendingNoticeIsApprovedOnceAndCustomersAreSearched() {
+>>>>>>> fix-office
         val notice = NotificationDetailViewModel(app, repository)
         notice.setId("2")
         notice.audit(true, "同意")
