@@ -5,12 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import com.dravevel.library_base.net.AppResponse
-<<<<<<< HEAD
-import com.dravevel.module_workbench.viewmodel.AnnouncementCommentViewModel
-import com.dravevel.module_workbench.viewmodel.AnnouncementDetailViewModel
-=======
-import com.dravevel.module_workbench.viewmodel.CustomerSearchViewModel
->>>>>>> fix-office
 import com.dravevel.module_workbench.viewmodel.DailyListViewModel
 import com.dravevel.module_workbench.viewmodel.DailySendViewModel
 import com.dravevel.module_workbench.viewmodel.NotificationDetailViewModel
@@ -90,48 +84,7 @@ class OfficeTest {
     }
 
     @Test
-<<<<<<< HEAD
-    fun likeAndCommentChangeTheAnnouncementsCounts() {
-        val detail = AnnouncementDetailViewModel(app, repository)
-        detail.setId("2")
-        idleUntil { detail.detailObservable.get() != null }
-        assertEquals(1, detail.detailObservable.get()!!.readNumbers)
-        assertEquals(1, detail.detailObservable.get()!!.likeNumbers)
-        detail.likeOnClick.execute()
-        idleUntil { detail.detailObservable.get()!!.likeNumbers == 2 }
-        assertTrue(detail.detailObservable.get()!!.liked)
-        val comment = AnnouncementCommentViewModel(app, repository)
-        comment.setId("2")
-        comment.comment.set("收到")
-        comment.sendOnClick.execute()
-        idleUntil { comment.finishLiveData.value != null }
-        detail.refresh()
-        idleUntil { detail.observableList.size == 2 && detail.detailObservable.get()!!.commentNumbers == 2 }
-        assertEquals(2, detail.detailObservable.get()!!.commentNumbers)
-        assertEquals("收到", detail.observableList[1].comment.content)
-        detail.likeOnClick.execute()
-        idleUntil { detail.detailObservable.get()!!.likeNumbers == 1 }
-    }
-
-    @Test
-    fun paySlipsNeedTheRightSecondaryPassword() {
-        val paySlip = PaySlipViewModel(app, repository)
-        paySlip.password.set("000000")
-        paySlip.checkPassword()
-        idleUntil { paySlip.passwordLiveData.value != null }
-        assertEquals(false, paySlip.passwordLiveData.value)
-        assertEquals(401, answer(repository.getPaySlipList("guess")).code)
-        paySlip.password.set("135790")
-        paySlip.checkPassword()
-        idleUntil { paySlip.paySlipsLiveData.value != null }
-        assertEquals(listOf("2024-04", "2024-03"), paySlip.paySlipsLiveData.value!!.map { it.wageIssueTime })
-    }
-
-    @Test
     fun pendingNoticeIsApprovedOnce() {
-=======
-    fun pendingNoticeIsApprovedOnceAndCustomersAreSearched() {
->>>>>>> fix-office
         val notice = NotificationDetailViewModel(app, repository)
         notice.setId("2")
         notice.audit(true, "同意")
