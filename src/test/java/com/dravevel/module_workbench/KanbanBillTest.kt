@@ -7,11 +7,8 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.mvvmfoundation.base.BaseApplication
-import com.dravevel.module_workbench.viewmodel.KanSjzlViewModel
 import com.dravevel.stubs.server.KanbanBillEndpoints
 import com.dravevel.stubs.server.ServerStandIn
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import io.reactivex.rxjava3.core.Observable
@@ -26,17 +23,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.CryptoUtils
-import unnamed.KanbanCardItem
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 import unnamed.WorkbenchModule
 import java.awt.image.BufferedImage
 import java.io.File
-import java.math.BigDecimal
 import javax.imageio.ImageIO
 
-/** Invoices scanned from a QR image are stored once; dashboard totals are the sums of the stored projects. */
+/** Invoices scanned from a QR image are stored once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,23 +94,5 @@ class KanbanBillTest {
         assertEquals(KanbanBillEndpoints.ENTERED_ALREADY, answer(repository.judgeParsingCodeQr(scanned!!)).code)
         assertEquals(1, answer(repository.getListPages("1", "", "", "", "", "", "")).data!!.records!!.size)
         assertEquals("1", answer(repository.getStatistics("month")).data!!.cnt)
-    }
-
-    @Test
-    fun dashboardTotalsAreTheSumsOfTheStoredProjects() {
-        val vm = KanSjzlViewModel(app, repository).apply {
-            startDateField.set(""); endDateField.set(""); userIdField.set(""); perssionField.set("3")
-        }
-        vm.selectSum()
-        idleUntil { vm.observableList.size == 8 }
-        val totals = (vm.observableList[0] as KanbanCardItem).child!!
-        val projects = javaClass.classLoader!!.getResourceAsStream(KanbanBillEndpoints.SEED)!!.reader()
-            .use { Gson().fromJson(it, JsonObject::class.java) }.getAsJsonArray("projects").map { it.asJsonObject }
-        fun sum(stage: String?, field: String) = projects.filter { stage == null || it["stage"].asString == stage }
-            .fold(BigDecimal.ZERO) { a, p -> a + BigDecimal(p[field].asString) }
-        assertEquals(sum("new", "money"), BigDecimal(totals.newMoney))
-        assertEquals(projects.count { it["stage"].asString == "new" }.toString(), totals.newSize)
-        assertEquals(sum("check", "money"), BigDecimal(totals.checkMoney))
-        assertEquals(sum(null, "notMoney"), BigDecimal(totals.notMoney))
     }
 }

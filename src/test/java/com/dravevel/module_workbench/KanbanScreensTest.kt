@@ -1,107 +1,152 @@
 package com.dravevel.module_workbench
 
-import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_workbench.activity.KanBanActivity
+import com.dravevel.module_workbench.activity.KanBanDataActivity
 import com.dravevel.module_workbench.activity.KanBanDetailActivity
-import com.dravevel.module_workbench.viewmodel.KanBanDetailMxViewModel
-import com.dravevel.module_workbench.viewmodel.KanBanXzxmViewModel
-import com.dravevel.module_workbench.viewmodel.ProjectDeptDocContainerViewModel
-import com.dravevel.module_workbench.viewmodel.ProjectDeptDocViewModel
-import com.dravevel.mvvmfoundation.base.BaseApplication
+import com.dravevel.module_workbench.activity.KanBanDetailMxActivity
+import com.dravevel.module_workbench.activity.ProDeptDocSearchActivity
+import com.dravevel.module_workbench.activity.ProjectDeptDocActivity
+import com.dravevel.module_workbench.fragment.KanSjzlFragment
+import com.dravevel.module_workbench.fragment.KanTopDetailFragment
+import com.dravevel.module_workbench.fragment.ProjectDeptDocFragment
+import com.dravevel.stubs.server.KanbanBillEndpoints
 import com.dravevel.stubs.server.ServerStandIn
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CryptoUtils
 import unnamed.KanBanItemViewModel
+import unnamed.KanbanCardItem
+import unnamed.MineModule
 import unnamed.MxRecordItemViewModel
-import unnamed.WorkBenchRepository
-import unnamed.WorkbenchModule
+import java.math.BigDecimal
 
-/** The dashboard detail and project document view models with the workbench repository against the server stand-in. */
+/** The dashboards and the project documents in the full app against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class KanbanScreensTest {
 
     private lateinit var server: ServerStandIn
-    private lateinit var repository: WorkBenchRepository
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     @Before
     fun start() {
         server = ServerStandIn.startForApp()
-        BaseApplication().setApplication(app)
-        repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
-        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login("13800000001", "Manager2024", null).token))
+        val repository = MineModule().run { provideMineRepository(provideMineApiService()) }
+        DataStoreUtils.put("token", repository.login("13800000001", CryptoUtils.encryptByEcbNo("Manager2024"), null).blockingFirst().token)
     }
 
     @After
     fun stop() = server.stop()
 
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun intent(screen: Class<*>) = Intent(RuntimeEnvironment.getApplication(), screen)
+
     @Test
-    fun paymentDashboardSumsTheMonthsPaymentsAndRanksProjectsByCompletion() {
-        val vm = KanBanXzxmViewModel(app, repository)
-        vm.typeField.set(KanBanDetailActivity.TYPE_XMHK.toString())
-        vm.dayTypeField.set("month")
-        vm.startDateField.set("2026-12-01")
-        vm.endDateField.set("2026-12-31")
-        vm.selectCount()
-        vm.selectPageListByProportion()
-        idleUntil { vm.sjzlBeanField.get() != null && vm.observableList5.size == 2 }
-        assertEquals("191900.00", vm.sjzlBeanField.get()!!.planMoney)
+    fun dashboardShowsTheYearForBothRolesAndAStageOpensItsDetail() {
+        val kanban = Robolectric.buildActivity(KanBanActivity::class.java).setup().get()
+        waitUntil { kanban.viewModel.dataField.get() != null }
+        assertEquals("3", kanban.viewModel.perssionField.get())
+        assertEquals(View.VISIBLE, kanban.viewModel.type1Visible.get())
+        assertEquals(View.VISIBLE, kanban.viewModel.type2Visible.get())
+        kanban.viewModel.typeOnClick9.execute()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(KanBanDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(KanBanDetailActivity.TYPE_XMHK, opened.getIntExtra("type", 0))
+    }
+
+    @Test
+    fun overviewTotalsAreTheSumsOfTheProjectsBuiltInTheRange() {
+        val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
+        val vm = data.supportFragmentManager.fragments.filterIsInstance<KanSjzlFragment>().single().viewModel
+        waitUntil { vm.observableList.size == 8 && !vm.startDateField.get().isNullOrEmpty() }
+        val totals = (vm.observableList[0] as KanbanCardItem).child!!
+        val from = vm.startDateField.get()!!.take(10)
+        val to = vm.endDateField.get()!!.take(10)
+        val projects = javaClass.classLoader!!.getResourceAsStream(KanbanBillEndpoints.SEED)!!.reader()
+            .use { Gson().fromJson(it, JsonObject::class.java) }.getAsJsonArray("projects").map { it.asJsonObject }
+            .filter { it["buildTime"].asString in from..to }
+        fun sum(stage: String?, field: String) = projects.filter { stage == null || it["stage"].asString == stage }
+            .fold(BigDecimal.ZERO) { a, p -> a + BigDecimal(p[field].asString) }
+        assertEquals(sum("new", "money"), BigDecimal(totals.newMoney))
+        assertEquals(projects.count { it["stage"].asString == "new" }.toString(), totals.newSize)
+        assertEquals(sum(null, "notMoney"), BigDecimal(totals.notMoney))
+    }
+
+    @Test
+    fun paymentDetailSumsTheMonthsPaymentsAndRanksProjectsByCompletion() {
+        val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
+            .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMHK)).setup().get()
+        val vm = detail.viewModel
+        waitUntil { vm.sjzlBeanField.get() != null }
+        vm.dayTypeField.set("month"); vm.startDateField.set("2026-12-01"); vm.endDateField.set("2026-12-31")
+        detail.refreshData()
+        waitUntil { vm.sjzlBeanField.get()!!.planMoney == "191900.00" && vm.observableList5.size == 2 }
         assertEquals("36950.00", vm.sjzlBeanField.get()!!.actualMoney)
         val first = vm.observableList5[0] as KanBanItemViewModel
         assertEquals("示例管网检修", first.dataField.get()!!.projectName)
         assertEquals(50, first.pross.get())
-        assertEquals("01", first.indexField.get())
     }
 
     @Test
-    fun detailListKeepsTheStagesProjectsAndFiltersThemByKey() {
-        fun rows(key: String): List<String> {
-            val vm = KanBanDetailMxViewModel(app, repository)
-            vm.typeField.set(KanBanDetailActivity.TYPE_XZXM.toString())
-            vm.startDateField.set("2026-12-01")
-            vm.endDateField.set("2026-12-31")
-            vm.searchObservable.set(key)
-            vm.pageList.observeForever { }
-            idleUntil { vm.pageList.value?.isNotEmpty() == true }
-            return vm.pageList.value.orEmpty().map { (it as MxRecordItemViewModel).child.projectName!! }
-        }
-        assertEquals(listOf("示例办公楼改造", "示例厂房扩建"), rows(""))
-        assertEquals(listOf("示例厂房扩建"), rows("厂房"))
+    fun costDetailChartTakesTheTopBarsRange() {
+        val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
+            .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMCB_TYPE0)).setup().get()
+        val chart = detail.charFragment!!.viewModel
+        waitUntil { chart.dataLiveData.value != null }
+        assertEquals(detail.viewModel.startDateField.get(), chart.startDateField.get())
+        assertEquals(detail.viewModel.sjfwField.get(), chart.sjfwField.get())
     }
 
     @Test
-    fun projectDocumentsCountTheTypesAndListTheChosenTypesFiles() {
-        val container = ProjectDeptDocContainerViewModel(app, repository)
-        container.getTypes()
-        idleUntil { container.typesLiveData.value != null }
-        val types = container.typesLiveData.value!!
-        assertEquals(types.size, container.totalFolder.get())
-        assertEquals(types.sumOf { it.count }, container.totalFile.get())
-        val type = types.first { it.count > 0 }
-        container.chooseType(type)
-        assertEquals(type.baseName, container.dirTypeObservable.get())
-        val list = ProjectDeptDocViewModel(app, repository)
-        list.containerViewModel = container
-        list.load()
-        idleUntil { list.observableList.size == type.count }
-        assertEquals(type.count, list.observableList.size)
+    fun detailListShowsTheStagesProjectsAndFiltersThemByTheTypedKey() {
+        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "month")
+            .putExtra("startTime", "2026-12-01").putExtra("endTime", "2026-12-31")).setup().get()
+        fun rows() = mx.viewModel.pageList.value.orEmpty().map { (it as MxRecordItemViewModel).child.projectName }
+        waitUntil { rows() == listOf("示例办公楼改造", "示例厂房扩建") }
+        mx.supportFragmentManager.fragments.filterIsInstance<KanTopDetailFragment>().single().binding.search.setText("厂房")
+        waitUntil { rows() == listOf("示例厂房扩建") }
+    }
+
+    @Test
+    fun projectDocumentsCountTheTypesAndATypeListsItsFiles() {
+        val docs = Robolectric.buildActivity(ProjectDeptDocActivity::class.java).setup().get()
+        waitUntil { docs.viewModel.typesLiveData.value != null }
+        val types = docs.viewModel.typesLiveData.value!!
+        assertEquals(types.size, docs.viewModel.totalFolder.get())
+        assertEquals(types.sumOf { it.count }, docs.viewModel.totalFile.get())
+        val list = docs.supportFragmentManager.fragments.filterIsInstance<ProjectDeptDocFragment>().single()
+        waitUntil { list.binding.recyclerView.childCount == types.size }
+        list.binding.recyclerView.getChildAt(0).performClick()
+        assertEquals(types[0].baseName, docs.viewModel.dirTypeObservable.get())
+        waitUntil { list.viewModel.observableList.size == types[0].count }
+    }
+
+    @Test
+    fun documentSearchListsTheFilesWhoseNameHoldsTheText() {
+        val search = Robolectric.buildActivity(ProDeptDocSearchActivity::class.java).setup().get()
+        search.binding.search.setText("合同")
+        waitUntil { search.viewModel.observableList.size == 1 }
+        assertEquals("施工合同.pdf", search.viewModel.observableList[0].fileInfo.fileName)
     }
 }

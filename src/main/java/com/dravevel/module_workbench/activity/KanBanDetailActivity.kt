@@ -1037,9 +1037,10 @@ class KanBanDetailActivity : Hilt_KanBanDetailActivity<ActivityKanbanXzxmBinding
                 // xmMemberIdField, sjfwField and isCbType, which the double chart does not take.
                 Handler().postDelayed({
                     charFragment?.apply {
-                        refreshData(viewModel.dayTypeField.get(), viewModel.startDateField.get(), viewModel.endDateField.get(),
-                                viewModel.orgIdField.get(), viewModel.userIdField.get(), viewModel.xmMemberIdField.get(),
-                                viewModel.sjfwField.get(), viewModel.isCbType.get())
+                        val filter = this@KanBanDetailActivity.viewModel
+                        refreshData(filter.dayTypeField.get(), filter.startDateField.get(), filter.endDateField.get(),
+                                filter.orgIdField.get(), filter.userIdField.get(), filter.xmMemberIdField.get(),
+                                filter.sjfwField.get(), filter.isCbType.get())
                     }
                 }, 500)
             }
