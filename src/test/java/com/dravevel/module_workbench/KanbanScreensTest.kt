@@ -68,7 +68,8 @@ class KanbanScreensTest {
         assertEquals("3", kanban.viewModel.perssionField.get())
         assertEquals(View.VISIBLE, kanban.viewModel.type1Visible.get())
         assertEquals(View.VISIBLE, kanban.viewModel.type2Visible.get())
-        kanban.viewModel.typeOnClick9.execute()
+        assertEquals("2", kanban.binding.textValue2.text.toString())
+        kanban.binding.layoutItem7.performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(KanBanDetailActivity::class.java.name, opened.component!!.className)
         assertEquals(KanBanDetailActivity.TYPE_XMHK, opened.getIntExtra("type", 0))
