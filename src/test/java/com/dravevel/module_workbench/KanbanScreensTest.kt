@@ -3,6 +3,8 @@ package com.dravevel.module_workbench
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.activity.KanBanActivity
 import com.dravevel.module_workbench.activity.KanBanDataActivity
@@ -91,6 +93,19 @@ class KanbanScreensTest {
         assertEquals(sum("new", "money"), BigDecimal(totals.newMoney))
         assertEquals(projects.count { it["stage"].asString == "new" }.toString(), totals.newSize)
         assertEquals(sum(null, "notMoney"), BigDecimal(totals.notMoney))
+    }
+
+    @Test
+    fun overviewTitleMenuOpensTheChosenStage() {
+        val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
+        data.binding.layoutToolbar.titleText.performClick()
+        val menu = { (data.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }.findViewById<RecyclerView>(R.id.recycle_view) }
+        waitUntil { menu()?.adapter?.itemCount == 8 && menu().childCount > 1 }
+        menu().getChildAt(1).performClick()
+        val opened = shadowOf(data).nextStartedActivity
+        assertEquals(KanBanDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(KanBanDetailActivity.TYPE_XZXM, opened.getIntExtra("type", 0))
+        assertEquals("3", opened.getStringExtra("perssion"))
     }
 
     @Test
