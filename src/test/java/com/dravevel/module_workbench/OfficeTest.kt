@@ -2,14 +2,10 @@ package com.dravevel.module_workbench
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.paging.PagedList
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.module_workbench.viewmodel.AnnouncementCommentViewModel
 import com.dravevel.module_workbench.viewmodel.AnnouncementDetailViewModel
 import com.dravevel.module_workbench.viewmodel.CustomerSearchViewModel
-import com.dravevel.module_workbench.viewmodel.DailyListViewModel
-import com.dravevel.module_workbench.viewmodel.DailySendViewModel
 import com.dravevel.module_workbench.viewmodel.NotificationDetailViewModel
 import com.dravevel.module_workbench.viewmodel.PaySlipViewModel
 import com.dravevel.stubs.server.ServerStandIn
@@ -25,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppContextHolder
-import unnamed.DailyListViewModel2
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
@@ -59,12 +54,6 @@ class OfficeTest {
         return result!!
     }
 
-    private fun <T : Any> loaded(list: LiveData<PagedList<T>>, done: (PagedList<T>) -> Boolean): PagedList<T> {
-        list.observeForever { }
-        idleUntil { list.value?.let(done) == true }
-        return list.value!!
-    }
-
     @Before
     fun start() {
         server = ServerStandIn.startForApp()
@@ -74,18 +63,6 @@ class OfficeTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun sentDailyReportIsListedAndEmptyOneIsRefused() {
-        val send = DailySendViewModel(app, repository)
-        send.todayObservable.set("完成合同评审")
-        send.send()
-        idleUntil { send.finishLiveData.value != null }
-        val list = DailyListViewModel(app, repository)
-        val rows = loaded(list.pageList) { it.isNotEmpty() }
-        assertEquals("完成合同评审", (rows[1] as DailyListViewModel2).todayContent.get())
-        assertEquals(400, answer(repository.sendDaily(" ", "", "", "", "2024-05-06")).code)
-    }
 
     @Test
     fun likeAndCommentChangeTheAnnouncementsCounts() {

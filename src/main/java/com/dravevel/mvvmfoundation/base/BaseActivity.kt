@@ -60,6 +60,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : RxAppC
         viewModelId = initVariableId()
         viewModel = createViewModel()
         binding?.setVariable(viewModelId, viewModel)
+        binding.lifecycleOwner = this
         // 让ViewModel拥有View的生命周期感应
         lifecycle.addObserver(viewModel!!)
         // 注入RxLifecycle生命周期

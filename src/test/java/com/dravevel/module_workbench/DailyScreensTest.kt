@@ -1,0 +1,250 @@
+package com.dravevel.module_workbench
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_workbench.activity.DailyCommentActivity
+import com.dravevel.module_workbench.activity.DailyCommentTeamActivity
+import com.dravevel.module_workbench.activity.DailyDetailActivity
+import com.dravevel.module_workbench.activity.DailyListActivity
+import com.dravevel.module_workbench.activity.DailyRuleActivity
+import com.dravevel.module_workbench.activity.DailySearchActivity
+import com.dravevel.module_workbench.activity.DailySearchTeamActivity
+import com.dravevel.module_workbench.activity.DailySearchTeamOwnActivity
+import com.dravevel.module_workbench.activity.DailySendActivity
+import com.dravevel.module_workbench.activity.DailyTeamActivity
+import com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamItemContentBinding
+import com.dravevel.module_workbench.fragment.DailyDateFragment
+import com.dravevel.module_workbench.fragment.DailyMemberFragment
+import com.dravevel.module_workbench.fragment.DailyPersonFragment
+import com.dravevel.module_workbench.fragment.DailyTeamDateChild1Fragment
+import com.dravevel.module_workbench.fragment.DailyTeamDateChild3Fragment
+import com.dravevel.module_workbench.fragment.DailyTeamDateFragment
+import com.dravevel.module_workbench.fragment.DailyTeamOtherFragment
+import com.dravevel.module_workbench.fragment.DailyTeamOwnChildFragment
+import com.dravevel.module_workbench.viewmodel.itemviewmodel.DailyDetailHeadViewModel
+import com.dravevel.mvvmfoundation.base.ContainerActivity
+import com.dravevel.stubs.server.ServerStandIn
+import io.reactivex.rxjava3.core.Observable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CryptoUtils
+import unnamed.MineModule
+import unnamed.WorkBenchRepository
+import unnamed.WorkbenchModule
+
+/** The daily reports in the full app: each screen started as the program starts it, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DailyScreensTest {
+
+    private lateinit var server: ServerStandIn
+    private lateinit var repository: WorkBenchRepository
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+        repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        signIn("13800000002")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signIn(mobile: String) {
+        val mine = MineModule().run { provideMineRepository(provideMineApiService()) }
+        DataStoreUtils.put("token", mine.login(mobile, CryptoUtils.encryptByEcbNo("Builder2024"), null).blockingFirst().token)
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun <T : Any> answer(request: Observable<AppResponse<T>>): AppResponse<T> = request.blockingFirst()
+
+    private fun <A : Activity> open(screen: Class<A>, vararg extras: Pair<String, String>): A {
+        val intent = Intent(app, screen)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** A fragment screen in the container the program shows fragments in. */
+    private inline fun <reified F : Fragment> host(vararg args: Pair<String, String>): F {
+        val bundle = Bundle().apply { args.forEach { putString(it.first, it.second) } }
+        val intent = Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, F::class.java.name).putExtra(ContainerActivity.BUNDLE, bundle)
+        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().supportFragmentManager.fragments.single() as F
+    }
+
+    private inline fun <reified F : Fragment> FragmentActivity.child(): F =
+        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<F>().single()
+
+    /** The texts the screen shows once laid out. */
+    private fun shown(activity: Activity): String {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 2560)
+        fun texts(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOf(v.text.toString())
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(root).joinToString("|")
+    }
+
+    private fun assertShows(activity: Activity, text: String) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!shown(activity).contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shown(activity).let { assertTrue(it, it.contains(text)) }
+    }
+
+    @Test
+    fun teamScreenListsEveryonesReportsWithOneDateHeadADayAndMyTabListsMine() {
+        signIn("13800000004")
+        answer(repository.sendDaily("评审合同", "", "", "", "2024-05-06"))
+        signIn("13800000002")
+        val team = open(DailyTeamActivity::class.java)
+        val all = team.child<DailyTeamOtherFragment>()
+        waitUntil { all.viewModel.pageList.value?.size == 2 }
+        assertShows(team, "评审合同")
+        val heads = (0 until all.binding.recyclerView.childCount).map { DataBindingUtil.getBinding<RecyclerviewDailyTeamItemContentBinding>(all.binding.recyclerView.getChildAt(it))!!.topLayout.visibility }
+        assertEquals(listOf(View.VISIBLE, View.GONE), heads)
+        all.viewModel.setTimeData("2024-05-07", "")
+        waitUntil { all.viewModel.pageList.value?.isEmpty() == true }
+        ((team.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = team.child<DailyTeamOwnChildFragment>()
+        waitUntil { mine.viewModel.pageList.value?.size == 1 }
+        assertShows(team, "完成客户拜访两家")
+    }
+
+    @Test
+    fun sentReportIsListedOnMyMonthAndAnEmptyOneIsRefused() {
+        val send = open(DailySendActivity::class.java)
+        send.binding.tvSend.performClick()
+        assertFalse(send.isFinishing)
+        send.binding.etToday.setText("完成合同评审")
+        send.binding.tvSend.performClick()
+        waitUntil { send.isFinishing }
+        val list = open(DailyListActivity::class.java)
+        waitUntil { list.viewModel.pageList.value?.size == 2 }
+        assertShows(list, "完成合同评审")
+        assertEquals(400, answer(repository.sendDaily(" ", "", "", "", "2024-05-06")).code)
+    }
+
+    @Test
+    fun commentJoinsTheDiscussionAndReadersShowWhenRaised() {
+        val detail = open(DailyDetailActivity::class.java, "id" to "1")
+        waitUntil { detail.viewModel.dataList.size == 2 }
+        val comment = open(DailyCommentActivity::class.java, "id" to "1")
+        comment.binding.send.performClick()
+        assertFalse(comment.isFinishing)
+        comment.binding.content.setText("拜访记录请发我一份")
+        comment.binding.send.performClick()
+        waitUntil { comment.isFinishing && detail.viewModel.dataList.size == 3 }
+        assertShows(detail, "拜访记录请发我一份")
+        val readers = detail.binding.recyclerView.getChildAt(0).findViewById<View>(R.id.readNumRecycler)
+        assertEquals(View.GONE, readers.visibility)
+        (detail.viewModel.dataList[0] as DailyDetailHeadViewModel).onRaiseClick.execute()
+        assertEquals(View.VISIBLE, readers.visibility)
+    }
+
+    @Test
+    fun leaderRatingMarksTheDayAndNeedsAReport() {
+        val rate = open(DailyCommentTeamActivity::class.java, "employeeId" to "2", "reportDate" to "2024-05-06")
+        rate.binding.ratingBar.rating = 4f
+        assertEquals("优秀(8)", rate.binding.fraction.text.toString())
+        rate.binding.content.setText("拜访节奏很好")
+        rate.binding.send.performClick()
+        waitUntil { rate.isFinishing }
+        val day = answer(repository.getDailyPage(1, 10, null, "2", null, null, "2024-05-01", "2024-05-31")).data!!.records.single()
+        assertEquals("已点评", day.commentStatus)
+        assertEquals("8", day.evaluates!!.single().score.toString())
+        assertEquals(404, answer(repository.sendCommentTeam(hashMapOf("content" to "", "employeeId" to "2", "reportDate" to "2024-05-07"))).code)
+    }
+
+    @Test
+    fun ruleScreenShowsTheCompanysRule() {
+        val rule = open(DailyRuleActivity::class.java, "id" to "1")
+        waitUntil { rule.viewModel.ruleBean.get() != null }
+        assertShows(rule, "每个工作日提交")
+    }
+
+    @Test
+    fun searchesListTheReportsHoldingTheWord() {
+        val mine = open(DailySearchActivity::class.java)
+        mine.binding.searchEdit.setText("拜访")
+        waitUntil { mine.viewModel.pageList.value?.size == 2 }
+        assertShows(mine, "完成客户拜访两家")
+        val team = open(DailySearchTeamActivity::class.java)
+        team.binding.searchEdit.setText("拜访")
+        waitUntil { team.viewModel.pageList.value?.size == 1 }
+        assertShows(team, "李娜")
+        val own = open(DailySearchTeamOwnActivity::class.java)
+        own.binding.searchEdit.setText("没有的词")
+        waitUntil { own.viewModel.pageList.value?.isEmpty() == true }
+    }
+
+    @Test
+    fun calendarsTellSentMissingAndWeekendDaysAndTheTeamsCount() {
+        answer(repository.sendDaily("评审合同", "", "", "", "2024-05-07"))
+        val dates = host<DailyTeamDateFragment>()
+        val mine = dates.requireActivity().child<DailyTeamDateChild1Fragment>()
+        mine.viewModel.getMonthData(2024, 5)
+        waitUntil { mine.viewModel.dailyDataBean.value?.dates?.first()?.date == "2024-05-01" }
+        val states = listOf("2024-05-07", "2024-05-08", "2024-05-11").map {
+            mine.viewModel.selectedData = it
+            mine.viewModel.unDataTodayReport()
+            mine.viewModel.tvStateLiveData.get()
+        }
+        assertEquals(listOf("已提交", "未提交", "--"), states)
+        val member = dates.requireActivity().child<DailyTeamDateChild3Fragment>()
+        member.viewModel.getDayData("2024-05-07")
+        waitUntil { member.viewModel.tvYtjLiveData.get() == "1" }
+        val own = host<DailyDateFragment>()
+        own.viewModel.getMonthData(2024, 5)
+        waitUntil { own.viewModel.dailyDataBean.value?.reported == "2" }
+    }
+
+    @Test
+    fun memberScreenCountsTheDayAndShowsWhoIsMissing() {
+        val members = host<DailyMemberFragment>()
+        members.viewModel.setDate("2024-05-06")
+        waitUntil { members.viewModel.topDataField.get()?.reported == "1" && members.viewModel.itemHeadObservableList.size == 3 }
+        assertShows(members.requireActivity(), "李强")
+    }
+
+    @Test
+    fun personScreenListsOneMembersMonth() {
+        val person = host<DailyPersonFragment>("employeeId" to "2")
+        person.viewModel.setMonth(2024, 5)
+        waitUntil { person.viewModel.pageList.value?.size == 2 }
+        assertShows(person.requireActivity(), "完成客户拜访两家")
+    }
+}
