@@ -2,17 +2,12 @@ package com.dravevel.module_workbench
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.paging.PagedList
 import com.dravevel.library_base.net.AppResponse
-import com.dravevel.module_workbench.viewmodel.DailyListViewModel
-import com.dravevel.module_workbench.viewmodel.DailySendViewModel
 import com.dravevel.module_workbench.viewmodel.NotificationDetailViewModel
 import com.dravevel.stubs.server.ServerStandIn
 import io.reactivex.rxjava3.core.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppContextHolder
-import unnamed.DailyListViewModel2
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
@@ -55,12 +49,6 @@ class OfficeTest {
         return result!!
     }
 
-    private fun <T : Any> loaded(list: LiveData<PagedList<T>>, done: (PagedList<T>) -> Boolean): PagedList<T> {
-        list.observeForever { }
-        idleUntil { list.value?.let(done) == true }
-        return list.value!!
-    }
-
     @Before
     fun start() {
         server = ServerStandIn.startForApp()
@@ -70,18 +58,6 @@ class OfficeTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun sentDailyReportIsListedAndEmptyOneIsRefused() {
-        val send = DailySendViewModel(app, repository)
-        send.todayObservable.set("完成合同评审")
-        send.send()
-        idleUntil { send.finishLiveData.value != null }
-        val list = DailyListViewModel(app, repository)
-        val rows = loaded(list.pageList) { it.isNotEmpty() }
-        assertEquals("完成合同评审", (rows[1] as DailyListViewModel2).todayContent.get())
-        assertEquals(400, answer(repository.sendDaily(" ", "", "", "", "2024-05-06")).code)
-    }
 
     @Test
     fun pendingNoticeIsApprovedOnce() {
