@@ -19,7 +19,6 @@ import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.poisearch.PoiResultV2
 import com.amap.api.services.poisearch.PoiSearchV2
-import com.dravevel.library_base.base.AppBaseActivity
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.ClockNearAdapter
@@ -43,7 +42,7 @@ import unnamed.Transition
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockNearActivity")
-class ClockNearActivity : AppBaseActivity<ActivityClockNearBinding, ClockNearViewModel>() {
+class ClockNearActivity : Hilt_ClockNearActivity() {
 
     @JvmField
     @Autowired

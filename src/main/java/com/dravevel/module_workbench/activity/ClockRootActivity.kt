@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.afollestad.materialdialogs.MaterialDialog
-import com.dravevel.library_base.base.AppBaseActivity
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.ActivityClockRootBinding
 import com.dravevel.module_workbench.viewmodel.ClockRootViewModel
@@ -30,7 +29,7 @@ import unnamed.y4
 
 @ck1
 @y4(path = "/workbench/ClockRootActivity")
-class ClockRootActivity : AppBaseActivity<ActivityClockRootBinding, ClockRootViewModel>() {
+class ClockRootActivity : Hilt_ClockRootActivity() {
 
     @JvmField
     @v4

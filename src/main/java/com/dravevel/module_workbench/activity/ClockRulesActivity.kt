@@ -2,7 +2,6 @@ package com.dravevel.module_workbench.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.dravevel.library_base.base.AppBaseActivity
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.ActivityClockRulesBinding
 import com.dravevel.module_workbench.viewmodel.ClockRulesViewModel
@@ -13,7 +12,7 @@ import unnamed.y4
 
 @ck1
 @y4(path = "/workbench/ClockRulesActivity")
-class ClockRulesActivity : AppBaseActivity<ActivityClockRulesBinding, ClockRulesViewModel>() {
+class ClockRulesActivity : Hilt_ClockRulesActivity() {
 
     /**
      * These fields are filled from the "employeeId" and "time" extras by the injector class below.
