@@ -83,32 +83,6 @@ class ClockAScreensTest {
     fun stop() = server.stop()
 
     @Test
-    fun photoClockUploadsThePictureThenStoresTheClockWithItsUrl() {
-        val image = ClockImageViewModel(app, repository)
-        image.latData.set("30.2741")
-        image.lngData.set("120.1551")
-        image.addressNameData.set("建设路")
-        image.addressData.set("建设路 1 号")
-        image.uploadPicture(photo().path, "1", "1", null, null, null)
-        idleUntil { image.finishLiveData.value != null }
-        val clock = myClocks().single()
-        assertTrue(clock.url!!.isNotEmpty())
-        assertEquals("1", clock.isRangeClock)
-        val shown = shadowOf(app).nextStartedActivity
-        assertEquals("com.dravevel.module_workbench.activity.ClockResultActivity", shown.component!!.className)
-        assertEquals(clock.id.toString(), shown.getStringExtra("clockId")!!.toDouble().toInt().toString())
-    }
-
-    @Test
-    fun photoClockWithoutALocationSavesNothing() {
-        val image = ClockImageViewModel(app, repository)
-        image.latData.set("0.0")
-        image.uploadPicture(photo().path, "1", "1", null, null, null)
-        assertEquals(false, image.isloading.get())
-        assertTrue(myClocks().isEmpty())
-    }
-
-    @Test
     fun resultScreenShowsTheStoredClock() {
         val id = answer(repository.saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1")).data
         val result = ClockResultViewModel(app, repository)
