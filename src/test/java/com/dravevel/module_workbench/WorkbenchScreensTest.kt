@@ -8,6 +8,7 @@ import com.dravevel.library_common.pojo.vo.Employee
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_workbench.activity.ChooseAllPersonListActivity
 import com.dravevel.module_workbench.activity.ChoosePersonListActivity
+import com.dravevel.module_workbench.activity.ClockProjectSearchActivity
 import com.dravevel.module_workbench.activity.ContactsActivity
 import com.dravevel.module_workbench.activity.DepartmentActivity
 import com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity
@@ -16,6 +17,7 @@ import com.dravevel.module_workbench.alone.WorkbenchAloneActivity
 import com.dravevel.module_workbench.alone.WorkbenchApplication
 import com.dravevel.module_workbench.fragment.WorkBenchFragment
 import com.dravevel.module_workbench.repository.pojo.vo.Names
+import com.dravevel.module_workbench.repository.pojo.vo.ProjectSimpleBean
 import com.dravevel.mvvmfoundation.base.ContainerActivity
 import com.dravevel.stubs.server.ServerStandIn
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -130,6 +132,25 @@ class WorkbenchScreensTest {
         all.sure()
         waitUntil { names!!.names == "李强" }
         assertTrue(all.isFinishing)
+    }
+
+    @Test
+    fun projectSearchListHandsBackTheChosenProject() {
+        var chosen: Any? = null
+        LiveEventBus.get<Any>("relation_project").observeForever { chosen = it }
+        val search = Robolectric.buildActivity(ClockProjectSearchActivity::class.java).setup().get()
+        waitUntil { search.viewModel.observableList.size == 3 }
+        search.binding.executePendingBindings()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = search.binding.recyclerView
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+        list.getChildAt(1).performClick()
+        assertEquals("滨江商业综合体", CryptoUtils.decryptByEcb(search.mAdapter.chooseData!!.projectName))
+        search.binding.tvBack.performClick()
+        waitUntil { chosen != null }
+        assertEquals(search.mAdapter.chooseData!!.projectName, (chosen as ProjectSimpleBean).projectName)
     }
 
     @Test
