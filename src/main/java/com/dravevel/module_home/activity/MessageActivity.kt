@@ -32,8 +32,6 @@ class MessageActivity : Hilt_MessageActivity<ActivityMessageBinding, MessageView
         viewModel.categoryType = intent.getStringExtra(MessageViewModel.CATEGORY_TYPE)
         viewModel.setTitleText(intent.getStringExtra(MessageViewModel.CATEGORY_TITLE))
         binding.setUntreated(viewModel.untreated)
-        // The page list is LiveData: the binding follows it only with a lifecycle owner.
-        binding.lifecycleOwner = this
         binding.refreshLayout.setOnRefreshListener(OnRefreshListener { viewModel.refresh() })
     }
 

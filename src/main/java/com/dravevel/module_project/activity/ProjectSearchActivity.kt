@@ -29,6 +29,5 @@ class ProjectSearchActivity : Hilt_ProjectSearchActivity<ActivityProjectSearchBi
         super.initView()
         // The binding keeps an adapter the list already has; its paged list follows this screen's lifecycle.
         binding.recyclerView.adapter = mAdapter
-        binding.lifecycleOwner = this
     }
 }

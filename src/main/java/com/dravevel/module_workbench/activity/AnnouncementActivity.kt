@@ -32,7 +32,6 @@ class AnnouncementActivity : Hilt_AnnouncementActivity<ActivityAnnouncementBindi
 
     override fun initView() {
         super.initView()
-        binding.lifecycleOwner = this
         // The paged binding reuses the adapter the list already holds.
         binding.recyclerView.adapter = announcementAdapter
         binding.untreated = viewModel.untreated

@@ -47,8 +47,6 @@ class BillDataListActivity : Hilt_BillDataListActivity<ActivityBillListBinding, 
 
     override fun initView() {
         super.initView()
-        // The paged binding reuses the adapter the list already holds; it sees pages only with an owner.
-        binding.lifecycleOwner = this
         binding.recyclerView.adapter = mAdapter
         binding.search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) reload()

@@ -25,11 +25,6 @@ class CareThesauruSearchActivity : Hilt_CareThesauruSearchActivity<ActivityCaret
         return BR.viewModel
     }
 
-    override fun initView() {
-        super.initView()
-        binding.lifecycleOwner = this
-    }
-
     override fun initViewModel(): CareThesauruSearchViewModel? {
         val model: CareThesauruSearchViewModel by viewModels()
         return model

@@ -35,7 +35,6 @@ class CareThesaurusActivity : Hilt_CareThesaurusActivity<ActivityCareThesaurusBi
 
     override fun initView() {
         super.initView()
-        binding.lifecycleOwner = this
         // The paged binding reuses the adapter the list already holds.
         binding.recyclerView.adapter = carelistAdapter
         binding.title.setOnClickListener { chooseType() }

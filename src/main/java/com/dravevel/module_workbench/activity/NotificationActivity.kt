@@ -30,7 +30,6 @@ class NotificationActivity : Hilt_NotificationActivity<ActivityNotificationBindi
 
     override fun initView() {
         super.initView()
-        binding.lifecycleOwner = this
         binding.titleText.setOnClickListener { chooseStatus() }
         binding.arrowImage.setOnClickListener { chooseStatus() }
         binding.refreshLayout.setOnRefreshListener(OnRefreshListener { viewModel.refresh() })

@@ -25,11 +25,6 @@ class NotificationSearchActivity : Hilt_NotificationSearchActivity<ActivityNotif
         return BR.viewModel
     }
 
-    override fun initView() {
-        super.initView()
-        binding.lifecycleOwner = this
-    }
-
     override fun initViewModel(): NotificationSearchViewModel? {
         val model: NotificationSearchViewModel by viewModels()
         return model

@@ -25,8 +25,6 @@ class PatherListActivity : Hilt_PatherListActivity<ActivityPatherListBinding, Pa
 
     override fun initView() {
         super.initView()
-        // The binding observes the page list itself once it has a lifecycle owner.
-        binding.lifecycleOwner = this
     }
 
     override fun initViewObservable() {

@@ -25,8 +25,6 @@ class PatherRecoredActivity : Hilt_PatherRecoredActivity<ActivityPatherRecordBin
         super.initView()
         // Partner records are read-only here: the input bar has no save behind it.
         binding.bottomCl.visibility = View.GONE
-        // The binding observes the page list itself once it has a lifecycle owner.
-        binding.lifecycleOwner = this
     }
 
     override fun initData() {
