@@ -235,6 +235,8 @@ class DailyScreensTest {
     @Test
     fun memberScreenCountsTheDayAndShowsWhoIsMissing() {
         val members = host<DailyMemberFragment>()
+        // The screen's own first load (today) answers before another day is asked for.
+        waitUntil { members.viewModel.topDataField.get() != null }
         members.viewModel.setDate("2024-05-06")
         waitUntil { members.viewModel.topDataField.get()?.reported == "1" && members.viewModel.itemHeadObservableList.size == 3 }
         assertShows(members.requireActivity(), "李强")
