@@ -1,5 +1,9 @@
 package unnamed
 
+import com.jakewharton.rxbinding4.internal.checkMainThread
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import io.reactivex.rxjava3.core.Observer
+
 import android.view.View
 import android.widget.AdapterView
 
@@ -7,7 +11,7 @@ class AdapterItemClickObservable(
         private val view: AdapterView<*>
 ) : Observable2<Int>() {
 
-    override fun subscribeActual(observer: Observer2<in Int>) {
+    override fun subscribeActual(observer: Observer<in Int>) {
         if (!checkMainThread(observer)) {
             return
         }
@@ -18,8 +22,8 @@ class AdapterItemClickObservable(
     }
 
     class AdapterItemClickListener(
-            private val view: AdapterView<*>, private val observer: Observer2<in Int>
-    ) : BaseDisposable(), AdapterView.OnItemClickListener {
+            private val view: AdapterView<*>, private val observer: Observer<in Int>
+    ) : MainThreadDisposable(), AdapterView.OnItemClickListener {
 
         override fun onDispose() {
             // This clears the slot outright, even if another listener was set later.

@@ -19,9 +19,9 @@ class ApkDownloader private constructor() {
         fun download(@Url url: String): Observable<ResponseBody>
     }
 
-    private val service: DownloadService by lazy {
-        RetrofitClient.RetrofitBuilder().build().create(DownloadService::class.java)
-    }
+    /** Built for each download, so it follows the base URL setting of the moment. */
+    private val service: DownloadService
+        get() = RetrofitClient.RetrofitBuilder().build().create(DownloadService::class.java)
 
     /** Starts downloading url; the body is written on an io thread, the observer hears the rest on the main thread. */
     fun load(url: String?, observer: DownloadObserver<ResponseBody?>) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.internal.util.NotificationLite;
+import io.reactivex.rxjava3.subscribers.DefaultSubscriber;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.selects.SelectClause1
+
 /**
  * A [Job] with a result.
  */

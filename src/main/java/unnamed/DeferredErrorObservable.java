@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
+
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
@@ -8,7 +13,7 @@ import io.reactivex.rxjava3.internal.util.ExceptionHelper;
  *
  * @param <T> the value type (ignored)
  */
-public final class DeferredErrorObservable<T> extends Observable2<T> {
+public final class DeferredErrorObservable<T> extends Observable<T> {
 
     public final Supplier<? extends Throwable> errorSupplier;
 
@@ -21,7 +26,7 @@ public final class DeferredErrorObservable<T> extends Observable2<T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         Throwable error;
         try {
             // A null result becomes an error with this message. A non-fatal exception thrown by

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Emitter;
+
 @FunctionalInterface
 public interface EmitterSubscriber {
     /**
      * Declared to throw Throwable, so every caller has to catch it or declare it.
      */
-    void subscribe(@NonNull3 Emitter emitter) throws Throwable;
+    void subscribe(@NonNull Emitter emitter) throws Throwable;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.fuseable.SimpleQueue;
+
 /**
  * Interface that allows requesting a fusion mode.
  * @param <T> the value type

@@ -1,12 +1,16 @@
 package unnamed
 
+import com.jakewharton.rxbinding4.internal.checkMainThread
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import io.reactivex.rxjava3.core.Observer
+
 import android.view.View
 import android.view.ViewTreeObserver
 
 class GlobalLayoutObservable(
   private val view: View
 ) : Observable2<Unit>() {
-  override fun subscribeActual(observer: Observer2<in Unit>) {
+  override fun subscribeActual(observer: Observer<in Unit>) {
     if (!checkMainThread(observer)) {
       return
     }
@@ -19,8 +23,8 @@ class GlobalLayoutObservable(
 
   class GlobalLayoutListener(
     private val view: View,
-    private val observer: Observer2<in Unit>
-  ) : BaseDisposable(), ViewTreeObserver.OnGlobalLayoutListener {
+    private val observer: Observer<in Unit>
+  ) : MainThreadDisposable(), ViewTreeObserver.OnGlobalLayoutListener {
     override fun onDispose() {
       view.viewTreeObserver.removeGlobalOnLayoutListener(this)
     }

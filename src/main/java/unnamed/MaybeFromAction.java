@@ -1,11 +1,19 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 /**
  * Calls an Action and signals its exception or completes normally.
  *
  * @param <T> the value type
  */
-public final class MaybeFromAction<T> extends Maybe<T> implements Supplier2<T> {
+public final class MaybeFromAction<T> extends Maybe<T> implements Supplier<T> {
 
     public final Action action;
 
@@ -15,7 +23,7 @@ public final class MaybeFromAction<T> extends Maybe<T> implements Supplier2<T> {
 
     @Override
     public void subscribeActual(MaybeObserver<? super T> observer) {
-        Disposable2 d = Disposables.empty();
+        Disposable d = Disposable.empty();
         observer.onSubscribe(d);
         // If the observer disposes inside onSubscribe, the action never runs.
         if (d.isDisposed()) {
@@ -29,7 +37,7 @@ public final class MaybeFromAction<T> extends Maybe<T> implements Supplier2<T> {
             if (!d.isDisposed()) {
                 observer.onError(e);
             } else {
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
@@ -7,19 +10,19 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
  * <p>
  * This Observable is stateless and can be accessed via the {@link #NEVER_INSTANCE} constant.
  */
-public final class NeverObservable extends Observable2<Object> {
+public final class NeverObservable extends Observable<Object> {
 
     /**
      * An instance of the NeverObservable since it is stateless.
      */
-    public static final Observable2<Object> NEVER_INSTANCE = new NeverObservable();
+    public static final Observable<Object> NEVER_INSTANCE = new NeverObservable();
 
     private NeverObservable() {
 
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Object> observer) {
+    public void subscribeActual(Observer<? super Object> observer) {
         // Signals only onSubscribe. No item, error or completion ever follows, so the observer
         // waits until it disposes.
         observer.onSubscribe(EmptyDisposable.NEVER);

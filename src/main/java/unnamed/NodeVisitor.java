@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.nodes.Node;
+
 /**
  * Callback pair for a node walk. Each call receives the node and its depth.
  */

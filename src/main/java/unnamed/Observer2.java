@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Receives push-based notifications of emitted items.
  *
@@ -11,7 +14,7 @@ public interface Observer2<T> {
      * Called once the source has subscribed.
      * @param d the Disposable associated with the current subscribe call
      */
-    void onSubscribe(@NonNull Disposable2 d);
+    void onSubscribe(@NonNull Disposable d);
 
     /**
      * Provides the {@code Observer2} with a new item to observe.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+
 @FunctionalInterface
 public interface SubscribeAction<T>{
     /**
      * Declares no checked exceptions, so only unchecked ones can escape subscribe.
      */
-    void subscribe(@NonNull3 Observer2<? super T> observer);
+    void subscribe(@NonNull Observer<? super T> observer);
 }

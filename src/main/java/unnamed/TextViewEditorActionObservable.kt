@@ -1,5 +1,9 @@
 package unnamed
 
+import com.jakewharton.rxbinding4.internal.checkMainThread
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import io.reactivex.rxjava3.core.Observer
+
 import android.view.KeyEvent
 import android.widget.TextView
 
@@ -8,7 +12,7 @@ internal class TextViewEditorActionObservable(
     private val handled: (Int) -> Boolean
 ) : Observable2<Int>() {
 
-    override fun subscribeActual(observer: Observer2<in Int>) {
+    override fun subscribeActual(observer: Observer<in Int>) {
         if (!checkMainThread(observer)) {
             return
         }
@@ -21,9 +25,9 @@ internal class TextViewEditorActionObservable(
 
     internal class EditorActionDisposable(
         private val view: TextView,
-        private val observer: Observer2<in Int>,
+        private val observer: Observer<in Int>,
         private val handled: (Int) -> Boolean
-    ) : BaseDisposable(), TextView.OnEditorActionListener {
+    ) : MainThreadDisposable(), TextView.OnEditorActionListener {
 
         override fun onDispose() {
             // The view holds one editor action listener, so this clears whichever one is current.

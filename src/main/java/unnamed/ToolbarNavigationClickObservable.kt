@@ -1,5 +1,9 @@
 package unnamed
 
+import com.jakewharton.rxbinding4.internal.checkMainThread
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import io.reactivex.rxjava3.core.Observer
+
 import android.os.Build
 import android.view.View
 import android.widget.Toolbar
@@ -16,7 +20,7 @@ class ToolbarNavigationClickObservable(
         private val toolbar: Toolbar
 ) : Observable2<Unit>() {
 
-    override fun subscribeActual(observer: Observer2<in Unit>) {
+    override fun subscribeActual(observer: Observer<in Unit>) {
         if (!checkMainThread(observer)) {
             return
         }
@@ -28,8 +32,8 @@ class ToolbarNavigationClickObservable(
 
     class NavigationClickListener(
             private val toolbar: Toolbar,
-            private val observer: Observer2<in Unit>
-    ) : BaseDisposable(), View.OnClickListener {
+            private val observer: Observer<in Unit>
+    ) : MainThreadDisposable(), View.OnClickListener {
 
         /**
          * Clicks that arrive after disposal are dropped.

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.jakewharton.rxbinding4.internal.checkMainThread
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import io.reactivex.rxjava3.core.Observer
+
 import android.view.View
 
 class ViewAttachObservable(
@@ -7,7 +11,7 @@ class ViewAttachObservable(
         private val callOnAttach: Boolean
 ) : Observable2<Unit>() {
 
-    override fun subscribeActual(observer: Observer2<in Unit>) {
+    override fun subscribeActual(observer: Observer<in Unit>) {
         // Nothing is registered on the view unless checkMainThread passes.
         if (!checkMainThread(observer)) {
             return
@@ -22,8 +26,8 @@ class ViewAttachObservable(
     class AttachStateListener(
             private val view: View,
             private val callOnAttach: Boolean,
-            private val observer: Observer2<in Unit>
-    ) : BaseDisposable(), View.OnAttachStateChangeListener {
+            private val observer: Observer<in Unit>
+    ) : MainThreadDisposable(), View.OnAttachStateChangeListener {
 
         override fun onDispose() {
             view.removeOnAttachStateChangeListener(this)

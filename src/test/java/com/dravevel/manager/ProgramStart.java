@@ -45,23 +45,27 @@ public class ProgramStart {
             Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
             ShadowLooper.idleMainLooper();
 
-            File out = new File("target/start");
-            out.mkdirs();
-            View decor = activity.getWindow().getDecorView();
-            StringBuilder texts = new StringBuilder(launcher.getName()).append('\n');
-            collectTexts(decor, texts);
-            try (OutputStream o = new FileOutputStream(new File(out, "screen.txt"))) {
-                o.write(texts.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
-            try (OutputStream o = new FileOutputStream(new File(out, "screen.png"))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
-            }
-            System.out.print(texts);
+            write(activity, new File("target/start"));
         } finally {
             server.stop();
         }
+    }
+
+    /** Writes what the activity's window shows to out/screen.txt and out/screen.png, and prints the texts. */
+    static void write(Activity activity, File out) throws Exception {
+        out.mkdirs();
+        View decor = activity.getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder(activity.getClass().getName()).append('\n');
+        collectTexts(decor, texts);
+        try (OutputStream o = new FileOutputStream(new File(out, "screen.txt"))) {
+            o.write(texts.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (OutputStream o = new FileOutputStream(new File(out, "screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.print(texts);
     }
 
     private static void collectTexts(View view, StringBuilder texts) {

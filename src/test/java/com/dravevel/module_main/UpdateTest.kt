@@ -1,6 +1,8 @@
 package com.dravevel.module_main
 
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Looper
 import com.dravevel.library_common.widget.UpdateDialog
 import com.dravevel.module_main.activity.MainActivity
@@ -8,6 +10,7 @@ import com.dravevel.module_main.service.UpdateService
 import com.dravevel.stubs.server.ServerStandIn
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -77,6 +80,25 @@ class UpdateTest {
         assertTrue(error is SecurityException)
         assertFalse(apk.exists())
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aDownloadSignedLikeTheAppGoesToTheInstallerAndTheServiceStops() {
+        val signer = Signature("30820101")
+        val packages = shadowOf(app.packageManager)
+        packages.getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(signer)
+        val apk = File(app.externalCacheDir, app.packageName + "_v2.apk")
+        packages.setPackageArchiveInfo(apk.path, PackageInfo().apply { packageName = app.packageName; signatures = arrayOf(signer) })
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil { ShadowDialog.getLatestDialog() is UpdateDialog }
+        (ShadowDialog.getLatestDialog() as UpdateDialog).binding.determineView.performClick()
+        val service = Robolectric.buildService(UpdateService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+
+        waitUntil { shadowOf(service).isStoppedBySelf }
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertArrayEquals(apk.readBytes(), app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
     }
 
     @Test

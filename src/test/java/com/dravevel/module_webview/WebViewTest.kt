@@ -1,12 +1,15 @@
 package com.dravevel.module_webview
 
+import android.content.Intent
+import android.os.Looper
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_webview.activity.WebViewActivity
+import com.dravevel.module_webview.viewmodel.WebViewViewModel
+import com.dravevel.module_workbench.activity.DailyDetailActivity
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import unnamed.CryptoUtils
 import unnamed.Router
 
@@ -48,22 +53,43 @@ class WebViewTest {
     fun theRouteOpensTheUrlInTheWebView() {
         val page = openPage("https://oa.example/app/index")
         assertEquals("https://oa.example/app/index", shadowOf(page.getWebView()).lastLoadedUrl)
+        page.binding.toolbarBinding.backIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.isFinishing)
     }
 
     @Test
-    fun nextDetailIsTheServersNextMessageAndExportsNeedADateRange() {
+    fun thePageSavesTheAttendanceReportAndOpensTheNextMessage() {
         val signIn = server.store().login("13800000002", "Builder2024", null)
         DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(signIn.token))
-        val repository = openPage("https://office.example/app/index").viewModel.model
+        val page = openPage("https://office.example/app/index")
+        // what the page's script calls on window.android
+        val android = shadowOf(page.getWebView()).getJavascriptInterface("android") as WebViewViewModel
 
-        val next = repository.getNextDetail(101).blockingFirst().data!!
-        assertEquals(listOf<Any?>(102, "daily", 15), listOf(next.next, next.templateCode, next.messageExtId))
-        assertNull(repository.getNextDetail(103).blockingFirst().data)
-
-        val report = repository.exportAttendanceReport("2", "正常", "2024-05-31", "2024-05-01", "").blockingLast()
-        val lines = report.body()!!.string().trim().lines()
+        android.exportAttendanceReport("2", "正常", "2024-05-31", "2024-05-01", "")
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("已导出：") == true }
+        val report = File(ShadowToast.getTextOfLatestToast().removePrefix("已导出："))
+        assertEquals("attendance_2024-05-01_2024-05-31.csv", report.name)
+        val lines = report.readText().trim().lines()
         assertEquals("姓名,部门,岗位,开始日期,结束日期,考勤状态", lines[0])
         assertTrue(lines.size > 1 && lines.drop(1).all { it.split(',')[1] == "工程部" && it.endsWith(",2024-05-01,2024-05-31,正常") })
-        assertEquals(400, repository.exportOvertimeReport("2", "2024-05-01", "2024-05-31", "").blockingFirst().code())
+
+        android.exportOvertimeReport("2", "2024-05-01", "2024-05-31", "")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "日期范围错误" }
+
+        android.getNextDetail(101)
+        var next: Intent? = null
+        waitUntil { next != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(DailyDetailActivity::class.java.name, next!!.component!!.className)
+        assertEquals("1", next!!.getStringExtra("id"))
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
     }
 }

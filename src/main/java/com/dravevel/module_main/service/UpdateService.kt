@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Binder
 import android.os.IBinder
+import androidx.core.content.FileProvider
 import com.dravevel.library_common.pojo.vo.UpdateInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
@@ -68,6 +69,11 @@ class UpdateService : Service() {
                 ToastUtils.showShortSafe("下载完成")
                 progressCallBack?.onSuccess(file)
                 LiveEventBus.get<Any>("new_version_downloaded").post(Pair(true, file))
+                // The system installer opens the package through the app's FileProvider.
+                startActivity(Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(FileProvider.getUriForFile(this@UpdateService, "$packageName.fileprovider", file), "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                stopSelf()
             }
         })
     }

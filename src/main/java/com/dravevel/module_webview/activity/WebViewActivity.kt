@@ -2,6 +2,7 @@ package com.dravevel.module_webview.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
@@ -16,7 +17,7 @@ import unnamed.Route
 import unnamed.WebViewContainer
 
 /**
- * 应用内网页：打开路由参数 url 指定的网页，页内链接也在本页打开；返回键先回退网页历史
+ * 应用内网页：打开路由参数 url 指定的网页，页内链接也在本页打开；标题栏显示网页标题；返回键先回退网页历史
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WebRoutes.webPagePath)
@@ -33,6 +34,13 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewView
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
         binding.webView.webViewClient = WebViewClient()
+        // The page's title in the toolbar; the page calls the exports and the next message through "android".
+        binding.webView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView, title: String?) {
+                viewModel.setTitleText(title)
+            }
+        }
+        binding.webView.addJavascriptInterface(viewModel, "android")
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (binding.webView.canGoBack()) binding.webView.goBack() else finish()

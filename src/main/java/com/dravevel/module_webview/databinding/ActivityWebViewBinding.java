@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.library_base.databinding.LayoutToolbarBinding;
 import com.dravevel.module_webview.R;
 import com.dravevel.module_webview.viewmodel.WebViewViewModel;
 
@@ -21,6 +22,8 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 	public final android.widget.FrameLayout webLayout;
 	@NonNull
 	public final android.webkit.WebView webView;
+	@NonNull
+	public final LayoutToolbarBinding toolbarBinding;
 
 	@Bindable
 	protected WebViewViewModel mViewModel;
@@ -29,10 +32,11 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 	 * The view arguments arrive in this order; the subclass passes them by position from its
 	 * bindings array.
 	 */
-	public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout webLayout, android.webkit.WebView webView) {
+	public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout webLayout, android.webkit.WebView webView, LayoutToolbarBinding include) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.webLayout = webLayout;
 		this.webView = webView;
+		this.toolbarBinding = include;
 	}
 
 	/**
