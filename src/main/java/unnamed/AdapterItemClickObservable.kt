@@ -3,7 +3,6 @@ package unnamed
 import com.jakewharton.rxbinding4.internal.checkMainThread
 import io.reactivex.rxjava3.android.MainThreadDisposable
 import io.reactivex.rxjava3.core.Observer
-
 import android.view.View
 import android.widget.AdapterView
 

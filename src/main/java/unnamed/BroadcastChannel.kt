@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
-
 import java.util.concurrent.CancellationException
 import kotlin.DeprecationLevel
 

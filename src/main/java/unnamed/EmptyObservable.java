@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
-
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**

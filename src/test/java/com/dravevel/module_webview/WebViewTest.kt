@@ -50,7 +50,7 @@ class WebViewTest {
     }
 
     @Test
-    fun theRouteOpensTheUrlInTheWebView() {
+    fun theRouteOpensTheUrlAndTheToolbarBackClosesThePage() {
         val page = openPage("https://oa.example/app/index")
         assertEquals("https://oa.example/app/index", shadowOf(page.getWebView()).lastLoadedUrl)
         page.binding.toolbarBinding.backIcon.performClick()
