@@ -2,6 +2,8 @@ package com.dravevel.module_mine
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -13,6 +15,7 @@ import com.dravevel.module_mine.activity.BirthdayActivity
 import com.dravevel.module_mine.activity.InterestActivity
 import com.dravevel.module_mine.activity.LoginActivity
 import com.dravevel.module_mine.activity.PasswordActivity
+import com.dravevel.module_mine.activity.PasswordNewActivity
 import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_mine.fragment.MineFragment
 import com.dravevel.library_base.widget.flowlayout.TagFlowLayout
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.CryptoUtils
 import unnamed.MineModule
 
@@ -62,6 +66,17 @@ class MineScreensTest {
         if (type.isInstance(view) && match(type.cast(view)!!)) return type.cast(view)
         if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it), type, match)?.let { found -> return found } }
         return null
+    }
+
+    /** A finger's tap at the middle of [view], dispatched to the window as the screen would. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -147,5 +162,42 @@ class MineScreensTest {
         activity.binding.toolbarBinding.rightText.performClick()
         waitUntil { activity.isFinishing }
         assertEquals("篮球、阅读", repository.getUserInfo().blockingFirst().data!!.employeeHobby)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aTapOnTheSecondaryPasswordRowOpensItsScreenAndKeepsTheSession() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
+        tap(activity.binding.secondaryPassword)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PasswordActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("isSecondaryPassword", false))
+        assertTrue(DataStoreUtils.getString("token").isNotEmpty())
+    }
+
+    @Test
+    fun withNoRegionYetATapOnTheRegionRowOpensThePicker() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.regions.value != null }
+        activity.viewModel.provinceCityDistrict.set("")
+        activity.binding.executePendingBindings()
+        tap(activity.findViewById(R.id.activity_address_v1))
+        assertTrue(activity.regionPicker != null)
+    }
+
+    @Test
+    fun theNewPasswordScreenShowsTheCompanyTheLoginShows() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { login.binding.name.text.isNotEmpty() }
+        login.viewModel.accountNumber.set("13800000003")
+        login.binding.password.setText("12345678")
+        login.binding.logIn.performClick()
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PasswordNewActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(PasswordNewActivity::class.java, intent).setup().get()
+        assertEquals("示例建设工程有限公司", screen.binding.name.text.toString())
     }
 }

@@ -13,7 +13,10 @@ import unnamed.AndroidEntryPoint
 import unnamed.BindingIds
 import unnamed.Route
 
-/** Replaces the initial password; the extra "token" is the token of the login that asked for it. */
+/**
+ * Replaces the initial password; the extra "token" is the token of the login that asked for it,
+ * "name" the company name the login shows.
+ */
 @AndroidEntryPoint
 @Route(path = ARouterPath.MineRoutes.passwordNewPath)
 class PasswordNewActivity : Hilt_PasswordNewActivity<ActivityPasswordNewBinding, PasswordViewNewModel>() {
@@ -29,6 +32,7 @@ class PasswordNewActivity : Hilt_PasswordNewActivity<ActivityPasswordNewBinding,
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.token.value = intent.getStringExtra("token")
+        binding.name.text = intent.getStringExtra("name")
         showPassword(binding.oldPassword, viewModel.oldPasswordVisible)
         showPassword(binding.newPassword, viewModel.newPasswordVisible)
         showPassword(binding.confirmPassword, viewModel.confirmPasswordVisible)

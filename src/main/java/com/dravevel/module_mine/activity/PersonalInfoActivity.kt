@@ -23,6 +23,12 @@ class PersonalInfoActivity : Hilt_PersonalInfoActivity<ActivityPersonalInfoBindi
 
     override fun initVariableId(): Int = BindingIds.viewModel
 
+    override fun initView() {
+        super.initView()
+        // The whole avatar row opens the picker, not just the picture.
+        binding.avatarCl.setOnClickListener { binding.avatar.performClick() }
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pickAvatar.observe(this) { pickAvatar.launch("image/*") }

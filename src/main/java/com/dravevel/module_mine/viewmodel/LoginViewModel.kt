@@ -135,6 +135,7 @@ class LoginViewModel @ViewModelInject constructor(
                         if (info.initialPassword) {
                             Router.getInstance().build(ARouterPath.MineRoutes.passwordNewPath)
                                 .withString("token", t.token)
+                                .withString("name", name.get())
                                 .navigation()
                             return
                         }

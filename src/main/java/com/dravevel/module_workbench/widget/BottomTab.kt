@@ -26,7 +26,7 @@ class BottomTab @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         column.gravity = Gravity.CENTER
         column.addView(icon)
         title.textSize = 11f
-        column.addView(title)
+        column.addView(title, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(column, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
