@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CryptoUtils
 import unnamed.MineModule
+import java.time.Duration
 
 /** The mine screens in the full app (AppApplication) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,7 @@ class MineScreensTest {
 
     /** A finger's tap at the middle of [view], dispatched to the window as the screen would. */
     private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ToolbarViewModelTest {
@@ -75,6 +77,7 @@ class ToolbarViewModelTest {
     }
 
     private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
@@ -86,6 +89,7 @@ class ToolbarViewModelTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theRightIconAndTheRightTextEachAnswerTheirOwnTap() {
         val activity = Robolectric.buildActivity(ToolbarActivity::class.java).setup().get()
         val viewModel = SearchAndPublishViewModel(activity.application)
