@@ -41,10 +41,10 @@ class ProjectCountViewModel(viewModel: ProjectDetailViewModel, bean: ProjectDeta
 class FlowViewModel(viewModel: ProjectDetailViewModel, processes: List<Processe>) :
     BaseItemViewModel<ProjectDetailViewModel>(viewModel) {
 
-    val itemBinding = ItemBinding.of<NoExpandViewModel>(BR.viewModel, R.layout.recyclerview_project_flow_noexpnad)
+    val itemBinding = ItemBinding.of<ExpandViewModel>(BR.viewModel, R.layout.recyclerview_project_flow_expnad)
 
-    val observableList: ObservableList<NoExpandViewModel> = ObservableArrayList<NoExpandViewModel>().apply {
-        processes.forEachIndexed { i, p -> add(NoExpandViewModel(viewModel, p, i == processes.lastIndex)) }
+    val observableList: ObservableList<ExpandViewModel> = ObservableArrayList<ExpandViewModel>().apply {
+        processes.forEachIndexed { i, p -> add(ExpandViewModel(viewModel, p, i == processes.lastIndex)) }
     }
 
     val isShowMore = ObservableField(if (processes.isEmpty()) android.view.View.GONE else android.view.View.VISIBLE)
@@ -56,7 +56,7 @@ class FlowViewModel(viewModel: ProjectDetailViewModel, processes: List<Processe>
     })
 }
 
-/** One stage of the flow summary. */
+/** One sub-stage under a stage of the flow summary. */
 class NoExpandViewModel(viewModel: ProjectDetailViewModel, processe: Processe, last: Boolean) :
     BaseItemViewModel<ProjectDetailViewModel>(viewModel) {
 

@@ -10,7 +10,7 @@ import com.dravevel.module_project.viewmodel.ProjectDetailViewModel
 import com.dravevel.module_project.viewmodel.ProjectFlowViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-/** One stage of the whole flow: a tap on the header shows or hides its sub-stages. */
+/** One stage of the whole flow: a tap on its name shows or hides its sub-stages, on its leader its dates. */
 class ExpandableViewModel(viewModel: ProjectFlowViewModel, processe: Processe, last: Boolean) :
     BaseItemViewModel<ProjectFlowViewModel>(viewModel) {
 
@@ -18,7 +18,8 @@ class ExpandableViewModel(viewModel: ProjectFlowViewModel, processe: Processe, l
 
     val hasChildObservable = ObservableField(!processe.children.isNullOrEmpty())
 
-    val isContentVisible = ObservableField(View.GONE)
+    /** The stage's dates show; a tap on its leader hides or shows them. */
+    val isContentVisible = ObservableField(View.VISIBLE)
 
     val islastObservable = ObservableField(last)
 
@@ -30,9 +31,7 @@ class ExpandableViewModel(viewModel: ProjectFlowViewModel, processe: Processe, l
     }
 
     val headerClick = BindingCommand<Unit>(BindingAction {
-        if (hasChildObservable.get() == true) {
-            isContentVisible.set(if (isContentVisible.get() == View.VISIBLE) View.GONE else View.VISIBLE)
-        }
+        isContentVisible.set(if (isContentVisible.get() == View.VISIBLE) View.GONE else View.VISIBLE)
     })
 }
 
@@ -55,7 +54,8 @@ class ExpandViewModel(viewModel: ProjectDetailViewModel, processe: Processe, las
 
     val hasChildObservable = ObservableField(!processe.children.isNullOrEmpty())
 
-    val isContentVisible = ObservableField(View.GONE)
+    /** The stage's dates and leader show; a tap on its name shows or hides its sub-stages. */
+    val isContentVisible = ObservableField(View.VISIBLE)
 
     val islastObservable = ObservableField(last)
 

@@ -27,7 +27,7 @@ class ProjectListItemViewModel(viewModel: ProjectViewModel, data: ProjectData) :
         data.avatars.orEmpty().forEach { add(AvatarViewModel(viewModel, it)) }
     }
 
-    /** Follows or unfollows the project on the server, then shows the new state. */
+    /** Follows or unfollows the project on the server, then shows the new state and the new counters. */
     val focusOnClick = BindingCommand<Unit>(BindingAction {
         val focus = ischecked.get() != true
         viewModel.addSubscribe(viewModel.model.focusProject(data.id, focus)
@@ -37,6 +37,7 @@ class ProjectListItemViewModel(viewModel: ProjectViewModel, data: ProjectData) :
                 override fun onSuccess(t: AppResponse<Any>) {
                     data.focus = focus
                     ischecked.set(focus)
+                    viewModel.getHead()
                 }
             }))
     })

@@ -70,6 +70,17 @@ class ProjectScreensTest {
             extras.forEach { putExtra(it.first, it.second) }
         }).setup().get()
 
+    /** Measures and lays out the screen at a phone's size, so its lists bind their rows. */
+    private fun layOut(activity: android.app.Activity) {
+        val root = activity.window.decorView
+        repeat(2) {
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     private fun find(view: android.view.View, match: (android.widget.TextView) -> Boolean): android.widget.TextView? {
         if (view is android.widget.TextView && match(view)) return view
         if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it), match)?.let { found -> return found } }
@@ -99,10 +110,52 @@ class ProjectScreensTest {
     }
 
     @Test
-    fun detailScreenShowsTheProjectsRows() {
-        val detail = open(ProjectDetailActivity::class.java, "id" to "102")
+    fun detailScreenLaysOutTheProjectsRowsWithItsStages() {
+        val detail = open(ProjectDetailActivity::class.java, "id" to "101")
         waitUntil { detail.projectDetailAdapter.itemCount > 3 }
-        assertEquals("城西仓储系统集成", (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
+        assertEquals("城东智慧园区平台", (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
+        layOut(detail)
+        assertTrue(find(detail.window.decorView) { it.text.toString() == "需求调研" } != null)
+    }
+
+    @Test
+    fun detailOpensBaseInfoWhoseEditOpensTheSubPackageForm() {
+        val detail = open(ProjectDetailActivity::class.java, "id" to "101")
+        detail.viewModel.rightTextOnClick.execute()
+        val info = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProjectBaseInforActivity::class.java.name, info.component!!.className)
+        val base = Robolectric.buildActivity(ProjectBaseInforActivity::class.java, info).setup().get()
+        base.viewModel.rightTextOnClick.execute()
+        val editIntent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProjectUpdateInforActivity::class.java.name, editIntent.component!!.className)
+        val edit = Robolectric.buildActivity(ProjectUpdateInforActivity::class.java, editIntent).setup().get()
+        waitUntil { edit.viewModel.detailedName.get() == "城东智慧园区平台" }
+        edit.viewModel.rightTextOnClick.execute()
+        val add = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProjectAddActivity::class.java.name, add.component!!.className)
+        assertEquals("101", add.getStringExtra("id"))
+    }
+
+    @Test
+    fun followingAProjectReloadsTheTabsCounters() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single()
+        waitUntil { tab.mAdapter.itemCount == 3 && tab.viewModel.headLiveData.get() != null }
+        assertEquals("1", tab.viewModel.headLiveData.get()!!.focusCount)
+        (tab.mAdapter.getAdapterItem(1) as ProjectListItemViewModel).focusOnClick.execute()
+        waitUntil { tab.viewModel.headLiveData.get()!!.focusCount == "2" }
+    }
+
+    @Test
+    fun searchWithNoMatchShowsTheEmptyLabel() {
+        val search = open(ProjectSearchActivity::class.java)
+        val empty = search.findViewById<android.view.View>(com.dravevel.module_project.R.id.project_search_empty)
+        waitUntil { search.mAdapter.itemCount == 3 }
+        assertEquals(android.view.View.GONE, empty.visibility)
+        search.binding.search.setText("不存在的项目")
+        waitUntil { search.mAdapter.itemCount == 0 && empty.visibility == android.view.View.VISIBLE }
     }
 
     @Test
@@ -128,6 +181,49 @@ class ProjectScreensTest {
         dynamics.binding.viewPager.currentItem = 1
         val clock = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
         waitUntil { clock.projectDynamicsAdapter.itemCount == 1 }
+    }
+
+    @Test
+    fun postedDynamicKeepsItsFilesItrFlagAndLabelsAndShowsItsText() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        assertEquals(listOf("写动态", "文件", "图片", "记账"), dynamics.viewModel.observableList.map { it.name.get() })
+        val file = java.io.File.createTempFile("plan", ".pdf").apply { writeText("plan") }
+        dynamics.viewModel.saveProjectDynamics(text = "方案已提交", files = listOf(file.path), flag = true, labels = listOf("#进度#"), labelIdList = listOf(1))
+        waitUntil { page.projectDynamicsAdapter.itemCount == 3 }
+        val posted = (page.projectDynamicsAdapter.getAdapterItem(0) as ProjectDynamicItem2).projectDynamic
+        assertEquals(listOf(file.name), posted.files!!.map { it.name })
+        assertTrue(posted.flag)
+        assertEquals(listOf("#进度#"), posted.labels)
+        layOut(dynamics)
+        assertTrue(find(page.binding.recyclerView) { it.text.toString() == "方案已提交" } != null)
+        assertTrue(find(page.binding.recyclerView) { it.text.toString().startsWith("ITR关闭时间") && it.isShown } == null)
+    }
+
+    @Test
+    fun replyIsStoredUnderItsNote() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        val note = (page.projectDynamicsAdapter.getAdapterItem(1) as ProjectDynamicItem2).projectDynamic
+        dynamics.viewModel.saveProjectDynamics(text = "收到", sourceType = "reply", noteId = note.id.toString(), replyId = note.id.toString())
+        waitUntil { (page.projectDynamicsAdapter.getAdapterItem(1) as ProjectDynamicItem2).projectDynamic.replies?.size == 1 }
+        assertEquals("收到", (page.projectDynamicsAdapter.getAdapterItem(1) as ProjectDynamicItem2).projectDynamic.replies!![0].text)
+        page.refreshData()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+    }
+
+    @Test
+    fun typingAnAtSignOpensTheStaffPicker() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        dynamics.showInputPopup()
+        shadowOf(Looper.getMainLooper()).idle()
+        dynamics.inputBottomPopup.input!!.setText("请")
+        dynamics.inputBottomPopup.input!!.append("@")
+        val picker = shadowOf(dynamics).nextStartedActivityForResult
+        assertEquals(com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity::class.java.name, picker.intent.component!!.className)
+        assertEquals(400, picker.requestCode)
     }
 
     @Test
@@ -199,6 +295,8 @@ class ProjectScreensTest {
         val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single()
         waitUntil { detail.viewModel.detailBean.get() != null }
         assertEquals(listOf("500000", "200000", "300000"), detail.viewModel.detailBean.get()!!.run { listOf(signMoney, actualMoney, outstandingMoney) })
+        // The retention to be returned is the retention stage's planned sum; nothing is returned yet.
+        assertEquals(listOf("50000", "0"), detail.viewModel.detailBean.get()!!.run { listOf(keepMoney, keepYingMoney) })
         val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
         waitUntil { back.viewModel.observableList.size == 1 }
     }
@@ -226,5 +324,14 @@ class ProjectScreensTest {
         val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
         waitUntil { summary.viewModel.observableList.size == 1 }
         assertEquals("300,000", summary.viewModel.moneyObservable.get())
+    }
+
+    @Test
+    fun retentionSummaryListsEachProjectsRetentionStage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 1)
+        val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
+        waitUntil { summary.viewModel.observableList.size == 1 }
+        val stage = (summary.viewModel.observableList[0] as unnamed.SumDetailItemViewModel).observableList.single() as unnamed.ReceiveSimpleDetailItemViewModel
+        assertEquals(listOf("50,000", "2027-06-30", "50,000"), listOf(stage.value1.get(), stage.value2.get(), stage.value3.get()))
     }
 }

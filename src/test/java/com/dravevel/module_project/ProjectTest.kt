@@ -94,6 +94,6 @@ class ProjectTest {
         val head = viewModel.pageList[0] as ProjectHeadViewModel
         assertEquals("城东智慧园区平台", head.data.get()!!.projectName)
         assertEquals(listOf("张伟", "李娜", "王磊"), head.dataList.map { it.employeeName })
-        assertEquals(listOf("需求调研", "开发实施", "验收"), (viewModel.pageList[2] as FlowViewModel).observableList.map { it.titleObservable.get() })
+        assertEquals(listOf("需求调研", "开发实施", "验收"), (viewModel.pageList[2] as FlowViewModel).observableList.map { it.data.get()!!.itemName })
     }
 }

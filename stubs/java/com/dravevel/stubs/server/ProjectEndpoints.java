@@ -190,7 +190,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /** A project as the list shows it: without its detail-only parts. */
     private static JsonObject row(JsonObject project) {
-        JsonObject row = project.deepCopy();
+        JsonObject row = named(project);
         row.remove("processes");
         row.remove("standards");
         row.remove("customs");
@@ -214,7 +214,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     private void detail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
         JsonObject project = project(p.get("id"));
-        server.json(ex, project == null ? notFound() : ServerStandIn.ok(project));
+        server.json(ex, project == null ? notFound() : ServerStandIn.ok(named(project)));
+    }
+
+    /** A copy of the project whose shown name (projectAddName, the list's and detail's title) is its name. */
+    private static JsonObject named(JsonObject project) {
+        JsonObject copy = project.deepCopy();
+        copy.add("projectAddName", project.get("projectName"));
+        return copy;
     }
 
     /** Writes the given fields onto the project and records the change under the signed-in employee. */
@@ -346,9 +353,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(found));
     }
 
+    /** The dynamic with this id, or the reply with it under a dynamic. */
     private JsonObject dynamic(String id) {
         for (JsonElement e : data.getAsJsonArray("dynamics")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+            if (!e.getAsJsonObject().has("replies")) continue;
+            for (JsonElement r : e.getAsJsonObject().getAsJsonArray("replies")) {
+                if (r.getAsJsonObject().get("id").getAsString().equals(id)) return r.getAsJsonObject();
+            }
         }
         return null;
     }
@@ -419,17 +431,30 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(null));
     }
 
-    /** Stores a dynamic from the signed-in employee; a reply (sourceType "reply") goes under its note. */
+    /**
+     * Stores a dynamic from the signed-in employee with its files, ITR flag, labels, ledger rows and mentions;
+     * a reply (sourceType "reply" with the note's noteId) goes under its note, naming the one it answers.
+     */
     private void saveDynamic(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
         JsonObject request = p.get("data") == null ? null : JsonParser.parseString(p.get("data")).getAsJsonObject();
-        String text = request == null || !request.has("text") || request.get("text").isJsonNull() ? "" : request.get("text").getAsString().trim();
+        String text = string(request, "text").trim();
         if (request == null || project(request.get("projectId").getAsString()) == null) {
             server.json(ex, notFound());
             return;
         }
-        if (text.isEmpty() && (!request.has("files") || request.get("files").getAsString().isEmpty())) {
+        JsonArray files = string(request, "files").isEmpty() ? new JsonArray() : JsonParser.parseString(string(request, "files")).getAsJsonArray();
+        JsonArray bookkeepings = request.has("bookkeepings") && request.get("bookkeepings").isJsonArray() ? request.getAsJsonArray("bookkeepings") : new JsonArray();
+        if (text.isEmpty() && files.size() == 0 && bookkeepings.size() == 0) {
             server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "内容不能为空"));
             return;
+        }
+        JsonObject note = null;
+        if ("reply".equals(string(request, "sourceType"))) {
+            note = dynamic(string(request, "noteId"));
+            if (note == null) {
+                server.json(ex, ServerStandIn.fail(Protocol.NOT_FOUND, "动态不存在"));
+                return;
+            }
         }
         JsonObject dynamic = new JsonObject();
         dynamic.addProperty("id", nextReplyId++);
@@ -442,8 +467,31 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         dynamic.addProperty("noteTimestamp", String.valueOf(System.currentTimeMillis()));
         dynamic.addProperty("noteFileState", 1);
         dynamic.addProperty("noteScore", 0);
-        data.getAsJsonArray("dynamics").add(dynamic);
+        dynamic.add("files", files);
+        dynamic.addProperty("flag", request.has("flag") && !request.get("flag").isJsonNull() && request.get("flag").getAsBoolean());
+        dynamic.add("labels", request.has("labels") && request.get("labels").isJsonArray() ? request.getAsJsonArray("labels") : new JsonArray());
+        dynamic.add("bookkeepings", bookkeepings);
+        dynamic.addProperty("summary", string(request, "summary"));
+        if (note == null) {
+            data.getAsJsonArray("dynamics").add(dynamic);
+        } else {
+            JsonObject answered = note;
+            if (note.has("replies")) {
+                for (JsonElement r : note.getAsJsonArray("replies")) {
+                    if (r.getAsJsonObject().get("id").getAsString().equals(string(request, "replyId"))) answered = r.getAsJsonObject();
+                }
+            } else {
+                note.add("replies", new JsonArray());
+            }
+            if (answered != note) dynamic.addProperty("replyUserName", answered.get("employeeName").getAsString());
+            note.getAsJsonArray("replies").add(dynamic);
+        }
         server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** The request's field as text, "" when absent or null. */
+    private static String string(JsonObject request, String field) {
+        return request == null || !request.has(field) || request.get(field).isJsonNull() ? "" : request.get(field).getAsString();
     }
 
     /** One stored file address a part of the multipart upload (its parts' file names, as read). */
@@ -506,8 +554,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         detail.addProperty("actualMoney", money(actual));
         detail.addProperty("outstandingMoney", money(plan - actual));
         detail.addProperty("planMoneyYear", money(plan - actual));
-        detail.addProperty("keepYingMoney", money(keepPlan));
-        detail.addProperty("keepMoney", money(keepActual));
+        detail.addProperty("keepMoney", money(keepPlan));
+        detail.addProperty("keepYingMoney", money(keepActual));
         detail.add("detailedList", detailed);
         server.json(ex, ServerStandIn.ok(detail));
     }
@@ -554,6 +602,50 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(null));
     }
 
+    /** The project's stages of this return type as a summary row lists them: outstanding money, days left to the planned date. */
+    private JsonArray detailedList(String projectId, String returnType, String leader) {
+        JsonArray list = new JsonArray();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (JsonElement e : stages(projectId, returnType)) {
+            JsonObject stage = e.getAsJsonObject().deepCopy();
+            stage.addProperty("returnId", stage.get("id").getAsString());
+            stage.addProperty("employeeName", leader);
+            stage.addProperty("outstandingMoney", money(money(stage, "planMoney") - money(stage, "actualMoney")));
+            try {
+                stage.addProperty("daySize", java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.parse(stage.get("planTime").getAsString())));
+            } catch (RuntimeException unparsed) {
+                stage.addProperty("daySize", 0);
+            }
+            list.add(stage);
+        }
+        return list;
+    }
+
+    /** The contract's retention as the retention list reads it: the sum to return, when, what is still out. */
+    private static JsonObject retention(JsonObject row) {
+        double keep = 0, outstanding = 0;
+        String due = null;
+        long days = 0;
+        for (JsonElement e : row.getAsJsonArray("detailedList")) {
+            JsonObject stage = e.getAsJsonObject();
+            keep += money(stage, "planMoney");
+            outstanding += money(stage, "outstandingMoney");
+            if (due == null) {
+                due = stage.get("planTime").getAsString();
+                days = stage.get("daySize").getAsLong();
+            }
+        }
+        JsonObject contract = new JsonObject();
+        contract.addProperty("keepMoney", money(keep));
+        contract.addProperty("keepTime", due);
+        contract.addProperty("signTime", due);
+        contract.addProperty("outstandingMoney", money(outstanding));
+        contract.addProperty("daySize", days);
+        contract.addProperty("quality", false);
+        contract.addProperty("qualityMoney", false);
+        return contract;
+    }
+
     /**
      * A summary list over the projects: "return" the ones with money outstanding, "keep" with retention
      * stages, "check" not finally accepted, "overdue" with no dynamic for over 7 days, "sign" all signed.
@@ -590,9 +682,11 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             row.addProperty("outstandingMoney", money(plan - actual));
             row.addProperty("lastNote", String.valueOf(days));
             row.addProperty("daySize", days);
-            row.add("detailedList", new JsonArray());
+            row.add("detailedList", detailedList(id, kind.equals("keep") ? "2" : "1", project.get("leader").getAsString()));
+            if (kind.equals("keep")) row.add("contract", retention(row));
+            if (kind.equals("keep")) row.addProperty("amount", row.getAsJsonObject("contract").get("keepMoney").getAsString());
             list.add(row);
-            outstanding += plan - actual;
+            outstanding += kind.equals("keep") ? money(row.getAsJsonObject("contract"), "outstandingMoney") : plan - actual;
             signed += plan;
         }
         JsonObject sum = new JsonObject();

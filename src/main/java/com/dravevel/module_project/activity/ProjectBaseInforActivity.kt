@@ -2,6 +2,7 @@ package com.dravevel.module_project.activity
 
 import android.os.Bundle
 import com.dravevel.library_base.router.ARouterPath
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dravevel.module_project.R
 import com.dravevel.module_project.databinding.ActivityProjectBaseInforBinding
 import com.dravevel.module_project.viewmodel.ProjectBaseInforViewModel
@@ -23,5 +24,11 @@ class ProjectBaseInforActivity : Hilt_ProjectBaseInforActivity<ActivityProjectBa
     override fun initData() {
         super.initData()
         viewModel.getBaseInfor(intent.getStringExtra("id").orEmpty())
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // An edit or an added sub-package shows here on return.
+        LiveEventBus.get<Boolean>("resh_toolbar_title_detail").observe(this) { viewModel.getBaseInfor(viewModel.projectId) }
     }
 }

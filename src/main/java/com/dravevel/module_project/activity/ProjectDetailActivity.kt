@@ -2,6 +2,7 @@ package com.dravevel.module_project.activity
 
 import android.os.Bundle
 import com.dravevel.library_base.router.ARouterPath
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dravevel.module_project.R
 import com.dravevel.module_project.adapter.ProjectDetailAdapter
 import com.dravevel.module_project.databinding.ActivityProjectDetailBinding
@@ -35,5 +36,11 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity<ActivityProjectDetailBi
         val id = intent.getStringExtra("id").orEmpty()
         projectDetailAdapter.progressadapter.projectIds = id
         viewModel.getProjectDetail(id)
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // An edit of the base info shows here on return.
+        LiveEventBus.get<Boolean>("resh_toolbar_title_detail").observe(this) { viewModel.getProjectDetail(viewModel.projectId) }
     }
 }

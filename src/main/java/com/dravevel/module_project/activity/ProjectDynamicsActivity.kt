@@ -3,6 +3,7 @@ package com.dravevel.module_project.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.dravevel.library_base.base.IMMyViewPagerAdapter
 import com.dravevel.library_base.router.ARouterPath
@@ -19,6 +20,7 @@ import com.dravevel.module_project.widget.InputBottomPopup
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -59,6 +61,7 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
         binding.viewPager.adapter = IMMyViewPagerAdapter(supportFragmentManager, fragments)
         initIndicator()
         binding.input.setOnClickListener { showInputPopup() }
+        binding.more.setOnClickListener { binding.moreCl.visibility = if (binding.moreCl.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
     }
 
     /** The two page titles above the pager; a tap shows that page. */
@@ -91,9 +94,18 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
                 1 -> startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), 100)
                 2 -> PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine()).forResult(188)
+                3 -> openAccount(inputBottomPopup.ledgerData)
             }
         }
+        // The ledger rows come back from the account screen into the input box.
+        LiveEventBus.get<ArrayList<*>>("project_account_data").observe(this) { rows ->
+            val ledger = rows.filterIsInstance<AccountBackBean>().toMutableList()
+            showInputPopup(inputBottomPopup.noteId, inputBottomPopup.replyId, inputBottomPopup.toUserName)
+            if (ledger.isNotEmpty()) inputBottomPopup.setLedgerData(ledger)
+        }
         viewModel.saveLiveData.observe(this) { if (it) inputBottomPopup.reset() }
+        viewModel.projectLabelLiveData.observe(this) { inputBottomPopup.setLabelData(it) }
+        viewModel.getProjectLabel(id)
     }
 
     /** Opens the input box; with a reply target its hint names the one replied to. */
@@ -109,6 +121,13 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
         inputBottomPopup.toUserName = replyName.takeUnless { it.isNullOrEmpty() } ?: replyUserName.orEmpty()
         XPopup.Builder(this).autoOpenSoftInput(true).asCustom(inputBottomPopup).show()
         inputBottomPopup.setHint(inputBottomPopup.toUserName)
+    }
+
+    /** 记账: edits the ledger rows on the account screen, which hands them back on "project_account_data". */
+    private fun openAccount(ledgerData: List<AccountBackBean>) {
+        Router.getInstance().build(ARouterPath.ProjectRoutes.accountPath)
+            .withParcelableArrayList("arraydata", ArrayList(ledgerData))
+            .navigation()
     }
 
     /** Shows the pictures of a dynamic, starting at pos. */
@@ -143,15 +162,12 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
                 labelIdList = labelData.mapNotNull { it.id },
                 sourceType = if (noteId.isEmpty()) "" else "reply",
                 labels = labelData.map { it.name },
-                noteId = noteId
+                noteId = noteId,
+                replyId = replyId
             )
         }
 
-        override fun ledgerModifyOnClick(ledgerData: MutableList<AccountBackBean>) {
-            Router.getInstance().build(ARouterPath.ProjectRoutes.accountPath)
-                .withParcelableArrayList("arraydata", ArrayList(ledgerData))
-                .navigation()
-        }
+        override fun ledgerModifyOnClick(ledgerData: MutableList<AccountBackBean>) = openAccount(ledgerData)
 
         override fun imageOnClick() {
             PictureSelector.create(this@ProjectDynamicsActivity).openGallery(PictureMimeType.ofImage())
@@ -162,7 +178,12 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
             startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), 200)
         }
 
+        /** A typed "@" opens the staff picker; the chosen come back to the page (request 400). */
         override fun aTail() {
+            Router.getInstance().build(ARouterPath.WorkbenchRoutes.orgOrStaffSelectPath)
+                .withInt("type", 0)
+                .withString("projectId", id)
+                .navigation(this@ProjectDynamicsActivity, 400)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.dravevel.module_project.activity
 
 import android.os.Bundle
+import android.view.View
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_project.R
 import com.dravevel.module_project.adapter.ProjectAdapter
@@ -29,5 +30,13 @@ class ProjectSearchActivity : Hilt_ProjectSearchActivity<ActivityProjectSearchBi
         super.initView()
         // The binding keeps an adapter the list already has; its paged list follows this screen's lifecycle.
         binding.recyclerView.adapter = mAdapter
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // A search with no match shows the empty label in place of the rows.
+        viewModel.pageList.observe(this) {
+            binding.root.findViewById<View>(R.id.project_search_empty).visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
     }
 }

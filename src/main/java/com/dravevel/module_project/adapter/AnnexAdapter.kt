@@ -45,7 +45,7 @@ class AnnexAdapter : BindingRecyclerViewAdapter<String>() {
             is RecyclerviewProjectDynamicAnnexFileBinding -> names(binding.fileRecyclerView, item, fileData.map { File(it).name })
             is RecyclerviewProjectDynamicAnnexImageBinding -> names(binding.imageRecyclerView, item, imageData.map { File(it.path ?: "").name })
             is RecyclerviewProjectDynamicAnnexLedgerBinding -> {
-                binding.ledgerText.text = "${ledgerData.size}"
+                binding.ledgerText.text = "记账：${ledgerData.size}笔"
                 binding.ledgerText.setOnClickListener { listener?.ledgerModify() }
             }
         }
@@ -60,6 +60,7 @@ class AnnexAdapter : BindingRecyclerViewAdapter<String>() {
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 (holder.itemView as TextView).text = names[position]
+                holder.itemView.setPadding(0, 6, 0, 6)
                 holder.itemView.setOnClickListener { listener?.remove(holder.bindingAdapterPosition, group) }
             }
 

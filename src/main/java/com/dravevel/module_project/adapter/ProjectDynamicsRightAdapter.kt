@@ -1,5 +1,6 @@
 package com.dravevel.module_project.adapter
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.dravevel.module_project.activity.ProjectDynamicsActivity
 import com.dravevel.module_project.databinding.RecyclerviewProjectDynamicsItem2Binding
@@ -35,6 +36,13 @@ class ProjectDynamicsRightAdapter(val activity: ProjectDynamicsActivity) : Bindi
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         val dynamic = (item as? DynamicsItemViewModel)?.projectDynamic ?: return
         if (binding is RecyclerviewProjectDynamicsItem2Binding) {
+            showDynamic(dynamic, binding.content, binding.labelTxt, binding.labelItr, binding.closeItr, binding.closeItrTime,
+                binding.ledgerCl, binding.ledgerTime, binding.ledgerAmount, binding.ledgerContent)
+            binding.daily.visibility = View.GONE
+            showAnnex(binding.annexCl, dynamic.files.orEmpty()) { urls, pos -> listener?.previewPicture(urls.toMutableList(), pos) }
+            binding.pigeonhole.text = if (dynamic.noteFileState == 2) "取消归档" else "归档"
+            binding.score.text = if (dynamic.noteScore > 0) "评分 ${dynamic.noteScore}" else "评分"
+            binding.replyCardView.visibility = View.GONE
             binding.pigeonhole.setOnClickListener { listener?.pigeonhole(dynamic) }
             binding.score.setOnClickListener { listener?.score(dynamic) }
             binding.closeItr.setOnClickListener { listener?.closeItr(dynamic) }

@@ -46,8 +46,16 @@ class ProjectBaseInforViewModel @ViewModelInject constructor(
     val onJdFxdClick = staffClick { it.disclosureEmployee }
     val onSignedClick = staffClick { it.signEmployee }
 
+    var projectId: String = ""
+
     override fun onCreate() {
         setTitleText("基本信息")
+        setRightTextTxt("编辑")
+    }
+
+    /** 基本信息(编辑) of this project. */
+    override fun rightTextOnClick() {
+        Router.getInstance().build(ARouterPath.ProjectRoutes.projectUpdateBaseInforPath).withString("id", projectId).navigation()
     }
 
     /** Opens the staff profile of the employee employee(info) picks, when there is one. */
@@ -61,6 +69,7 @@ class ProjectBaseInforViewModel @ViewModelInject constructor(
     })
 
     fun getBaseInfor(id: String) {
+        projectId = id
         addSubscribe(model.getProjectBaseInfor(id)
             .compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())

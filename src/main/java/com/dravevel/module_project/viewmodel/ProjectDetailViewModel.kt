@@ -55,6 +55,12 @@ class ProjectDetailViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText("项目详情")
+        setRightTextTxt("基本信息")
+    }
+
+    /** 基本信息 of this project. */
+    override fun rightTextOnClick() {
+        Router.getInstance().build(ARouterPath.ProjectRoutes.projectBaseInforPath).withString("id", projectId).navigation()
     }
 
     fun openDynamics() {

@@ -19,6 +19,7 @@ import com.dravevel.module_project.repository.pojo.vo.Bookkeeping
 import com.dravevel.module_project.repository.pojo.vo.ProjectDynamic
 import com.dravevel.module_project.repository.pojo.vo.ProjectDynamicPaging
 import com.dravevel.module_project.repository.pojo.vo.ProjectDynamicRequest
+import com.dravevel.module_project.repository.pojo.vo.ProjectLabel
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
@@ -52,7 +53,7 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
     var diff = createDiff()
     var pageList: LiveData<PagedList<BaseItemViewModel<*>>> = createPagedList()
 
-    /** 底部菜单：写动态 / 文件 / 图片；menuLiveData 发出被点的菜单序号 */
+    /** 底部菜单：写动态 / 文件 / 图片 / 记账；menuLiveData 发出被点的菜单序号 */
     val menuLiveData = MutableLiveData<Int>()
     val observableList = ObservableArrayList<MuneItemViewModel>()
     val itemBindingT = ItemBinding.of<MuneItemViewModel>(BR2.viewModel, R.layout.recyclerview_project_mune_item)
@@ -61,9 +62,12 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText("项目动态")
-        listOf("写动态", "文件", "图片").forEachIndexed { index, name ->
-            observableList.add(MuneItemViewModel(this, 0, name, BindingCommand(BindingAction { menuLiveData.value = index })))
-        }
+        // The activity and both pages observe this view model, so onCreate runs more than once.
+        observableList.clear()
+        listOf("写动态" to R.drawable.project_ic_add, "文件" to R.mipmap.wd_file, "图片" to R.drawable.project_ic_image, "记账" to R.mipmap.xmdt_file_icon_excel)
+            .forEachIndexed { index, (name, icon) ->
+                observableList.add(MuneItemViewModel(this, icon, name, BindingCommand(BindingAction { menuLiveData.value = index })))
+            }
     }
 
     @JvmName("setProjectIdValue")
@@ -142,7 +146,8 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
         labelIdList: List<Int>? = mutableListOf(),
         sourceType: String? = "",
         labels: List<String>? = mutableListOf(),
-        noteId: String? = ""
+        noteId: String? = "",
+        replyId: String? = ""
     ) {
         addSubscribe(Observable2.create(ProjectDynamicsRightViewModel.MultipartPartSource<Any>(imageList, files))
             .doOnSubscribe { Handler(Looper.getMainLooper()).post { showLoadingDialog() } }
@@ -151,7 +156,7 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
                 model.saveProjectDynamics(
                     ProjectDynamicRequest(
                         if (uploaded.data.isNullOrEmpty()) "" else Gson().toJson(uploaded.data),
-                        text, summary, flag, bookkeepings, projectId, location, labelIdList, sourceType, labels
+                        text, summary, flag, bookkeepings, projectId, location, labelIdList, sourceType, labels, noteId, replyId
                     )
                 )
             }
@@ -173,6 +178,21 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
                     super.onFail(e)
                     dismissLoadingDialog()
                     saveLiveData.value = false
+                }
+            }))
+    }
+
+    /** The labels a dynamic can carry, each shown as "#name#". */
+    val projectLabelLiveData = MutableLiveData<List<ProjectLabel>>()
+    fun getProjectLabel(id: String) {
+        addSubscribe(model.getProjectLabel(id)
+            .compose(RxTransformers.exceptionTransformer())
+            .compose(RxTransformers.schedulersTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<List<ProjectLabel>>>() {
+                override fun onSuccess(t: AppResponse<List<ProjectLabel>>) {
+                    projectLabelLiveData.value = t.data.orEmpty().map {
+                        if (it.name.startsWith("#") && it.name.endsWith("#")) it else it.copy(name = "#${it.name}#")
+                    }
                 }
             }))
     }

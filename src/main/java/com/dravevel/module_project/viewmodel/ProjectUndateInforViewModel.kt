@@ -70,6 +70,12 @@ class ProjectUndateInforViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText("修改基本信息")
+        setRightTextTxt("添加分包")
+    }
+
+    /** 添加分包 under this project. */
+    override fun rightTextOnClick() {
+        Router.getInstance().build(ARouterPath.ProjectRoutes.projectAddPath).withString("id", projectId).navigation()
     }
 
     private fun chooseOwner(type: Int) {

@@ -54,7 +54,9 @@ class ProjectViewModel @ViewModelInject constructor(
 
     val pageList: LiveData<PagedList<ProjectListItemViewModel>> = createPagedList()
 
-    val addOnClick = BindingCommand<Unit>(BindingAction { })
+    val addOnClick = BindingCommand<Unit>(BindingAction {
+        Router.getInstance().build(ARouterPath.ProjectRoutes.projectAddPath).navigation()
+    })
 
     val researchOnClick = BindingCommand<Unit>(BindingAction {
         Router.getInstance().build(ARouterPath.ProjectRoutes.projectSearchPath).navigation()

@@ -17,13 +17,18 @@ data class ProjectDynamic(
     val noteFileState: Int,
     val noteScore: Double,
     val replyUserName: String? = null,
-    val replies: List<ProjectDynamic>? = null
+    val replies: List<ProjectDynamic>? = null,
+    /** The uploaded files and pictures, the ITR flag, labels and ledger rows posted with it. */
+    val files: List<OssFile>? = null,
+    val flag: Boolean = false,
+    val labels: List<String>? = null,
+    val bookkeepings: List<Bookkeeping>? = null
 ) {
     /** "name: text", or "name 回复 replyUserName: text" for a reply to someone. */
     fun coverReply(): SpannableStringBuilder {
         val builder = SpannableStringBuilder(employeeName ?: "")
         if (!replyUserName.isNullOrEmpty()) builder.append(" 回复 ").append(replyUserName)
-        return builder.append("：").append(text ?: "")
+        return builder.append("：").append(androidx.core.text.HtmlCompat.fromHtml(text ?: "", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY))
     }
 
     fun coverNoteTimestamp(): String =

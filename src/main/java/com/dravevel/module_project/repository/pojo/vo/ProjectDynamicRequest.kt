@@ -10,5 +10,8 @@ data class ProjectDynamicRequest(
     val location: String?,
     val labelIdList: List<Int>?,
     val sourceType: String?,
-    val labels: List<String>?
+    val labels: List<String>?,
+    /** A reply's note and the dynamic or reply it answers. */
+    val noteId: String? = null,
+    val replyId: String? = null
 )
