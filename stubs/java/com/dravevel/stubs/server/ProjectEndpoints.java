@@ -79,8 +79,11 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             case "/api/project/feedback/reply": reply(server, ex, p, me); break;
             case "/api/project/menu/permission": server.json(ex, ServerStandIn.ok(data.get("menuPermissions"))); break;
             case "/api/project/base": {
+                // The base info carries the project's name in the app's field encoding.
                 JsonObject project = project(p.get("id"));
-                server.json(ex, project == null ? notFound() : ServerStandIn.ok(project));
+                JsonObject base = project == null ? null : project.deepCopy();
+                if (base != null) base.addProperty("projectName", Protocol.encrypt(project.get("projectName").getAsString()));
+                server.json(ex, base == null ? notFound() : ServerStandIn.ok(base));
                 break;
             }
             case "/api/project/records": {

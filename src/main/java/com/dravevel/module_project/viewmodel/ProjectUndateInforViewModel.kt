@@ -20,6 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR
 import unnamed.BindingAction
+import unnamed.CryptoUtils
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 import unnamed.ProjectDynamicItemViewModel
@@ -90,7 +91,7 @@ class ProjectUndateInforViewModel @ViewModelInject constructor(
             .subscribeWith(object : ResponseObserver<AppResponse<ProjectBaseInfor>>() {
                 override fun onSuccess(t: AppResponse<ProjectBaseInfor>) {
                     val infor = t.data ?: return
-                    detailedName.set(infor.projectName.orEmpty())
+                    detailedName.set(CryptoUtils.decryptByEcb(infor.projectName.orEmpty()).orEmpty())
                     typeLiveData.set(infor.projectTypeNames.orEmpty())
                     levelLiveData.set(ProjectType(infor.projectGrade, null))
                     flowObservable.set(ProjectFlow(null, null, infor.processName))
