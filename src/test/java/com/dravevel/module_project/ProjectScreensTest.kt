@@ -81,6 +81,10 @@ class ProjectScreensTest {
         }
     }
 
+    /** Every view under view. */
+    private fun allViews(view: android.view.View): List<android.view.View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
     private fun find(view: android.view.View, match: (android.widget.TextView) -> Boolean): android.widget.TextView? {
         if (view is android.widget.TextView && match(view)) return view
         if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it), match)?.let { found -> return found } }
@@ -212,6 +216,36 @@ class ProjectScreensTest {
         assertEquals("收到", (page.projectDynamicsAdapter.getAdapterItem(1) as ProjectDynamicItem2).projectDynamic.replies!![0].text)
         page.refreshData()
         waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+    }
+
+    @Test
+    fun ledgerMenuOpensTheAccountScreenAndItsRowsComeBackIntoTheInputBox() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        dynamics.viewModel.observableList.single { it.name.get() == "记账" }.onClick.execute()
+        val account = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProjectAccountActivity::class.java.name, account.component!!.className)
+        val screen = Robolectric.buildActivity(ProjectAccountActivity::class.java, account).setup().get()
+        val row = screen.binding.accountAddView.getChildAt(0) as ViewGroup
+        (row.getChildAt(0) as android.widget.EditText).setText("800")
+        (row.getChildAt(1) as android.widget.EditText).setText("2026-12-10")
+        screen.binding.ensureText.performClick()
+        waitUntil { dynamics.inputBottomPopup.ledgerData.isNotEmpty() }
+        assertEquals(listOf(AccountBackBean("800", "2026-12-10")), dynamics.inputBottomPopup.ledgerData)
+    }
+
+    @Test
+    fun aPostedPictureOpensThePreview() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        val picture = java.io.File.createTempFile("site", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        dynamics.viewModel.saveProjectDynamics(text = "现场照片", files = listOf(picture.path))
+        waitUntil { page.projectDynamicsAdapter.itemCount == 3 }
+        layOut(dynamics)
+        val thumbnail = allViews(page.binding.recyclerView).first { it is android.widget.ImageView && it.contentDescription?.toString()?.endsWith(picture.name) == true }
+        thumbnail.performClick()
+        val preview = shadowOf(dynamics).nextStartedActivity
+        assertTrue(preview.component!!.className.contains("Preview"))
     }
 
     @Test

@@ -64,7 +64,7 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
         setTitleText("项目动态")
         // The activity and both pages observe this view model, so onCreate runs more than once.
         observableList.clear()
-        listOf("写动态" to R.drawable.project_ic_add, "文件" to R.mipmap.wd_file, "图片" to R.drawable.project_ic_image, "记账" to R.mipmap.xmdt_file_icon_excel)
+        listOf("写动态" to R.drawable.project_ic_write, "文件" to R.mipmap.wd_file, "图片" to R.drawable.project_ic_image, "记账" to R.mipmap.xmdt_file_icon_excel)
             .forEachIndexed { index, (name, icon) ->
                 observableList.add(MuneItemViewModel(this, icon, name, BindingCommand(BindingAction { menuLiveData.value = index })))
             }
