@@ -310,6 +310,9 @@ class ProjectScreensTest {
         edit.viewModel.detailedName.set("城东智慧园区平台二期")
         edit.viewModel.onUndateData.execute()
         waitUntil { edit.isFinishing }
+        val info = open(ProjectBaseInforActivity::class.java, "id" to "101")
+        waitUntil { info.viewModel.recordList.size == 1 }
+        assertEquals("修改了基本信息", info.viewModel.recordList[0].projectDynamic.content)
         val add = open(ProjectAddActivity::class.java, "id" to "101")
         add.viewModel.onUndateData.execute()
         assertTrue(!add.isFinishing)

@@ -9,6 +9,7 @@ import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
 import com.dravevel.module_project.R
+import com.dravevel.module_project.repository.pojo.vo.CzRecord
 import com.dravevel.module_project.repository.pojo.vo.DisclosureEmployee
 import com.dravevel.module_project.repository.pojo.vo.ProjectBaseInfor
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -22,7 +23,7 @@ import unnamed.Router
 import unnamed.RxTransformers
 
 /**
- * 项目基本信息：全部字段与变更记录；点负责人打开其员工资料
+ * 项目基本信息：全部字段与变更记录；点负责人打开其员工资料；右上角“编辑”打开基本信息(编辑)
  */
 class ProjectBaseInforViewModel @ViewModelInject constructor(
     application: Application,
@@ -76,6 +77,16 @@ class ProjectBaseInforViewModel @ViewModelInject constructor(
             .subscribeWith(object : ResponseObserver<AppResponse<ProjectBaseInfor>>() {
                 override fun onSuccess(t: AppResponse<ProjectBaseInfor>) {
                     dataObservable.set(t.data)
+                }
+            }))
+        addSubscribe(model.getProjectRecords(id)
+            .compose(RxTransformers.exceptionTransformer())
+            .compose(RxTransformers.schedulersTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<List<CzRecord>>>() {
+                override fun onSuccess(t: AppResponse<List<CzRecord>>) {
+                    recordList.clear()
+                    t.data.orEmpty().forEach { recordList.add(ProjectDynamicViewModel(this@ProjectBaseInforViewModel, it)) }
+                    showList.set(recordList.isNotEmpty())
                 }
             }))
     }
