@@ -115,6 +115,19 @@ class ClockTest {
     }
 
     @Test
+    fun secondClockBeforeTheStartUpdatesTheClockInAndLaterClocksOut() {
+        clockInAt("30.2741", "120.1551")
+        myToday()
+        clockInAt("30.2741", "120.1551")
+        idleUntil { answer(repository.getClockConfig()).data!!.inConfig!!.clockSize == 2 }
+        val second = myToday().ins!![1]
+        val beforeStart = java.time.LocalTime.now().isBefore(java.time.LocalTime.of(9, 0))
+        // before 09:00 the page offers 更新上班卡 and the clock stays a clock-in; later it is the clock-out
+        assertEquals(if (beforeStart) "1" else "2", second.type)
+        assertEquals(if (beforeStart) "1" else "2", answer(repository.getClockConfig()).data!!.inConfig!!.clockStatus)
+    }
+
+    @Test
     fun teamStatisticsCountTheStoredClocks() {
         clockInAt("30.2741", "120.1551")
         myToday()
@@ -123,11 +136,13 @@ class ClockTest {
         myToday()
         val team = ClockDataTeamViewModel(app, repository)
         team.getMonthData(TimeUtils.stampToTimes(System.currentTimeMillis()))
-        idleUntil { team.monthdatas.value?.lastOrNull()?.clockInVo?.duty == "2" }
+        idleUntil { team.monthdatas.value?.lastOrNull()?.clockStatus == true }
         val day = team.monthdatas.value!!.last()
         assertEquals(today, day.date)
-        assertEquals("2", day.clockInVo!!.duty)
+        assertEquals(2, day.clockInVo!!.normal!!.toInt() + day.clockInVo!!.late!!.toInt())
         assertEquals(false, day.outOfDate!!.any { it.employeeName == "张伟" })
+        // duty counts the absent, whose tile opens the absent list
+        assertEquals(day.outOfDate!!.size.toString(), day.clockInVo!!.duty)
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for AMap's com.amap.api.location.AMapLocation (see AMapLocationClient): an Android Location with
-// the address Android's Geocoder gave for it (empty when none), and an error code (0 when located; AMap's 12
+// the address Android's Geocoder gave for it, else the nearest known place's (empty when none), and an error code (0 when located; AMap's 12
 // when location permission is missing, 13 when no location provider is on).
 package com.amap.api.location;
 
@@ -51,6 +51,15 @@ public class AMapLocation extends Location {
         StringBuilder line = new StringBuilder();
         for (int i = 0; i <= a.getMaxAddressLineIndex(); i++) line.append(a.getAddressLine(i));
         address = line.length() > 0 ? line.toString() : province + city + district + street + streetNum;
+    }
+
+    /** The address of a place of amap-places.json {name, address, city}: its name is the AOI. */
+    void setPlace(org.json.JSONObject place) {
+        if (place == null) return;
+        city = place.optString("city");
+        street = place.optString("address");
+        aoiName = place.optString("name");
+        address = city + street;
     }
 
     private static String nonNull(String s) {

@@ -2,7 +2,9 @@
 // 5.5.0, but it locates through AMap's servers and never calls back under Robolectric; so its package the code
 // uses is stood in for. This client takes its locations from Android's LocationManager (which Robolectric lets
 // a run set), with the providers the option's mode picks, and passes each to the listener on the main thread
-// as an AMapLocation (with the Geocoder's address when the option asks for one). Without location permission
+// as an AMapLocation (with the Geocoder's address when the option asks for one; where the Geocoder answers
+// nothing, as under the host, the nearest place of amap-places.json, the POI search stand-in's places, gives
+// its name and address). Without location permission
 // it reports AMap's error 12, with no provider on error 13; a once-location client stops after the first fix.
 package com.amap.api.location;
 
@@ -18,6 +20,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,7 +125,34 @@ public class AMapLocationClient {
                 // no address: the location still counts
             }
         }
+        if (option.isNeedAddress() && result.getAddress().isEmpty()) result.setPlace(nearestPlace(location));
         if (listener != null) listener.onLocationChanged(result);
+    }
+
+    /** The place of amap-places.json nearest to the location, or null when the file holds none. */
+    private static JSONObject nearestPlace(Location location) {
+        try (InputStream in = AMapLocationClient.class.getClassLoader().getResourceAsStream("amap-places.json")) {
+            if (in == null) return null;
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            JSONArray places = new JSONArray(new String(out.toByteArray(), StandardCharsets.UTF_8));
+            JSONObject nearest = null;
+            float best = Float.MAX_VALUE;
+            float[] metres = new float[1];
+            for (int i = 0; i < places.length(); i++) {
+                JSONObject place = places.getJSONObject(i);
+                Location.distanceBetween(location.getLatitude(), location.getLongitude(),
+                        place.getDouble("lat"), place.getDouble("lon"), metres);
+                if (metres[0] < best) {
+                    best = metres[0];
+                    nearest = place;
+                }
+            }
+            return nearest;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private void fail(int code, String info) {

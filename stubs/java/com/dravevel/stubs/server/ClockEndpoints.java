@@ -120,8 +120,10 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         if (e == null) return null;
         LocalDate today = LocalDate.now();
         JsonObject in = rule().deepCopy();
-        int inToday = clocksOf(e.id, today, "1").size();
-        in.addProperty("clockStatus", inToday == 0 ? "0" : inToday == 1 ? "1" : "2");
+        List<Clock> ins = clocksOf(e.id, today, "1");
+        int inToday = ins.size();
+        boolean clockedOut = ins.stream().anyMatch(c -> "2".equals(c.type));
+        in.addProperty("clockStatus", inToday == 0 ? "0" : clockedOut ? "2" : "1");
         in.addProperty("clockSize", inToday);
         in.addProperty("startTimeStr", seconds(today, rule().get("startTime").getAsString()));
         in.addProperty("endTimeStr", seconds(today, rule().get("endTime").getAsString()));
@@ -161,10 +163,12 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             if (!inside && "1".equals(rule().get("rangeStatus").getAsString())) return "不允许范围外打卡";
             c.isRangeClock = inside ? "1" : "0";
             c.addressStatus = inside || "3".equals(rule().get("rangeStatus").getAsString()) ? "1" : "2";
-            boolean first = clocksOf(me.id, now.toLocalDate(), "1").isEmpty();
-            c.type = first ? "1" : "2";
+            List<Clock> today = clocksOf(me.id, now.toLocalDate(), "1");
             LocalTime start = LocalTime.parse(rule().get("startTime").getAsString());
             LocalTime end = LocalTime.parse(rule().get("endTime").getAsString());
+            // Clocked in but not out, before the start time: the app offers 更新上班卡, so the clock updates the clock-in.
+            boolean first = today.isEmpty() || (today.stream().noneMatch(o -> "2".equals(o.type)) && now.toLocalTime().isBefore(start));
+            c.type = first ? "1" : "2";
             c.clockStatus = first ? (now.toLocalTime().isAfter(start) ? "2" : "1") : (now.toLocalTime().isBefore(end) ? "4" : "3");
         } else {
             int limit = Integer.parseInt(seed.getAsJsonObject("out").get("clockNum").getAsString());
@@ -318,13 +322,12 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
-    /** A day's state of one employee: "1" normal, "2" late, "3" early, "4" no clock. */
+    /** A day's state of one employee, as the app's team list reads it: "1" normal, "2" late, "3" early, "4" late and early, "5" absent. */
     private String state(int employeeId, LocalDate d) {
         List<Clock> in = clocksOf(employeeId, d, "1");
-        if (in.isEmpty()) return "4";
-        for (Clock c : in) if ("2".equals(c.clockStatus)) return "2";
-        for (Clock c : in) if ("4".equals(c.clockStatus)) return "3";
-        return "1";
+        if (in.isEmpty()) return "5";
+        boolean late = in.stream().anyMatch(c -> "2".equals(c.clockStatus)), early = in.stream().anyMatch(c -> "4".equals(c.clockStatus));
+        return late && early ? "4" : late ? "2" : early ? "3" : "1";
     }
 
     /** The team's counts per day, computed from the stored clocks. */
@@ -332,7 +335,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         List<ServerStore.Employee> all = server.store().searchByName("");
         JsonArray list = new JsonArray();
         for (LocalDate d : days(month)) {
-            int normal = 0, late = 0, early = 0, lateAndEarly = 0, duty = 0, goOut = 0;
+            int normal = 0, late = 0, early = 0, lateAndEarly = 0, goOut = 0;
             JsonArray missing = new JsonArray();
             for (ServerStore.Employee e : all) {
                 List<Clock> in = clocksOf(e.id, d, "1");
@@ -341,12 +344,12 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
                     if (!weekend(d)) missing.add(outOfDate(server, e, 0));
                     continue;
                 }
-                duty++;
                 boolean l = in.stream().anyMatch(c -> "2".equals(c.clockStatus)), ea = in.stream().anyMatch(c -> "4".equals(c.clockStatus));
                 if (l && ea) lateAndEarly++; else if (l) late++; else if (ea) early++; else normal++;
             }
             JsonObject vo = new JsonObject();
-            vo.addProperty("duty", String.valueOf(duty));
+            // duty: the absent (缺勤), whose tile opens the absent list
+            vo.addProperty("duty", String.valueOf(missing.size()));
             vo.addProperty("normal", String.valueOf(normal));
             vo.addProperty("late", String.valueOf(late));
             vo.addProperty("early", String.valueOf(early));
@@ -357,7 +360,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             JsonObject o = new JsonObject();
             o.addProperty("date", d.toString());
             o.addProperty("isWeekend", weekend(d));
-            o.addProperty("clockStatus", duty + goOut > 0);
+            o.addProperty("clockStatus", normal + late + early + lateAndEarly + goOut > 0);
             o.add("clockInVo", vo);
             o.add("dutyVo", dutyVo);
             o.add("outOfDate", missing);
@@ -391,7 +394,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             if (org != null && !org.isEmpty() && !org.equals(String.valueOf(e.orgId))) continue;
             boolean out = "2".equals(p.get("type"));
             int size = clocksOf(e.id, d, out ? "2" : "1").size();
-            String state = out ? (size > 0 ? "5" : "4") : state(e.id, d);
+            String state = state(e.id, d);
             if (out && size == 0) continue;
             if (value != null && !value.isEmpty() && !value.equals(state)) continue;
             JsonObject o = outOfDate(server, e, size);

@@ -51,6 +51,8 @@ class ClockDataMineFragment : Hilt_ClockDataMineFragment<FragmentDataMineBinding
 
     override fun initData() {
         super.initData()
+        // The title shows the calendar's current month before any month change, as on the team page.
+        selectedMonthLiveData.value = Pair(binding.calendarView.curYear, binding.calendarView.curMonth)
         // 默认查询当前月份的数据
         val polymerizationTimeStr = TimeUtils.stampToTimes(System.currentTimeMillis())
         viewModel.getMonthData(polymerizationTimeStr)

@@ -52,6 +52,9 @@ class ClockDataTeamFragment : Hilt_ClockDataTeamFragment<FragmentDataTeamBinding
         // The title is seeded from the calendar's current year and month before any month change
         // fires.
         selectedMonthLiveData.value = Pair(binding.calendarView.curYear, binding.calendarView.curMonth)
+        // The current month is loaded first, as the mine page does; month changes load theirs.
+        str = TimeUtils.stampToTimes(System.currentTimeMillis())
+        viewModel.getMonthData(str)
     }
 
     override fun initView() {
@@ -156,8 +159,8 @@ class ClockDataTeamFragment : Hilt_ClockDataTeamFragment<FragmentDataTeamBinding
         binding.calendarView.setOnMonthChangeListener(object : CalendarView.OnMonthChangeListener{
             override fun onMonthChange(year: Int, month: Int) {
                 binding.tvTitleTime.text = year.toString() + "年" + month.toString() + "月"
-                // The month is zero-padded, so March 2021 gives "2021-03". str stays empty until
-                // the first month change, and the clock_success refresh reuses it.
+                // The month is zero-padded, so March 2021 gives "2021-03". The clock_success
+                // refresh reuses str.
                 str = if (month > 9) {
                     "$year-$month"
                 } else {

@@ -639,11 +639,14 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
             // truncated to Int before comparing, so 300.9 m against a 300 range counts as inside.
             val clock_range = conpanyAdress!!.clockRange!!.toInt()
 
+            // The fence is set up on the first location, inside or outside: its enter and leave
+            // events are what the map bubble shows (insideFence).
+            if (fenceClient == null) createCompanyFence(company, conpanyAdress?.clockRange!!.toFloat())
             if (distance.toInt() > clock_range) {
                 binding.llRootIn.visibility = View.GONE
                 binding.llRootOut.visibility = View.VISIBLE
-                // The bounds camera move and the geofence are set up only on the first
-                // out-of-range result. Later fixes only toggle the views and insideLiveData.
+                // The bounds camera move is made only on the first out-of-range result. Later
+                // fixes only toggle the views and insideLiveData.
                 if (firstConpany) {
                     val boundsBuilder =
                         LatLngBounds.Builder()
@@ -669,7 +672,6 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
                             70
                         )
                     )
-                    createCompanyFence(company, conpanyAdress?.clockRange!!.toFloat())
                     firstConpany = false
                 }
                 viewModel.insideLiveData.value = false

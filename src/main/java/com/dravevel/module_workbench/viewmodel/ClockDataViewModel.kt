@@ -5,11 +5,13 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 
+import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.utils.AppUtils
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 
 import unnamed.BindingAction
 import unnamed.BindingCommand
+import unnamed.Router
 import unnamed.WorkBenchRepository
 
 /**
@@ -31,12 +33,9 @@ class ClockDataViewModel@ViewModelInject constructor(application: Application, w
             finish()
         })
     /**
-     * The record button is bound, but its action does nothing.
+     * The record button opens the punch record, as PunchViewModel's does.
      */
-    val recordOnClick = BindingCommand<Unit>( ClockDataNoOpAction())
-
-    class ClockDataNoOpAction : BindingAction {
-        override fun call() {
-        }
-    }
+    val recordOnClick = BindingCommand<Unit>(BindingAction {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.punchRecordPath).navigation()
+    })
 }

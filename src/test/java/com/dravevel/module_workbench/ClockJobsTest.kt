@@ -1,0 +1,250 @@
+package com.dravevel.module_workbench
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_workbench.activity.ClockAddRelationActivity
+import com.dravevel.module_workbench.activity.ClockAllSeachActivity
+import com.dravevel.module_workbench.activity.ClockNearActivity
+import com.dravevel.module_workbench.activity.ClockRootActivity
+import com.dravevel.module_workbench.activity.ClockWorkDetailActivity
+import com.dravevel.module_workbench.activity.PunchActivity
+import com.dravevel.module_workbench.activity.PunchRecordActivity
+import com.dravevel.module_workbench.fragment.ClockDataFragment
+import com.dravevel.module_workbench.fragment.ClockDataMineFragment
+import com.dravevel.module_workbench.fragment.ClockDataTeamFragment
+import com.dravevel.module_workbench.fragment.ClockInsideFragment
+import com.dravevel.module_workbench.fragment.ClockOutsideFragment
+import com.dravevel.module_workbench.fragment.WorkBenchFragment
+import com.dravevel.module_workbench.repository.pojo.vo.PoiBean
+import com.dravevel.module_workbench.repository.pojo.vo.ProjectOwnerBean
+import com.dravevel.stubs.server.ServerStandIn
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.CryptoUtils
+import unnamed.MineModule
+import unnamed.WorkbenchItemLabelViewModel
+import unnamed.WorkbenchItemViewModel
+import unnamed.WorkbenchModule
+import java.time.LocalDate
+
+/** The attendance jobs from their screens in the full app, against the server stand-in and the location stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ClockJobsTest {
+
+    private lateinit var server: ServerStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val today = LocalDate.now().toString()
+    private val repository get() = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+    private val locations get() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    @Before
+    fun start() {
+        server = ServerStandIn.startForApp()
+        DataStoreUtils.put("token", MineModule().run { provideMineRepository(provideMineApiService()) }
+            .login("13800000001", CryptoUtils.encryptByEcbNo("Manager2024"), null).blockingFirst().token)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    /** The phone stands at this point, with location on and allowed. */
+    private fun standAt(lat: Double, lon: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(lat, lon))
+    }
+
+    private fun fix(lat: Double, lon: Double) = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = lon; time = System.currentTimeMillis(); accuracy = 5f
+    }
+
+    /** Opens the attendance area and waits until its page has a location (the first fix is dropped by the page). */
+    private fun attendance(lat: Double, lon: Double, vararg extras: Pair<String, String>): ClockRootActivity {
+        val root = Robolectric.buildActivity(ClockRootActivity::class.java,
+            Intent(app, ClockRootActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
+        waitUntil {
+            shadowOf(locations).simulateLocation(fix(lat, lon))
+            root.haveLocation
+        }
+        return root
+    }
+
+    private fun myDay() = repository.selectMonthByUserList(today.substring(0, 7)).blockingFirst().data!!.first { it.date == today }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 1280)
+    }
+
+    private fun nextStarted() = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun clockInsideTheFenceFilesTheNearestPlacesAddress() {
+        standAt(30.2741, 120.1551)
+        val root = attendance(30.2741, 120.1551)
+        val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
+        waitUntil { inside.viewModel.insideFence.value == true }
+        assertEquals(View.VISIBLE, inside.binding.llRootIn.visibility)
+        assertEquals("上班打卡", inside.binding.tvSignIn.text.toString())
+
+        inside.binding.llSign.performClick()
+        waitUntil { myDay().ins.orEmpty().isNotEmpty() }
+        val clock = myDay().ins!!.single()
+        assertEquals("城西银行网点", clock.regionName)
+        assertEquals("杭州市学院路58号", clock.address)
+        assertEquals("1", clock.isRangeClock)
+        assertEquals("1", clock.type)
+    }
+
+    @Test
+    fun fieldClocksStopAtTheDailyLimitWithADialogThatCloses() {
+        repeat(4) { repository.saveClock("30.3", "120.2", "外", "外", null, "", "", "1", "2").blockingFirst() }
+        standAt(30.2741, 120.1551)
+        val root = attendance(30.2741, 120.1551)
+        val outside = root.supportFragmentManager.fragments.filterIsInstance<ClockOutsideFragment>().single()
+        waitUntil { outside.binding.tvSignInWai.text.toString() == "第5次打卡" }
+
+        outside.binding.llSignWai.performClick()
+        waitUntil { outside.binding.tvSignInWai.text.toString() == "次数已达上线" }
+        assertEquals(5, repository.getClockConfig().blockingFirst().data!!.outConfig!!.clockSize)
+
+        Thread.sleep(1100) // the button takes one tap a second
+        outside.binding.llSignWai.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("外出打卡次数已达上限（5次）", dialog.findViewById<TextView>(R.id.content).text.toString())
+        val close = dialog.findViewById<TextView>(R.id.determine)
+        assertEquals("确定", close.text.toString())
+        close.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(5, repository.getClockConfig().blockingFirst().data!!.outConfig!!.clockSize)
+    }
+
+    @Test
+    fun nearbyPlaceIsChosenForAFieldClock() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        DataStoreUtils.put("lat", "30.2800")
+        DataStoreUtils.put("lon", "120.1600")
+        var chosen: PoiBean? = null
+        LiveEventBus.get("chooseAdress", PoiBean::class.java).observeForever { chosen = it }
+        val near = Robolectric.buildActivity(ClockNearActivity::class.java,
+            Intent(app, ClockNearActivity::class.java).putExtra("rangeNum", "300")).setup().get()
+        waitUntil { (near.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        val first = laidOut(near.binding.recyclerView).getChildAt(0)
+        assertEquals("科创园1号楼", first.findViewById<TextView>(R.id.tv_name).text.toString())
+        first.performClick()
+        near.binding.cancel.performClick()
+        waitUntil { chosen != null }
+        assertEquals("科创园1号楼", chosen!!.name)
+    }
+
+    @Test
+    fun customerFromTheServerIsLinkedWithItsContact() {
+        val search = Robolectric.buildActivity(ClockAllSeachActivity::class.java).setup().get()
+        search.binding.viewPager.currentItem = 1
+        val customers = search.fragment2!!
+        waitUntil { customers.viewModel.observableList.size == 2 }
+        laidOut(customers.binding.recyclerView).getChildAt(0).performClick()
+        search.binding.backText.performClick()
+        val opened = nextStarted()
+        assertEquals(ClockAddRelationActivity::class.java.name, opened.component!!.className)
+        assertEquals("示例置业有限公司", opened.getParcelableExtra<ProjectOwnerBean>("customerData")!!.customerName)
+
+        val contact = Robolectric.buildActivity(ClockAddRelationActivity::class.java, opened).setup().get()
+        contact.binding.etName.setText("王经理")
+        contact.binding.etPhone.setText("13900000009")
+        contact.binding.tvBack.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("确认打卡", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).text.toString())
+    }
+
+    @Test
+    fun myAndTheTeamsMonthShowTheStoredClocksFromTheStart() {
+        repository.saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1").blockingFirst()
+        val root = Robolectric.buildActivity(ClockRootActivity::class.java,
+            Intent(app, ClockRootActivity::class.java).putExtra("notice", "1")).setup().get()
+        val fragments = root.supportFragmentManager.fragments
+        val mine = fragments.filterIsInstance<ClockDataMineFragment>().single()
+        val team = fragments.filterIsInstance<ClockDataTeamFragment>().single()
+        waitUntil { mine.viewModel.monthdatas.value?.any { it.date == today && !it.ins.isNullOrEmpty() } == true }
+        waitUntil { team.viewModel.monthdatas.value?.any { it.date == today } == true }
+        team.viewModel.selectedData = today
+        team.viewModel.updateTodayData(root)
+        team.binding.executePendingBindings()
+        val page = team.binding.root.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 720, 1280)
+        }
+        // each count tile shows its count above its label
+        fun tile(label: String) = views(page).filterIsInstance<TextView>().single { it.text.toString() == label }.parent as ViewGroup
+        assertTrue(tile("正常").height > 0)
+        val clockedIn = listOf("正常", "迟到").sumOf { (tile(it).getChildAt(0) as TextView).text.toString().toInt() }
+        assertEquals(1, clockedIn)
+
+        fragments.filterIsInstance<ClockDataFragment>().single().binding.right.performClick()
+        assertEquals(PunchRecordActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun teamDetailListsTheAbsentMembersOfTheDay() {
+        repository.saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1").blockingFirst()
+        val detail = Robolectric.buildActivity(ClockWorkDetailActivity::class.java, Intent(app, ClockWorkDetailActivity::class.java)
+            .putExtra("type", "1").putExtra("state", "缺勤").putExtra("daytime", today)).setup().get()
+        waitUntil { detail.viewModel.observableList.size == 3 }
+        val list = laidOut(detail.binding.recyclerView)
+        assertEquals(3, list.childCount)
+        val names = (0 until list.childCount).map { (list.getChildAt(it) as ViewGroup).let { row -> texts(row) } }.flatten()
+        assertFalse(names.contains("张伟"))
+        assertTrue(names.contains("李娜"))
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+    else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun workbenchMenuOpensTheCompanyAndOutsidePunch() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val workbench = main.supportFragmentManager.fragments.filterIsInstance<WorkBenchFragment>().single()
+        waitUntil { workbench.viewModel.observableList.size == 2 }
+        val punch = (workbench.viewModel.observableList[0] as WorkbenchItemViewModel).observableList
+            .map { it as WorkbenchItemLabelViewModel }.single { it.menuInfoObservable.get()!!.appMenuName == "打卡" }
+        punch.itemOnClick.execute()
+        assertEquals(PunchActivity::class.java.name, nextStarted().component!!.className)
+    }
+}
