@@ -129,6 +129,22 @@ class ClockJobsTest {
     }
 
     @Test
+    fun clockOutsideTheFenceIsFiledAsOutOfRange() {
+        standAt(30.2920, 120.1700)
+        val root = attendance(30.2920, 120.1700)
+        val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
+        waitUntil { inside.binding.llRootOut.visibility == View.VISIBLE }
+        assertEquals(false, inside.viewModel.insideFence.value)
+
+        inside.binding.llSignOut.performClick()
+        waitUntil { myDay().ins.orEmpty().isNotEmpty() }
+        val clock = myDay().ins!!.single()
+        assertEquals("软件大厦", clock.regionName)
+        assertEquals("0", clock.isRangeClock)
+        assertEquals("2", clock.addressStatus)
+    }
+
+    @Test
     fun fieldClocksStopAtTheDailyLimitWithADialogThatCloses() {
         repeat(4) { repository.saveClock("30.3", "120.2", "外", "外", null, "", "", "1", "2").blockingFirst() }
         standAt(30.2741, 120.1551)
@@ -214,7 +230,12 @@ class ClockJobsTest {
         assertEquals(1, clockedIn)
 
         fragments.filterIsInstance<ClockDataFragment>().single().binding.right.performClick()
-        assertEquals(PunchRecordActivity::class.java.name, nextStarted().component!!.className)
+        val opened = nextStarted()
+        assertEquals(PunchRecordActivity::class.java.name, opened.component!!.className)
+        val record = Robolectric.buildActivity(PunchRecordActivity::class.java, opened).setup().get()
+        val stored = myDay().ins!!.single()
+        waitUntil { record.binding.startWorkAddressText.text.toString() == "建设路 1 号" }
+        assertEquals(stored.getClockTimes(), record.binding.startWorkTimeText.text.toString())
     }
 
     @Test
