@@ -15,6 +15,8 @@ import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_workbench.activity.ClockAddRelationActivity
 import com.dravevel.module_workbench.activity.ClockAllSeachActivity
+import com.dravevel.module_workbench.activity.ClockImageActivity
+import com.dravevel.module_workbench.activity.ClockProjectSearchActivity
 import com.dravevel.module_workbench.activity.ClockNearActivity
 import com.dravevel.module_workbench.activity.ClockRootActivity
 import com.dravevel.module_workbench.activity.ClockWorkDetailActivity
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CryptoUtils
 import unnamed.MineModule
@@ -62,8 +65,11 @@ class ClockJobsTest {
     @Before
     fun start() {
         server = ServerStandIn.startForApp()
-        DataStoreUtils.put("token", MineModule().run { provideMineRepository(provideMineApiService()) }
-            .login("13800000001", CryptoUtils.encryptByEcbNo("Manager2024"), null).blockingFirst().token)
+        // signed in as the login screen leaves it: the token and the user's own info
+        val login = MineModule().run { provideMineRepository(provideMineApiService()) }
+            .login("13800000001", CryptoUtils.encryptByEcbNo("Manager2024"), null).blockingFirst()
+        DataStoreUtils.put("token", login.token)
+        DataStoreUtils.put("user_info", login.data!!.userInfo)
     }
 
     @After
@@ -126,6 +132,37 @@ class ClockJobsTest {
         assertEquals("杭州市学院路58号", clock.address)
         assertEquals("1", clock.isRangeClock)
         assertEquals("1", clock.type)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded when it goes to the gallery
+    fun projectLinkedPhotoClockIsStoredWithItsProjectAndPicture() {
+        standAt(30.2741, 120.1551)
+        val root = attendance(30.2741, 120.1551)
+        val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
+        waitUntil { inside.viewModel.insideLiveData.value == true }
+        inside.binding.projectText.performClick()
+        var opened = nextStarted()
+        assertEquals(ClockProjectSearchActivity::class.java.name, opened.component!!.className)
+
+        val projects = Robolectric.buildActivity(ClockProjectSearchActivity::class.java, opened).setup().get()
+        waitUntil { projects.viewModel.observableList.size == 3 }
+        laidOut(projects.binding.recyclerView).getChildAt(1).performClick()
+        projects.binding.tvBack.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).performClick()
+        opened = nextStarted()
+        assertEquals(ClockImageActivity::class.java.name, opened.component!!.className)
+
+        val camera = Robolectric.buildActivity(ClockImageActivity::class.java, opened).setup().get()
+        camera.binding!!.shotButton.performClick()
+        waitUntil { camera.binding!!.llImage.visibility == View.VISIBLE }
+        camera.binding!!.useText.performClick()
+        waitUntil { myDay().ins.orEmpty().isNotEmpty() }
+        val clock = myDay().ins!!.single()
+        assertEquals("滨江商业综合体", clock.sourceName)
+        assertEquals("1", clock.sourceType)
+        assertTrue(clock.url!!.isNotEmpty())
     }
 
     @Test
