@@ -224,14 +224,23 @@ class ClockJobsTest {
     }
 
     @Test
-    fun customerFromTheServerIsLinkedWithItsContact() {
-        val search = Robolectric.buildActivity(ClockAllSeachActivity::class.java).setup().get()
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded when it goes to the gallery
+    fun fieldClockLinkedToAServersCustomerIsStoredWithTheContact() {
+        standAt(30.2920, 120.1700)
+        val root = attendance(30.2920, 120.1700)
+        val outside = root.supportFragmentManager.fragments.filterIsInstance<ClockOutsideFragment>().single()
+        waitUntil { outside.viewModel.clockConBean.value != null }
+        outside.binding.tvXm.performClick()
+        var opened = nextStarted()
+        assertEquals(ClockAllSeachActivity::class.java.name, opened.component!!.className)
+
+        val search = Robolectric.buildActivity(ClockAllSeachActivity::class.java, opened).setup().get()
         search.binding.viewPager.currentItem = 1
         val customers = search.fragment2!!
         waitUntil { customers.viewModel.observableList.size == 2 }
         laidOut(customers.binding.recyclerView).getChildAt(0).performClick()
         search.binding.backText.performClick()
-        val opened = nextStarted()
+        opened = nextStarted()
         assertEquals(ClockAddRelationActivity::class.java.name, opened.component!!.className)
         assertEquals("示例置业有限公司", opened.getParcelableExtra<ProjectOwnerBean>("customerData")!!.customerName)
 
@@ -240,7 +249,20 @@ class ClockJobsTest {
         contact.binding.etPhone.setText("13900000009")
         contact.binding.tvBack.performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals("确认打卡", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).text.toString())
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).performClick()
+        opened = nextStarted()
+        assertEquals(ClockImageActivity::class.java.name, opened.component!!.className)
+
+        val camera = Robolectric.buildActivity(ClockImageActivity::class.java, opened).setup().get()
+        camera.binding!!.shotButton.performClick()
+        waitUntil { camera.binding!!.llImage.visibility == View.VISIBLE }
+        camera.binding!!.useText.performClick()
+        waitUntil { myDay().outs.orEmpty().isNotEmpty() }
+        val clock = myDay().outs!!.single()
+        assertEquals("示例置业有限公司", clock.sourceName)
+        assertEquals("王经理", clock.sourceUserName)
+        assertEquals("13900000009", clock.sourceUserPhone)
+        assertEquals("软件大厦", clock.regionName)
     }
 
     @Test
