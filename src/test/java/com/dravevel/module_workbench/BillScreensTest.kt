@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.activity.BillActivity
+import com.dravevel.module_workbench.activity.BillCxActivity
 import com.dravevel.module_workbench.activity.BillDataListActivity
 import com.dravevel.module_workbench.activity.BillInforActivity
 import com.dravevel.module_workbench.activity.BillPutInActivity
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import unnamed.CryptoUtils
+import unnamed.Router
 import unnamed.DeptDocFileViewModel
 import unnamed.DeptFolderViewModel
 import unnamed.TicketItemViewModel
@@ -91,6 +93,20 @@ class BillScreensTest {
 
     private fun <T : Activity> open(c: Class<T>, intent: Intent): T = Robolectric.buildActivity(c, intent).setup().get()
 
+    /** A PNG of the QR code of this text, for the scanner to read. */
+    private fun qr(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return File.createTempFile("invoice", ".png").also { ImageIO.write(image, "png", it) }
+    }
+
+    private fun online() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
     private fun enter(vararg codes: String) {
         val repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
         codes.forEach { repository.parsingCodeQr(it).blockingFirst() }
@@ -99,21 +115,15 @@ class BillScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scannedInvoiceIsEnteredOnceAndTheHomeCountsIt() {
-        val matrix = QRCodeWriter().encode(code1, BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        val png = File.createTempFile("invoice", ".png").also { ImageIO.write(image, "png", it) }
-        System.setProperty(ZXingView.IMAGE_PROPERTY, png.path)
+        System.setProperty(ZXingView.IMAGE_PROPERTY, qr(code1).path)
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        online()
         val scan = open(BillScanActivity::class.java)
         val opened = started()
         assertEquals(BillInforActivity::class.java.name, opened.component!!.className)
         val infor = open(BillInforActivity::class.java, opened)
         assertEquals("26121501", infor.viewModel.dateObserFild.get()!!.invoiceNo)
-        assertEquals("继续扫码", infor.binding.scanText.text.toString())
+        assertEquals("录入成功", ShadowToast.getTextOfLatestToast())
 
         scan.onScanQRCodeSuccess(code1)
         waitUntil { ShadowToast.getTextOfLatestToast() == "该发票已录入" }
@@ -136,10 +146,31 @@ class BillScreensTest {
         assertEquals("请输入8-20位发票号码", ShadowToast.getTextOfLatestToast())
         entry.viewModel.fphmField.set("26121502")
         entry.viewModel.saveOnClick.execute()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "录入成功" && entry.isFinishing }
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
         val list = open(BillDataListActivity::class.java)
         waitUntil { list.binding.recyclerView.adapter!!.itemCount == 1 }
         assertEquals("99.00", (list.viewModel.pageList.value!![0] as TicketItemViewModel).data!!.invoicedAmount)
+    }
+
+    @Test
+    fun manualEntryOfAnEnteredInvoiceIsRefused() {
+        enter(code1)
+        val entry = open(BillPutInActivity::class.java)
+        entry.viewModel.apply { fphmField.set("26121501"); moneyField.set("1280.50"); timeLiveData.set("2026-12-01") }
+        entry.viewModel.saveOnClick.execute()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "该发票已录入" }
+        assertTrue(!entry.isFinishing)
+    }
+
+    @Test
+    fun ledgerLoadsTenInvoicesAPageAndTheRestOnScrolling() {
+        enter(*Array(12) { "01,10,044031900111,261216%02d,10.00,20261201,7123456789012345%04d,X".format(it, it) })
+        val list = open(BillDataListActivity::class.java)
+        waitUntil { list.viewModel.pageList.value?.size == 10 }
+        list.viewModel.pageList.value!!.loadAround(9)
+        waitUntil { list.viewModel.pageList.value!!.size == 12 }
+        assertEquals("26121600", (list.viewModel.pageList.value!![11] as TicketItemViewModel).data!!.invoiceNo)
     }
 
     @Test
@@ -163,17 +194,51 @@ class BillScreensTest {
     }
 
     @Test
-    fun manualQueryOfAnEnteredInvoiceIsRefusedAndANewOneOpensItsDetails() {
+    fun manualQueryFromTheCheckMenuOpensAnEnteredInvoiceAndSendsANewOneToReimbursement() {
         enter(code1)
-        val query = open(BillSgcxActivity::class.java, "isMember" to "1")
+        Router.getInstance().build("/workbench/BillCxActivity").navigation()
+        val check = open(BillCxActivity::class.java, started())
+        check.binding.scanButton2.performClick()
+        val query = open(BillSgcxActivity::class.java, started())
         query.viewModel.fpdmField.set("26121501")
-        query.viewModel.cxOnClick.execute()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "该发票已录入" }
-        query.viewModel.fpdmField.set("26129999")
         query.viewModel.cxOnClick.execute()
         val opened = started()
         assertEquals(BillInforActivity::class.java.name, opened.component!!.className)
-        assertEquals("继续查询", open(BillInforActivity::class.java, opened).binding.scanText.text.toString())
+        val infor = open(BillInforActivity::class.java, opened)
+        assertEquals("26121501", infor.binding.flowText.text.toString())
+        assertEquals("￥1,280.50(不含税)", infor.binding.moneyText.text.toString())
+        assertEquals("继续查询", infor.binding.scanText.text.toString())
+        query.viewModel.fpdmField.set("26129999")
+        query.viewModel.cxOnClick.execute()
+        val result = open(BillResultActivity::class.java, started())
+        assertEquals(View.VISIBLE, result.binding.emptyLayout2.visibility)
+        result.binding.bxText.performClick()
+        assertEquals("https://oa.example/app/index", started().getStringExtra("url"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun checkScanReadsOnlyAndADuplicateShowsItsMessage() {
+        enter(code1)
+        val check = open(BillCxActivity::class.java)
+        check.binding.scanButton1.performClick()
+        val opened = started()
+        assertEquals("1", opened.getStringExtra("isMember"))
+        System.setProperty(ZXingView.IMAGE_PROPERTY, qr("01,10,044031900111,26121599,50.00,20261203,71234567890123456000,E5F6").path)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        online()
+        open(BillScanActivity::class.java, opened)
+        val fresh = open(BillResultActivity::class.java, started())
+        assertEquals(View.VISIBLE, fresh.binding.emptyLayout2.visibility)
+        val stored = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+            .getListPages(page = "1", endtime2 = "", starttime2 = "", endtime1 = "", starttime1 = "", keyword = "", type = "").blockingFirst()
+        assertEquals(listOf("26121501"), stored.data!!.records!!.map { it.invoiceNo })
+
+        System.setProperty(ZXingView.IMAGE_PROPERTY, qr(code1).path)
+        open(BillScanActivity::class.java, Intent(app, BillScanActivity::class.java).putExtra("isMember", "1"))
+        val duplicate = open(BillResultActivity::class.java, started())
+        assertEquals(View.VISIBLE, duplicate.binding.emptyLayout1.visibility)
+        assertEquals("该发票已录入", duplicate.binding.content.text.toString())
     }
 
     @Test
@@ -186,7 +251,8 @@ class BillScreensTest {
 
     @Test
     fun invoicingDetailsShowTheCompanyAndCopyTheTaxCode() {
-        val detail = open(InvoiceDetailActivity::class.java)
+        Router.getInstance().build("/workbench/InvoiceDetail").navigation()
+        val detail = open(InvoiceDetailActivity::class.java, started())
         waitUntil { detail.viewModel.invoiceInfo.get() != null }
         detail.viewModel.taxCodeOnclick.execute()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!

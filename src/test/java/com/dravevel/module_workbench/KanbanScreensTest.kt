@@ -12,7 +12,10 @@ import com.dravevel.module_workbench.activity.KanBanDetailActivity
 import com.dravevel.module_workbench.activity.KanBanDetailMxActivity
 import com.dravevel.module_workbench.activity.ProDeptDocSearchActivity
 import com.dravevel.module_workbench.activity.ProjectDeptDocActivity
+import com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity
 import com.dravevel.module_workbench.fragment.KanSjzlFragment
+import com.dravevel.module_workbench.fragment.KanTopFragment
+import com.dravevel.module_workbench.fragment.OrgSelectFragment
 import com.dravevel.module_workbench.fragment.KanTopDetailFragment
 import com.dravevel.module_workbench.fragment.ProjectDeptDocFragment
 import com.dravevel.stubs.server.KanbanBillEndpoints
@@ -78,6 +81,30 @@ class KanbanScreensTest {
     }
 
     @Test
+    fun dashboardOfADeliveryUserShowsTheDeliverySectionsOfTheirDepartment() {
+        val repository = MineModule().run { provideMineRepository(provideMineApiService()) }
+        DataStoreUtils.put("token", repository.login("13800000002", CryptoUtils.encryptByEcbNo("Builder2024"), null).blockingFirst().token)
+        val kanban = Robolectric.buildActivity(KanBanActivity::class.java).setup().get()
+        waitUntil { kanban.viewModel.dataField.get() != null }
+        assertEquals("2", kanban.viewModel.perssionField.get())
+        assertEquals("2", kanban.viewModel.orgIdField.get())
+        kanban.binding.executePendingBindings()
+        assertEquals(View.GONE, kanban.binding.layoutItem2.visibility)
+        assertEquals(View.VISIBLE, kanban.binding.layoutItem5.visibility)
+    }
+
+    @Test
+    fun stageDetailShowsNoPaymentOverviewAndThePaymentDetailDoes() {
+        val stage = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
+            .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XZXM)).setup().get()
+        assertEquals(View.GONE, stage.binding.llSjgl.visibility)
+        assertEquals(View.VISIBLE, stage.binding.llXmmx.visibility)
+        val payment = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
+            .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMHK)).setup().get()
+        assertEquals(View.VISIBLE, payment.binding.llSjgl.visibility)
+    }
+
+    @Test
     fun overviewTotalsAreTheSumsOfTheProjectsBuiltInTheRange() {
         val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
         val vm = data.supportFragmentManager.fragments.filterIsInstance<KanSjzlFragment>().single().viewModel
@@ -93,6 +120,30 @@ class KanbanScreensTest {
         assertEquals(sum("new", "money"), BigDecimal(totals.newMoney))
         assertEquals(projects.count { it["stage"].asString == "new" }.toString(), totals.newSize)
         assertEquals(sum(null, "notMoney"), BigDecimal(totals.notMoney))
+    }
+
+    @Test
+    fun overviewDepartmentFilterTakesTheChosenDepartmentAndOpensItsMembers() {
+        val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
+        val top = data.supportFragmentManager.fragments.filterIsInstance<KanTopFragment>().single()
+        waitUntil { top.binding.tvBmValue.text.toString() == "全部" }
+        top.binding.tvBmValue.performClick()
+        val pick = shadowOf(data).nextStartedActivityForResult
+        assertEquals(OrgOrStaffSelectActivity::class.java.name, pick.intent.component!!.className)
+        val select = Robolectric.buildActivity(OrgOrStaffSelectActivity::class.java, pick.intent).setup().get()
+        val list = select.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<OrgSelectFragment>().single().binding.recyclerView
+        waitUntil { list.childCount == 3 }
+        list.getChildAt(1).performClick()
+        select.determine()
+        val answer = shadowOf(select)
+        shadowOf(data).receiveResult(pick.intent, answer.resultCode, answer.resultIntent)
+        assertEquals("工程部", top.binding.tvBmValue.text.toString())
+        assertEquals("2", data.viewModel.orgIdField.get())
+        assertEquals(View.VISIBLE, top.binding.ivMember.visibility)
+        top.binding.tvMemberValue.performClick()
+        val members = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("2", members.getStringExtra("id"))
     }
 
     @Test

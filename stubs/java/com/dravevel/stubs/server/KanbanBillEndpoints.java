@@ -1,6 +1,8 @@
 // Stands in for the company backend's dashboard and invoice endpoints (unnamed.WorkBenchApiService, 看板 and
 // 发票): project totals summed from the seeded projects; scanned invoice QR texts parsed, stored in memory,
-// counted and listed back, a second entry of the same invoice number refused with code 10006.
+// counted and listed back a page at a time, a second entry of the same invoice number refused with code 10006. Checks
+// only read: a scanned check of an entered invoice answers code 10006, a query by number the invoice with state "1";
+// an invoice not entered answers state "0".
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -24,6 +26,8 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
     public static final String SEED = "server-kanban-bill.json";
     /** The answer code for an invoice entered already. */
     public static final int ENTERED_ALREADY = 10006;
+    /** Invoices a ledger page holds. */
+    static final int PAGE_SIZE = 10;
     private static final String[] STAGES = {"new", "follo", "sign", "impl", "check"};
 
     private final JsonArray projects;
@@ -51,17 +55,18 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         switch (path) {
             case "/api/workbench/kanban/sum": answer = ServerStandIn.ok(sum(p.get("startDate"), p.get("endDate"))); break;
             case "/api/workbench/bill/statistics": answer = ServerStandIn.ok(statistics(invoices, p.get("dateType"))); break;
-            case "/api/workbench/bill/scan":
-            case "/api/workbench/bill/scan/check": answer = scan(invoices, me, p.get("infor")); break;
+            case "/api/workbench/bill/scan": answer = scan(invoices, me, p.get("infor")); break;
+            case "/api/workbench/bill/scan/check": {
+                String[] f = fields(p.get("infor"));
+                answer = f == null ? ServerStandIn.fail(Protocol.BAD_REQUEST, "无法识别的发票二维码")
+                        : find(invoices, f[3]) != null ? ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入") : ServerStandIn.ok(state("0"));
+                break;
+            }
             case "/api/workbench/bill/manual":
                 answer = enter(invoices, me, p.get("invoiceCode"), p.get("invoiceNo"), p.get("amount"),
                         p.getOrDefault("invoicedDate", "").replace('.', '-'), p.get("verificationCode"), "2");
                 break;
-            case "/api/workbench/bill/check": {
-                JsonObject found = find(invoices, p.get("invoiceNo"));
-                answer = found != null ? ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入") : ServerStandIn.ok(state("1"));
-                break;
-            }
+            case "/api/workbench/bill/check": answer = ServerStandIn.ok(check(invoices, p.get("invoiceNo"))); break;
             case "/api/workbench/bill/list": answer = ServerStandIn.ok(list(invoices, p.getOrDefault("keyword", ""), p)); break;
             case "/api/workbench/bill/delete": answer = delete(invoices, p.get("ids")); break;
             default: return false;
@@ -122,10 +127,25 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
 
     /** An invoice QR text: 01,type,code,number,amount,yyyyMMdd,check code[,...]. */
     private JsonObject scan(List<JsonObject> invoices, ServerStore.Employee me, String infor) {
-        String[] f = infor == null ? new String[0] : infor.split(",");
-        if (f.length < 7 || !f[5].matches("\\d{8}")) return ServerStandIn.fail(Protocol.BAD_REQUEST, "无法识别的发票二维码");
+        String[] f = fields(infor);
+        if (f == null) return ServerStandIn.fail(Protocol.BAD_REQUEST, "无法识别的发票二维码");
         String date = f[5].substring(0, 4) + "-" + f[5].substring(4, 6) + "-" + f[5].substring(6);
         return enter(invoices, me, f[2], f[3], f[4], date, f[6], "1");
+    }
+
+    /** The fields of an invoice QR text, or null when it is none. */
+    private static String[] fields(String infor) {
+        String[] f = infor == null ? new String[0] : infor.split(",");
+        return f.length < 7 || !f[5].matches("\\d{8}") ? null : f;
+    }
+
+    /** A query reads only: the entered invoice of that number with state "1", else state "0" (not entered). */
+    private static JsonObject check(List<JsonObject> invoices, String no) {
+        JsonObject found = find(invoices, no == null ? "" : no);
+        if (found == null) return state("0");
+        JsonObject o = found.deepCopy();
+        o.addProperty("state", "1");
+        return o;
     }
 
     private JsonObject enter(List<JsonObject> invoices, ServerStore.Employee me, String code, String no, String amount,
@@ -133,7 +153,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         if (no == null || no.isEmpty() || amount == null || !amount.matches("\\d+(\\.\\d+)?"))
             return ServerStandIn.fail(Protocol.BAD_REQUEST, "发票号码和金额不能为空");
         if (find(invoices, no) != null) return ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入");
-        JsonObject i = state("1");
+        JsonObject i = state("0");
         i.addProperty("id", String.valueOf(invoices.isEmpty() ? 1 : invoices.get(invoices.size() - 1).get("id").getAsInt() + 1));
         i.addProperty("invoiceCode", code);
         i.addProperty("invoiceNo", no);
@@ -160,21 +180,25 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
+    /** The matches, newest first, PAGE_SIZE to a page (the app's page size); a page past the last is empty. */
     private static JsonObject list(List<JsonObject> invoices, String keyword, Map<String, String> p) {
-        JsonArray records = new JsonArray();
-        // Every match fits on page 1; later pages are empty.
-        for (int k = invoices.size() - 1; k >= 0 && p.getOrDefault("page", "1").matches("0*1|"); k--) {
+        List<JsonObject> matches = new ArrayList<>();
+        for (int k = invoices.size() - 1; k >= 0; k--) {
             JsonObject i = invoices.get(k);
             if ((keyword.isEmpty() || i.get("invoiceNo").getAsString().contains(keyword) || i.get("invoiceCode").getAsString().contains(keyword))
                     && within(i, "entryDate", p.get("starttime1"), p.get("endtime1"))
                     && within(i, "invoicedDate", p.get("starttime2"), p.get("endtime2")))
-                records.add(i);
+                matches.add(i);
         }
+        String page = p.getOrDefault("page", "1");
+        int current = page.matches("\\d{1,6}") ? Math.max(1, Integer.parseInt(page)) : 1;
+        JsonArray records = new JsonArray();
+        for (int k = (current - 1) * PAGE_SIZE; k < Math.min(matches.size(), current * PAGE_SIZE); k++) records.add(matches.get(k));
         JsonObject o = new JsonObject();
-        o.addProperty("current", 1);
-        o.addProperty("pages", 1);
-        o.addProperty("size", records.size());
-        o.addProperty("total", records.size());
+        o.addProperty("current", current);
+        o.addProperty("pages", (matches.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        o.addProperty("size", PAGE_SIZE);
+        o.addProperty("total", matches.size());
         o.add("records", records);
         return o;
     }

@@ -46,7 +46,8 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     @Override
     public boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
         if (!path.startsWith(PREFIX) || path.equals(PREFIX + "sum")) return false;
-        if (server.signedIn(ex) == null) {
+        ServerStore.Employee me = server.signedIn(ex);
+        if (me == null) {
             server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
             return true;
         }
@@ -58,7 +59,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         int size = arg(p, b, "size").matches("\\d+") ? Integer.parseInt(arg(p, b, "size")) : 10;
         JsonElement answer;
         switch (path.substring(PREFIX.length())) {
-            case "identity": answer = seed.getAsJsonObject("identity"); break;
+            case "identity": answer = identity(server.store(), me); break;
             case "users": answer = seed.getAsJsonArray("users"); break;
             case "histogram": answer = histogram(projects(type, start, end, member), start, end); break;
             case "histogram/page": answer = page(list(histogram(projects(type, start, end, member), start, end)), page, size); break;
@@ -116,6 +117,24 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     }
 
     // ---- answers
+
+    /**
+     * The signed-in employee's dashboard identity: the roles seeded for the account (none when unseeded); a manager
+     * sees every department ("-1", level "1"), anyone else only their own department (level "0").
+     */
+    private JsonObject identity(ServerStore store, ServerStore.Employee me) {
+        JsonObject roles = seed.getAsJsonObject("identities").getAsJsonObject(me.account);
+        JsonObject o = new JsonObject();
+        o.addProperty("sales", roles != null && roles.get("sales").getAsBoolean());
+        o.addProperty("deliver", roles != null && roles.get("deliver").getAsBoolean());
+        String orgName = "";
+        for (JsonElement d : store.departments())
+            if (d.getAsJsonObject().get("id").getAsInt() == me.orgId) orgName = d.getAsJsonObject().get("organizationName").getAsString();
+        o.addProperty("orgId", me.manager ? "-1" : String.valueOf(me.orgId));
+        o.addProperty("orgName", me.manager ? "全部" : orgName);
+        o.addProperty("level", me.manager ? "1" : "0");
+        return o;
+    }
 
     private JsonArray histogram(List<JsonObject> projects, String start, String end) {
         JsonArray out = new JsonArray();

@@ -30,7 +30,7 @@ class BillInforViewModel @ViewModelInject constructor(
 
         setBackIconSrc(R.mipmap.list_top_return_white)
         setTitleTextColor(R.color.white)
-        setBackground(0)
+        setBackground(android.R.color.transparent)
     }
 
     /**

@@ -21,7 +21,7 @@ class BillViewModel @ViewModelInject constructor(
         setTitleText("发票管理")
         setBackIconSrc(R.mipmap.list_top_return_white)
         setTitleTextColor(R.color.white)
-        setBackground(0)
+        setBackground(android.R.color.transparent)
     }
 
     /**
