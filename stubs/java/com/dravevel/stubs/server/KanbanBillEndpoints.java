@@ -160,7 +160,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         i.addProperty("invoicedAmount", amount);
         i.addProperty("invoicedDate", date);
         i.addProperty("invoiceVerificationCode", check);
-        i.addProperty("entryDate", LocalDate.now().toString());
+        i.addProperty("entryDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         i.addProperty("entryMethod", method);
         i.addProperty("entryMethodName", "1".equals(method) ? "扫码录入" : "手工录入");
         i.addProperty("employeeName", me.name);
@@ -205,7 +205,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
 
     /** True when the date field lies in [from, to]; an empty bound ("yyyy.MM.dd" or "yyyy-MM-dd") is open. */
     private static boolean within(JsonObject invoice, String field, String from, String to) {
-        String day = invoice.get(field).getAsString();
+        String day = invoice.get(field).getAsString().substring(0, 10);
         return (from == null || from.isEmpty() || day.compareTo(from.replace('.', '-')) >= 0)
                 && (to == null || to.isEmpty() || day.compareTo(to.replace('.', '-')) <= 0);
     }
