@@ -7,6 +7,7 @@ import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.AnnouncementAdapter
 import com.dravevel.module_workbench.databinding.ActivityAnnouncementBinding
 import com.dravevel.module_workbench.viewmodel.AnnouncementViewModel
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import javax.inject.Inject
 import unnamed.AndroidEntryPoint
 import unnamed.BR
@@ -35,6 +36,7 @@ class AnnouncementActivity : Hilt_AnnouncementActivity<ActivityAnnouncementBindi
         // The paged binding reuses the adapter the list already holds.
         binding.recyclerView.adapter = announcementAdapter
         binding.untreated = viewModel.untreated
+        binding.refresh.setOnRefreshListener(OnRefreshListener { viewModel.refresh(); it.finishRefresh(true) })
     }
 
     override fun initViewModel(): AnnouncementViewModel? {

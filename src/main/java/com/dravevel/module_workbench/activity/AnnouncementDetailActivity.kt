@@ -2,6 +2,7 @@ package com.dravevel.module_workbench.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.databinding.Observable
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.AnnnounceDetailAdapter
@@ -39,6 +40,12 @@ class AnnouncementDetailActivity : Hilt_AnnouncementDetailActivity<ActivityAnnou
     override fun initViewObservable() {
         super.initViewObservable()
         LiveEventBus.get<Any>("announcement_comment_sent").observe(this) { viewModel.refresh() }
+        // 正文是 HTML，放进 web_view
+        viewModel.detailObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                binding.webView.loadDataWithBaseURL(null, viewModel.detailObservable.get()?.noticeContent.orEmpty(), "text/html", "utf-8", null)
+            }
+        })
     }
 
     override fun initData() {

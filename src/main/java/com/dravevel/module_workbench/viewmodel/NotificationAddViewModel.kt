@@ -57,7 +57,7 @@ class NotificationAddViewModel @ViewModelInject constructor(
     val saveAndSubmit = BindingCommand<Unit>(BindingAction { save(true) })
 
     override fun onCreate() {
-        setTitleText("发布通知")
+        setTitleText(if (id == null) "发布通知" else "修改通知")
     }
 
     /** Fills the form from the notice of this id, to change it. */

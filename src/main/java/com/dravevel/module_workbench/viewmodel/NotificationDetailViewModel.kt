@@ -10,13 +10,14 @@ import com.dravevel.module_workbench.repository.pojo.vo.NoticeDetail
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.BindingAction
 import unnamed.BindingCommand
+import unnamed.NoticeViewModel
 import unnamed.ResponseObserver
 import unnamed.Router
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
 /**
- * 通知详情与审核记录；审核通过，或转去修改
+ * 通知详情与审核记录；待审核的同意或退回修改，其余的转去修改
  */
 class NotificationDetailViewModel @ViewModelInject constructor(
     application: Application,
@@ -29,8 +30,10 @@ class NotificationDetailViewModel @ViewModelInject constructor(
 
     val determineOnClick = BindingCommand<Unit>(BindingAction { audit(true, "同意") })
 
+    /** 待审核的通知退回修改（驳回），其余的转去修改 */
     val modifyOnClick = BindingCommand<Unit>(BindingAction {
-        Router.getInstance().build(ARouterPath.WorkbenchRoutes.notificationAddPath).withString("id", id).navigation()
+        if (detail.get()?.auditStatus == NoticeViewModel.PENDING) audit(false, "退回修改")
+        else Router.getInstance().build(ARouterPath.WorkbenchRoutes.notificationAddPath).withString("id", id).navigation()
     })
 
     override fun onCreate() {

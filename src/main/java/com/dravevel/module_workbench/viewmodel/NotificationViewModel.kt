@@ -47,7 +47,7 @@ class NotificationViewModel @ViewModelInject constructor(
 
     val chooseStatus = ObservableField(statusList[0])
     val noticeCountObservable = ObservableField<NoticeCount>()
-    val thisYear = ObservableField("${Calendar.getInstance().get(Calendar.YEAR)}年")
+    val thisYear = ObservableField("${Calendar.getInstance().get(Calendar.YEAR)}")
     val today = ObservableField(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Calendar.getInstance().time))
 
     /** true after a (re)load of the first page; false when it failed. */
