@@ -1,14 +1,20 @@
 package unnamed
 
 import androidx.databinding.ObservableField
+import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.repository.pojo.vo.DialyDetailDiscussItem
 
 /**
- * 日报详情的一条讨论
+ * 日报详情的一条讨论；可回复
  */
-class DailyDetailItemViewModel(viewModel: Any, item: DialyDetailDiscussItem) : BaseItemViewModel<Any>(viewModel) {
+class DailyDetailItemViewModel(viewModel: Any, item: DialyDetailDiscussItem, val reportId: String = "") : BaseItemViewModel<Any>(viewModel) {
 
     val mDisItemBean = ObservableField(item)
+
+    /** 回复：去这篇日报写评论 */
+    fun reply() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyCommentPath).withString("id", reportId).navigation()
+    }
 
     init {
         multiItemType("daily_detail_item")

@@ -30,7 +30,8 @@ class DailyListViewModel2(viewModel: Any, record: DialyRecord) : BaseItemViewMod
     val pjContent = ObservableField(
         SpanBuilder().apply {
             record.evaluates?.forEach { e ->
-                append(StyledText(e.employeeName + ": ").setTextColor(Color.parseColor("#5aa4ff"))).append(e.content + "\n")
+                append(StyledText(e.employeeName + ": ").setTextColor(Color.parseColor("#5aa4ff")))
+                    .append((if (e.scoreDate.isEmpty()) "" else "【${e.scoreDate}】") + e.content + "\n")
             }
         }.build()
     )

@@ -1,6 +1,14 @@
 package unnamed
 
+import android.content.Intent
 import android.text.Spanned
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.dravevel.mvvmfoundation.base.BaseApplication
+import com.dravevel.mvvmfoundation.base.ContainerActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import androidx.databinding.ObservableField
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.repository.pojo.vo.DialyRecord
@@ -20,7 +28,10 @@ open class DailyTeamRecordItem(viewModel: Any, record: DialyRecord) : BaseItemVi
     val mTomorrowPlan = ObservableField(DailyListViewModel2.html(record.tomorrowPlan))
     val mLeaveQuestion = ObservableField(DailyListViewModel2.html(record.needHelp))
     val maxLine = ObservableField(3)
-    val todayEdit = ObservableField(android.view.View.GONE)
+    /** 当天的一篇显示“写日报”，与日期头的规则相同 */
+    val todayEdit = ObservableField(
+        if (record.reportDate == SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())) View.VISIBLE else View.GONE
+    )
     val dataVisible = ObservableField(record.submitStatus)
     val noSubmitVisible = ObservableField(!record.submitStatus)
 
@@ -40,7 +51,7 @@ open class DailyTeamRecordItem(viewModel: Any, record: DialyRecord) : BaseItemVi
 
     /** 未交：看该成员的日报 */
     val onNoSubmitClick = BindingCommand<Unit>(BindingAction {
-        Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyPersonPath).withString("employeeId", record.employeeId).navigation()
+        openPerson(record.employeeId)
     })
 
     init {
@@ -50,4 +61,17 @@ open class DailyTeamRecordItem(viewModel: Any, record: DialyRecord) : BaseItemVi
     override fun equals(other: Any?): Boolean = other is DailyTeamRecordItem && other.javaClass == javaClass && other.record.get() == record.get()
 
     override fun hashCode(): Int = record.get().hashCode()
+
+    companion object {
+        /** 某成员的日报：DailyPerson 是 fragment 路由，放进 ContainerActivity 显示 */
+        fun openPerson(employeeId: String) {
+            val person = Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyPersonPath).withString("employeeId", employeeId).navigation() as Fragment
+            val app = BaseApplication.getInstance()!!
+            app.startActivity(
+                Intent(app, ContainerActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(ContainerActivity.FRAGMENT, person.javaClass.name)
+                    .putExtra(ContainerActivity.BUNDLE, person.arguments)
+            )
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.databinding.ObservableField
-import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean
 
 /**
@@ -12,6 +11,6 @@ class TeamHeadIconViewModel(viewModel: Any, val member: DialyMemberBean) : BaseI
     val itemData = ObservableField(member)
 
     val onItemClick = BindingCommand<Unit>(BindingAction {
-        Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyPersonPath).withString("employeeId", member.employeeId).navigation()
+        DailyTeamRecordItem.openPerson(member.employeeId)
     })
 }

@@ -2,11 +2,11 @@ package com.dravevel.module_workbench
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -28,9 +28,9 @@ import com.dravevel.module_workbench.fragment.DailyMemberFragment
 import com.dravevel.module_workbench.fragment.DailyPersonFragment
 import com.dravevel.module_workbench.fragment.DailyTeamDateChild1Fragment
 import com.dravevel.module_workbench.fragment.DailyTeamDateChild3Fragment
-import com.dravevel.module_workbench.fragment.DailyTeamDateFragment
 import com.dravevel.module_workbench.fragment.DailyTeamOtherFragment
 import com.dravevel.module_workbench.fragment.DailyTeamOwnChildFragment
+import com.dravevel.module_workbench.fragment.DailyTeamOwnFragment
 import com.dravevel.module_workbench.viewmodel.itemviewmodel.DailyDetailHeadViewModel
 import com.dravevel.mvvmfoundation.base.ContainerActivity
 import com.dravevel.stubs.server.ServerStandIn
@@ -46,7 +46,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.CryptoUtils
+import unnamed.DailyTeamItemViewModel
+import unnamed.Router
 import unnamed.MineModule
 import unnamed.WorkBenchRepository
 import unnamed.WorkbenchModule
@@ -91,11 +94,32 @@ class DailyScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    /** A fragment screen in the container the program shows fragments in. */
-    private inline fun <reified F : Fragment> host(vararg args: Pair<String, String>): F {
-        val bundle = Bundle().apply { args.forEach { putString(it.first, it.second) } }
-        val intent = Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, F::class.java.name).putExtra(ContainerActivity.BUNDLE, bundle)
-        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().supportFragmentManager.fragments.single() as F
+    /** The screen the program started last, built as Android builds it. */
+    private fun <A : Activity> opened(screen: Class<A>): A {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** The team screen from the workbench menu's route. */
+    private fun team(): DailyTeamActivity {
+        Router.getInstance().build("/workbench/DailyTeam").navigation()
+        return opened(DailyTeamActivity::class.java)
+    }
+
+    /** Picks the team title's menu entry with this word. */
+    private fun menu(team: DailyTeamActivity, word: String) {
+        team.child<DailyTeamOtherFragment>().viewModel.titleTextOnClick.execute()
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val item = (0 until list.adapter.count).first { list.adapter.getItem(it) == word }
+        list.performItemClick(list.getChildAt(item), item, list.adapter.getItemId(item))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the team screen's bottom tab at index. */
+    private fun tab(team: DailyTeamActivity, index: Int) {
+        ((team.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(index)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private inline fun <reified F : Fragment> FragmentActivity.child(): F =
@@ -129,7 +153,7 @@ class DailyScreensTest {
         signIn("13800000004")
         answer(repository.sendDaily("评审合同", "", "", "", "2024-05-06"))
         signIn("13800000002")
-        val team = open(DailyTeamActivity::class.java)
+        val team = team()
         val all = team.child<DailyTeamOtherFragment>()
         waitUntil { all.viewModel.pageList.value?.size == 2 }
         assertShows(team, "评审合同")
@@ -146,13 +170,16 @@ class DailyScreensTest {
 
     @Test
     fun sentReportIsListedOnMyMonthAndAnEmptyOneIsRefused() {
-        val send = open(DailySendActivity::class.java)
+        val team = team()
+        menu(team, "写日报")
+        val send = opened(DailySendActivity::class.java)
         send.binding.tvSend.performClick()
         assertFalse(send.isFinishing)
         send.binding.etToday.setText("完成合同评审")
         send.binding.tvSend.performClick()
         waitUntil { send.isFinishing }
-        val list = open(DailyListActivity::class.java)
+        menu(team, "我的日报")
+        val list = opened(DailyListActivity::class.java)
         waitUntil { list.viewModel.pageList.value?.size == 2 }
         assertShows(list, "完成合同评审")
         assertEquals(400, answer(repository.sendDaily(" ", "", "", "", "2024-05-06")).code)
@@ -191,22 +218,29 @@ class DailyScreensTest {
 
     @Test
     fun ruleScreenShowsTheCompanysRule() {
-        val rule = open(DailyRuleActivity::class.java, "id" to "1")
+        menu(team(), "日报规则")
+        val rule = opened(DailyRuleActivity::class.java)
         waitUntil { rule.viewModel.ruleBean.get() != null }
         assertShows(rule, "每个工作日提交")
     }
 
     @Test
     fun searchesListTheReportsHoldingTheWord() {
-        val mine = open(DailySearchActivity::class.java)
+        val team = team()
+        team.child<DailyTeamOtherFragment>().viewModel.rightIconOnClick.execute()
+        val teamSearch = opened(DailySearchTeamActivity::class.java)
+        menu(team, "我的日报")
+        opened(DailyListActivity::class.java).viewModel.rightIconOnClick.execute()
+        val mine = opened(DailySearchActivity::class.java)
         mine.binding.searchEdit.setText("拜访")
         waitUntil { mine.viewModel.pageList.value?.size == 2 }
         assertShows(mine, "完成客户拜访两家")
-        val team = open(DailySearchTeamActivity::class.java)
-        team.binding.searchEdit.setText("拜访")
-        waitUntil { team.viewModel.pageList.value?.size == 1 }
-        assertShows(team, "李娜")
-        val own = open(DailySearchTeamOwnActivity::class.java)
+        teamSearch.binding.searchEdit.setText("拜访")
+        waitUntil { teamSearch.viewModel.pageList.value?.size == 1 }
+        assertShows(teamSearch, "李娜")
+        tab(team, 1)
+        team.child<DailyTeamOwnChildFragment>().binding.topLayout.performClick()
+        val own = opened(DailySearchTeamOwnActivity::class.java)
         own.binding.searchEdit.setText("没有的词")
         waitUntil { own.viewModel.pageList.value?.isEmpty() == true }
     }
@@ -214,8 +248,9 @@ class DailyScreensTest {
     @Test
     fun calendarsTellSentMissingAndWeekendDaysAndTheTeamsCount() {
         answer(repository.sendDaily("评审合同", "", "", "", "2024-05-07"))
-        val dates = host<DailyTeamDateFragment>()
-        val mine = dates.requireActivity().child<DailyTeamDateChild1Fragment>()
+        val team = team()
+        tab(team, 2)
+        val mine = team.child<DailyTeamDateChild1Fragment>()
         mine.viewModel.getMonthData(2024, 5)
         waitUntil { mine.viewModel.dailyDataBean.value?.dates?.first()?.date == "2024-05-01" }
         val states = listOf("2024-05-07", "2024-05-08", "2024-05-11").map {
@@ -224,27 +259,34 @@ class DailyScreensTest {
             mine.viewModel.tvStateLiveData.get()
         }
         assertEquals(listOf("已提交", "未提交", "--"), states)
-        val member = dates.requireActivity().child<DailyTeamDateChild3Fragment>()
+        val member = team.child<DailyTeamDateChild3Fragment>()
         member.viewModel.getDayData("2024-05-07")
         waitUntil { member.viewModel.tvYtjLiveData.get() == "1" }
-        val own = host<DailyDateFragment>()
+        tab(team, 1)
+        team.child<DailyTeamOwnFragment>().binding.viewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val own = team.child<DailyDateFragment>()
         own.viewModel.getMonthData(2024, 5)
         waitUntil { own.viewModel.dailyDataBean.value?.reported == "2" }
     }
 
     @Test
     fun memberScreenCountsTheDayAndShowsWhoIsMissing() {
-        val members = host<DailyMemberFragment>()
-        // The screen's own first load (today) answers before another day is asked for.
-        waitUntil { members.viewModel.topDataField.get() != null }
+        val team = team()
+        tab(team, 3)
+        val members = team.child<DailyMemberFragment>()
+        // Asked at once, before the screen's own first load (today) answers: that late answer must not win.
         members.viewModel.setDate("2024-05-06")
         waitUntil { members.viewModel.topDataField.get()?.reported == "1" && members.viewModel.itemHeadObservableList.size == 3 }
-        assertShows(members.requireActivity(), "李强")
+        assertShows(team, "李强")
     }
 
     @Test
     fun personScreenListsOneMembersMonth() {
-        val person = host<DailyPersonFragment>("employeeId" to "2")
+        val all = team().child<DailyTeamOtherFragment>()
+        waitUntil { all.viewModel.pageList.value?.isNotEmpty() == true }
+        (all.viewModel.pageList.value!![0] as DailyTeamItemViewModel).onNoSubmitClick.execute()
+        val person = opened(ContainerActivity::class.java).supportFragmentManager.fragments.single() as DailyPersonFragment
         person.viewModel.setMonth(2024, 5)
         waitUntil { person.viewModel.pageList.value?.size == 2 }
         assertShows(person.requireActivity(), "完成客户拜访两家")

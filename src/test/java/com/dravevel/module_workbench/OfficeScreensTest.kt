@@ -93,6 +93,7 @@ class OfficeScreensTest {
         list.viewModel.pageList.value!!.map { it as AnnouncementItemViewModel }.first { it.record.id == "2" }.onItemClick.execute()
         val detail = opened(AnnouncementDetailActivity::class.java)
         waitUntil { detail.binding.title.text.isNotEmpty() && detail.viewModel.detailObservable.get()!!.readNumbers == 1 }
+        assertEquals(detail.viewModel.detailObservable.get()!!.noticeContent, shadowOf(detail.binding.webView).lastLoadDataWithBaseURL.data)
         detail.binding.like.performClick()
         waitUntil { detail.binding.likeCount.text.toString() == "2" }
         detail.viewModel.commentOnClick.execute()
@@ -119,6 +120,22 @@ class OfficeScreensTest {
         detail.binding.determineView.performClick()
         waitUntil { notices.viewModel.pageList.value?.isEmpty() == true }
         assertEquals(NoticeViewModel.APPROVED, detail.viewModel.detail.get()!!.auditStatus)
+    }
+
+    @Test
+    fun pendingNoticeIsSentBackWithItsAuditShownAndThenOpensForChange() {
+        val notices = menu("/workbench/Notification", NotificationActivity::class.java)
+        waitUntil { notices.viewModel.pageList.value?.size == 2 }
+        (notices.viewModel.pageList.value!!.map { it as NoticeViewModel }.first { it.notice.auditStatus == NoticeViewModel.PENDING }).itemOnClick.execute()
+        val detail = opened(NotificationDetailActivity::class.java)
+        waitUntil { detail.binding.recycleViewRecord.childCount == 1 }
+        assertEquals("驳回", detail.binding.modifyView.text.toString())
+        detail.binding.modifyView.performClick()
+        waitUntil { detail.viewModel.detail.get()!!.auditStatus == NoticeViewModel.REJECTED && detail.binding.recycleViewRecord.childCount == 2 }
+        detail.binding.modifyView.performClick()
+        val change = opened(NotificationAddActivity::class.java)
+        waitUntil { change.binding.etContent.text.toString() == "新员工入职培训" }
+        assertEquals("修改通知", change.viewModel.titleTextObservable.get())
     }
 
     @Test

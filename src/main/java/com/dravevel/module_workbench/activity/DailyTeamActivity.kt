@@ -15,7 +15,7 @@ import unnamed.Route
 import unnamed.Router
 
 /**
- * 团队日报：底部切换 全部（团队的日报）/ 我的（自己的日报）
+ * 团队日报：底部切换 全部（团队的日报）/ 我的（自己的日报与日历）/ 日历（我的、团队、成员）/ 统计（成员的日报）
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.dailyTeamPath)
@@ -44,10 +44,14 @@ class DailyTeamActivity : Hilt_DailyTeamActivity<ActivityDailyTeamBinding, Daily
         super.initView()
         val all = BottomTab(this).apply { initialize(R.drawable.main_tab_normal, R.drawable.main_tab_selected); setTitle("全部") }
         val own = BottomTab(this).apply { initialize(R.drawable.main_tab_normal, R.drawable.main_tab_selected); setTitle("我的") }
+        val dates = BottomTab(this).apply { initialize(R.drawable.main_tab_normal, R.drawable.main_tab_selected); setTitle("日历") }
+        val members = BottomTab(this).apply { initialize(R.drawable.main_tab_normal, R.drawable.main_tab_selected); setTitle("统计") }
         fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyAllPath).navigation() as Fragment)
         fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyOwnPath).navigation() as Fragment)
+        fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyTeamDatePath).navigation() as Fragment)
+        fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyMemberPath).navigation() as Fragment)
         supportFragmentManager.beginTransaction().add(R.id.frame_layout, fragments[0]).commit()
-        val navigationController = binding.pageNavigation.custom().addItem(all).addItem(own).build()
+        val navigationController = binding.pageNavigation.custom().addItem(all).addItem(own).addItem(dates).addItem(members).build()
         navigationController.addTabItemSelectedListener(object : OnTabItemSelectedListener {
             override fun onSelected(index: Int, old: Int) {
                 val transaction = supportFragmentManager.beginTransaction().hide(fragments[old])

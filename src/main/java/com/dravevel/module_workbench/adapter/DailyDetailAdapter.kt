@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyDetailHeadBinding
+import com.dravevel.module_workbench.databinding.RecyclerviewDailyDetailItemBinding
+import unnamed.DailyDetailItemViewModel
 import com.dravevel.module_workbench.viewmodel.itemviewmodel.DailyDetailHeadViewModel
 import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
@@ -15,12 +17,13 @@ import unnamed.BaseItemViewModel
 import unnamed.DailyDetailHeadIconViewModel
 
 /**
- * 日报详情：头部的读者列表（展开时显示），其余行由基类绑定
+ * 日报详情：头部的读者列表（展开时显示），讨论行的回复，其余行由基类绑定
  */
 class DailyDetailAdapter @Inject constructor() : BindingRecyclerViewAdapter<BaseItemViewModel<*>>() {
 
     override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: BaseItemViewModel<*>) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
+        if (binding is RecyclerviewDailyDetailItemBinding && item is DailyDetailItemViewModel) binding.reply.setOnClickListener { item.reply() }
         if (binding !is RecyclerviewDailyDetailHeadBinding || item !is DailyDetailHeadViewModel) return
         val readers = DailyDetailReadPersonAdapter()
         readers.setItemBinding(ItemBinding.of(BR.viewModel, R.layout.daily_detail_head_icon))

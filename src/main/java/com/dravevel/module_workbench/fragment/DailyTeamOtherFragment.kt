@@ -1,6 +1,7 @@
 package com.dravevel.module_workbench.fragment
 
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -82,6 +83,11 @@ class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment<ActivityDailyTeamOthe
                 binding.recyclerView.executePaging(it, viewModel.diff)
             }
         })
+        viewModel.menuLiveData.observe(this) {
+            AlertDialog.Builder(requireContext())
+                .setItems(viewModel.menus.map { it.first }.toTypedArray()) { _, which -> viewModel.openMenu(which) }
+                .show()
+        }
         viewModel.chooseTimeLiveData.observe(this, {
             showTopPopup(binding.llTop)
         })
@@ -122,13 +128,13 @@ class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment<ActivityDailyTeamOthe
                     // 230. It is 0 only when item 0 sits flush at the top.
                     val offSet = itemPosition * itemHeight - firstVisiableChildView.top
                     if (offSet== 0) {
-                        //置顶
-                        if (binding.llTop.visibility == View.VISIBLE) {
-                            animatorUtil.performAnim(false ,binding.llTop)
-                        }
-                    } else {
+                        //置顶：显示日期筛选条
                         if (binding.llTop?.visibility == View.GONE) {
                             animatorUtil.performAnim(true ,binding.llTop)
+                        }
+                    } else {
+                        if (binding.llTop.visibility == View.VISIBLE) {
+                            animatorUtil.performAnim(false ,binding.llTop)
                         }
 
                     }

@@ -24,13 +24,13 @@ import unnamed.Route
 import unnamed.Router
 
 /**
- * 团队日报·我的：自己的日报列表（标签页里的 [DailyTeamOwnChildFragment]）
+ * 团队日报·我的：自己的日报列表（[DailyTeamOwnChildFragment]）与日历（DailyDateFragment）两个标签页
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.dailyOwnPath)
 class DailyTeamOwnFragment : Hilt_DailyTeamOwnFragment<ActivityDailyTeamOwnerBinding, DailyTeamOtherViewModel>() {
 
-    private val titles = listOf("我的日报")
+    private val titles = listOf("我的日报", "我的日历")
     private val fragments = arrayListOf<Fragment>()
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
@@ -45,6 +45,7 @@ class DailyTeamOwnFragment : Hilt_DailyTeamOwnFragment<ActivityDailyTeamOwnerBin
         super.initView()
         if (fragments.isEmpty()) {
             fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyOwnAllPath).navigation() as Fragment)
+            fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyDatePath).navigation() as Fragment)
         }
         binding.viewPager.adapter = BaseFragmentPagerAdapter(childFragmentManager, fragments)
         val navigator = CommonNavigator(activity)

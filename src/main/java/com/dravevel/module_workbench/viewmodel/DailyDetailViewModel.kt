@@ -73,7 +73,11 @@ class DailyDetailViewModel @ViewModelInject constructor(
                         dataList.add(DailyDetailHeadViewModel(this@DailyDetailViewModel, bean))
                         val discusses = bean.discusses.orEmpty()
                         dataList.add(DiscussTitleViewModel(this@DailyDetailViewModel, bean.id, discusses.size))
-                        discusses.forEach { dataList.add(DailyDetailItemViewModel(this@DailyDetailViewModel, it)) }
+                        discusses.forEach { dataList.add(DailyDetailItemViewModel(this@DailyDetailViewModel, it, bean.id)) }
+                        // 点评带评分，排在讨论之后
+                        bean.evaluates.orEmpty().forEach {
+                            dataList.add(DailyDetailItemViewModel(this@DailyDetailViewModel, it.copy(content = "【${it.scoreDate}】${it.content}"), bean.id))
+                        }
                     }
                 })
         )

@@ -1,6 +1,9 @@
 package com.dravevel.module_workbench.viewmodel
 
 import android.app.Application
+import unnamed.Router
+import com.dravevel.library_base.router.ARouterPath
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
@@ -59,6 +62,13 @@ class DailyListViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText("我的日报")
+        rightIconSrcObservable.set(R.drawable.office_ic_search)
+        rightIconVisibleObservable.set(View.VISIBLE)
+    }
+
+    /** 搜索我的日报 */
+    override fun rightIconOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailySearchPath).navigation()
     }
 
     fun setMonth(year: Int, month: Int) {

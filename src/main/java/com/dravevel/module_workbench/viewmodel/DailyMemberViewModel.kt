@@ -51,7 +51,8 @@ class DailyMemberViewModel @ViewModelInject constructor(
     override fun createDataSource(): DataSource<Int, BaseItemViewModel<*>> {
         val date = chooseTag.get().orEmpty()
         return pagedSource<BaseItemViewModel<*>, _>(10, { model.getDailyMembers(date, it, 10) }, { page ->
-            if (page.current == 1) {
+            // A late answer for a day no longer chosen leaves the heads alone.
+            if (page.current == 1 && date == chooseTag.get().orEmpty()) {
                 itemHeadObservableList.clear()
                 page.records.filter { it.dayReport == null && it.leave != true }
                     .forEach { itemHeadObservableList.add(TeamHeadIconViewModel(this, it)) }
@@ -72,12 +73,14 @@ class DailyMemberViewModel @ViewModelInject constructor(
     }
 
     fun getStatistics() {
+        val date = chooseTag.get().orEmpty()
         addSubscribe(
-            model.getDailyStatistics(chooseTag.get().orEmpty())
+            model.getDailyStatistics(date)
                 .compose(RxTransformers.exceptionTransformer())
                 .compose(RxTransformers.schedulersTransformer())
                 .subscribeWith(object : ResponseObserver<AppResponse<DialyStatisticBean>>() {
                     override fun onSuccess(t: AppResponse<DialyStatisticBean>) {
+                        if (date != chooseTag.get().orEmpty()) return
                         topDataField.set(t.data)
                         topVisible.set(if (t.data == null) View.GONE else View.VISIBLE)
                     }

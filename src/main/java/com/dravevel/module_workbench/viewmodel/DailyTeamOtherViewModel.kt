@@ -1,6 +1,8 @@
 package com.dravevel.module_workbench.viewmodel
 
 import android.app.Application
+import android.view.View
+import com.dravevel.library_base.router.ARouterPath
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
@@ -19,10 +21,11 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.DailyTeamDateViewModel
 import unnamed.DailyTeamItemViewModel
+import unnamed.Router
 import unnamed.WorkBenchRepository
 
 /**
- * 团队日报（全部）：按菜单与日期范围筛选的分页列表，每天一个日期头；下拉刷新
+ * 团队日报（全部）：按菜单与日期范围筛选的分页列表，每天一个日期头；下拉刷新；标题菜单与搜索
  */
 class DailyTeamOtherViewModel @ViewModelInject constructor(
     application: Application,
@@ -60,8 +63,34 @@ class DailyTeamOtherViewModel @ViewModelInject constructor(
             page.records.map { DailyTeamItemViewModel(this, it) }
         }, { it.records.size }, { refreshCompleteLiveData.value = it }).also { dataSource = it }
 
+    /** 标题菜单：写日报、我的日报、日报规则 */
+    val menuLiveData = MutableLiveData<Unit>()
+    val menus = listOf(
+        "写日报" to ARouterPath.WorkbenchRoutes.dailySendPath,
+        "我的日报" to ARouterPath.WorkbenchRoutes.dailyListPath,
+        "日报规则" to ARouterPath.WorkbenchRoutes.dailyRulePath
+    )
+
     override fun onCreate() {
         setTitleText("团队日报")
+        setTitleRightIconObservables(R.drawable.office_ic_arrow_down)
+        setTitleRightIconVisibleObservabless(View.VISIBLE)
+        rightIconSrcObservable.set(R.drawable.office_ic_search)
+        rightIconVisibleObservable.set(View.VISIBLE)
+    }
+
+    override fun titleTextOnClick() {
+        menuLiveData.value = Unit
+    }
+
+    /** 打开标题菜单的第 index 项 */
+    fun openMenu(index: Int) {
+        Router.getInstance().build(menus[index].second).withString("id", menuId ?: "").navigation()
+    }
+
+    /** 搜索团队日报 */
+    override fun rightIconOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyTeamSearchPath).withString("menuId", menuId).navigation()
     }
 
     fun setMenuId(menuId: String?) {

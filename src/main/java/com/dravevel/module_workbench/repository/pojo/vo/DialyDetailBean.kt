@@ -16,5 +16,7 @@ data class DialyDetailBean(
     val needHelp: String = "",
     val reads: List<Read>? = null,
     val discusses: List<DialyDetailDiscussItem>? = null,
+    /** 领导的点评（带评分） */
+    val evaluates: List<DialyDetailDiscussItem>? = null,
     val nextId: String? = null
 )
