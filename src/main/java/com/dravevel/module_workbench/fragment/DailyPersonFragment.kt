@@ -1,6 +1,7 @@
 package com.dravevel.module_workbench.fragment
 
 import android.os.Bundle
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
@@ -40,6 +41,9 @@ class DailyPersonFragment : Hilt_DailyPersonFragment<ActivityDailyPerosnBinding,
     override fun initView() {
         super.initView()
         viewModel.employeeId = arguments?.getString("employeeId")
+        // 某成员的日报：不是“我的日报”，也不搜我的
+        viewModel.setTitleText("成员日报")
+        viewModel.rightIconVisibleObservable.set(View.GONE)
         binding.recyclerView.adapter = dailyDetailAdapter
         binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
