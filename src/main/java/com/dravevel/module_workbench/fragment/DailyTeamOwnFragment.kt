@@ -57,6 +57,8 @@ class DailyTeamOwnFragment : Hilt_DailyTeamOwnFragment<ActivityDailyTeamOwnerBin
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val title = SimplePagersTitleView(context)
                 title.text = titles[index]
+                title.normalColor = context.resources.getColor(R.color.color_333333)
+                title.selectedColor = context.resources.getColor(R.color.red_fa4848)
                 title.setOnClickListener { binding.viewPager.currentItem = index }
                 return title
             }
