@@ -22,6 +22,7 @@ import com.dravevel.module_workbench.activity.DailySearchTeamActivity
 import com.dravevel.module_workbench.activity.DailySearchTeamOwnActivity
 import com.dravevel.module_workbench.activity.DailySendActivity
 import com.dravevel.module_workbench.activity.DailyTeamActivity
+import com.dravevel.module_workbench.databinding.RecyclerviewDailyMemberBinding
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamItemContentBinding
 import com.dravevel.module_workbench.fragment.DailyDateFragment
 import com.dravevel.module_workbench.fragment.DailyMemberFragment
@@ -204,7 +205,15 @@ class DailyScreensTest {
 
     @Test
     fun leaderRatingMarksTheDayAndNeedsAReport() {
-        val rate = open(DailyCommentTeamActivity::class.java, "employeeId" to "2", "reportDate" to "2024-05-06")
+        val team = team()
+        tab(team, 3)
+        val members = team.child<DailyMemberFragment>()
+        members.viewModel.setDate("2024-05-06")
+        val row = { (0 until members.binding.recyclerList.childCount).map { DataBindingUtil.getBinding<RecyclerviewDailyMemberBinding>(members.binding.recyclerList.getChildAt(it))!! }
+            .firstOrNull { it.viewModel!!.bean.employeeId == "2" && it.viewModel!!.bean.reportDate == "2024-05-06" } }
+        waitUntil { shown(team).isNotEmpty() && row() != null }
+        row()!!.reply.performClick()
+        val rate = opened(DailyCommentTeamActivity::class.java)
         rate.binding.ratingBar.rating = 4f
         assertEquals("优秀(8)", rate.binding.fraction.text.toString())
         rate.binding.content.setText("拜访节奏很好")
@@ -213,6 +222,8 @@ class DailyScreensTest {
         val day = answer(repository.getDailyPage(1, 10, null, "2", null, null, "2024-05-01", "2024-05-31")).data!!.records.single()
         assertEquals("已点评", day.commentStatus)
         assertEquals("8", day.evaluates!!.single().score.toString())
+        val detail = open(DailyDetailActivity::class.java, "id" to "1")
+        assertShows(detail, "【优秀 (8)】拜访节奏很好")
         assertEquals(404, answer(repository.sendCommentTeam(hashMapOf("content" to "", "employeeId" to "2", "reportDate" to "2024-05-07"))).code)
     }
 

@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.DailyMemberAdapter
+import unnamed.Router
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean
+import com.dravevel.module_workbench.repository.pojo.vo.DialyDetailDiscussItem
 import com.dravevel.module_workbench.databinding.FragmentMemberDailyBinding
 import com.dravevel.module_workbench.viewmodel.DailyMemberViewModel
 import java.text.SimpleDateFormat
@@ -48,11 +52,22 @@ class DailyMemberFragment : Hilt_DailyMemberFragment<FragmentMemberDailyBinding,
             }
         })
         binding.titleView.setOnClickListener { chooseDay() }
+        binding.arrowView.setOnClickListener { chooseDay() }
+        // 点评/回复某成员当天的日报：领导点评页，发出后刷新
+        dailyDetailAdapter.setOnClickListener(object : DailyMemberAdapter.ItemActionListener {
+            override fun previewPicture(imageUrls: List<String>, position: Int) {}
+
+            override fun reply(bean: DialyMemberBean, bean2: DialyDetailDiscussItem?) {
+                Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyCommentTeamActivityPath)
+                    .withString("employeeId", bean.employeeId).withString("reportDate", bean.dayReport?.reportDate ?: bean.reportDate).navigation()
+            }
+        })
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pageList.observe(this) { binding.refreshLayout.finishRefresh(true) }
+        LiveEventBus.get<Any>("updateDiscussed").observe(this) { viewModel.setDate(viewModel.chooseTag.get().orEmpty()) }
     }
 
     private fun chooseDay() {
