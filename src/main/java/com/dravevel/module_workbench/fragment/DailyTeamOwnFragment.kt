@@ -2,6 +2,7 @@ package com.dravevel.module_workbench.fragment
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -43,6 +44,9 @@ class DailyTeamOwnFragment : Hilt_DailyTeamOwnFragment<ActivityDailyTeamOwnerBin
 
     override fun initView() {
         super.initView()
+        // 标题菜单与团队搜索属于“全部”页
+        viewModel.setTitleRightIconVisibleObservabless(View.GONE)
+        viewModel.rightIconVisibleObservable.set(View.GONE)
         if (fragments.isEmpty()) {
             fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyOwnAllPath).navigation() as Fragment)
             fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyDatePath).navigation() as Fragment)
