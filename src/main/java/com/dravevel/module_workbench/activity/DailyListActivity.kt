@@ -2,6 +2,7 @@ package com.dravevel.module_workbench.activity
 
 import android.app.DatePickerDialog
 import android.os.Bundle
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import androidx.activity.viewModels
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.R
@@ -26,6 +27,11 @@ class DailyListActivity : Hilt_DailyListActivity<ActivityDailyListBinding, Daily
 
     override fun initVariableId(): Int {
         return BR.viewModel
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.refreshLayout.setOnRefreshListener(OnRefreshListener { viewModel.dataSource?.invalidate(); it.finishRefresh(true) })
     }
 
     override fun initData() {
