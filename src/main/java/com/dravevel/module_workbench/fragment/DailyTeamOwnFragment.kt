@@ -2,6 +2,7 @@ package com.dravevel.module_workbench.fragment
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -24,13 +25,13 @@ import unnamed.Route
 import unnamed.Router
 
 /**
- * 团队日报·我的：自己的日报列表（标签页里的 [DailyTeamOwnChildFragment]）
+ * 团队日报·我的：自己的日报列表（[DailyTeamOwnChildFragment]）与日历（DailyDateFragment）两个标签页
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.dailyOwnPath)
 class DailyTeamOwnFragment : Hilt_DailyTeamOwnFragment<ActivityDailyTeamOwnerBinding, DailyTeamOtherViewModel>() {
 
-    private val titles = listOf("我的日报")
+    private val titles = listOf("我的日报", "我的日历")
     private val fragments = arrayListOf<Fragment>()
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
@@ -43,8 +44,12 @@ class DailyTeamOwnFragment : Hilt_DailyTeamOwnFragment<ActivityDailyTeamOwnerBin
 
     override fun initView() {
         super.initView()
+        // 标题菜单与团队搜索属于“全部”页
+        viewModel.setTitleRightIconVisibleObservabless(View.GONE)
+        viewModel.rightIconVisibleObservable.set(View.GONE)
         if (fragments.isEmpty()) {
             fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyOwnAllPath).navigation() as Fragment)
+            fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyDatePath).navigation() as Fragment)
         }
         binding.viewPager.adapter = BaseFragmentPagerAdapter(childFragmentManager, fragments)
         val navigator = CommonNavigator(activity)
@@ -56,6 +61,8 @@ class DailyTeamOwnFragment : Hilt_DailyTeamOwnFragment<ActivityDailyTeamOwnerBin
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val title = SimplePagersTitleView(context)
                 title.text = titles[index]
+                title.normalColor = context.resources.getColor(R.color.color_333333)
+                title.selectedColor = context.resources.getColor(R.color.red_fa4848)
                 title.setOnClickListener { binding.viewPager.currentItem = index }
                 return title
             }
