@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.databinding.ObservableField
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.MenuInfo
@@ -16,6 +17,12 @@ class WorkbenchItemLabelViewModel(workBenchViewModel: WorkBenchViewModel, menuIn
     val placeholderRes = ObservableField<Int>(R.mipmap.gzt_menu_default)
 
     val itemOnClick = BindingCommand<Unit>(BindingAction {
-        menuInfoObservable.get()?.let { Router.getInstance().build(it.route).navigation() }
+        menuInfoObservable.get()?.let {
+            // A route may carry its extras as a query, as a router's URI does: "/workbench/DeptDoc?type=公共文件".
+            val uri = Uri.parse(it.route)
+            val postcard = Router.getInstance().build(uri.path)
+            uri.queryParameterNames.forEach { key -> postcard.withString(key, uri.getQueryParameter(key)) }
+            postcard.navigation()
+        }
     })
 }

@@ -63,12 +63,11 @@ final class MineEndpoints implements ServerStandIn.Endpoints {
         List<Task> tasks = new ArrayList<>();
     }
 
-    /** What a server run has been told: birthdays, detailed addresses, pictures, secondary passwords. */
+    /** What a server run has been told: birthdays, detailed addresses, pictures (secondary passwords go to the pay slips' store). */
     static final class State {
         final Map<Integer, JsonObject> birthdays = new HashMap<>();
         final Map<Integer, String> detailed = new HashMap<>();
         final Map<String, byte[]> pictures = new HashMap<>();
-        final Map<Integer, String> secondary = new HashMap<>();
     }
 
     private final Gson gson = new Gson();
@@ -173,7 +172,7 @@ final class MineEndpoints implements ServerStandIn.Endpoints {
                     String secondary = Protocol.decrypt(p.get("secondaryPassword"));
                     if (!e.password.equals(Protocol.decrypt(p.get("loginPassword")))) refused = "登录密码错误";
                     else if (secondary == null || !secondary.matches("\\d{6}")) refused = "二级密码须为6位数字";
-                    else state.secondary.put(e.id, secondary);
+                    else OfficeEndpoints.setSecondaryPassword(server, e.id, secondary);
                     answer = null;
                     break;
                 }

@@ -45,12 +45,17 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         payTickets.clear();
         owner = server;
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("paySlipPasswords").entrySet()) {
+            secondary(server).putIfAbsent(Integer.valueOf(e.getKey()), e.getValue().getAsString());
+        }
     }
 
     @Override
     public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
-        if (!path.startsWith("/api/workbench/")) return false;
+        boolean file = path.startsWith("/files/");
+        if (!path.startsWith("/api/workbench/") && !file) return false;
         if (owner != server) seed(server);
+        if (file) return fileContent(path.substring(1), ex);
         ServerStore.Employee me = me(server, ex);
         JsonObject answer;
         switch (path.substring("/api/workbench/".length())) {
@@ -628,6 +633,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
             String last = "";
             for (JsonElement x : records) last = str(x.getAsJsonObject(), "noteTimestamp").compareTo(last) > 0 ? str(x.getAsJsonObject(), "noteTimestamp") : last;
             r.addProperty("lastVisitTime", last);
+            r.addProperty("maxVisitTime", last);
             rows.add(r);
         }
         if ("count".equals(p.get("order"))) rows.sort(Comparator.comparing((JsonObject r) -> Integer.parseInt(str(r, "visitCnt"))).reversed());
@@ -696,6 +702,10 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         for (JsonElement c : list("customers")) {
             for (JsonElement r : c.getAsJsonObject().getAsJsonArray("records")) {
                 if (str(r.getAsJsonObject(), "id").equals(id)) return r.getAsJsonObject();
+                JsonArray replies = r.getAsJsonObject().getAsJsonArray("replies");
+                for (JsonElement x : replies == null ? new JsonArray() : replies) {
+                    if (str(x.getAsJsonObject(), "id").equals(id)) return x.getAsJsonObject();
+                }
             }
         }
         return null;
@@ -724,7 +734,19 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         r.addProperty("headImg", me.avatar == null ? "" : me.avatar);
         r.addProperty("content", content);
         r.addProperty("noteTimestamp", now());
-        c.getAsJsonArray("records").add(r);
+        r.addProperty("itr", body.has("notify") && !body.get("notify").isJsonNull() && body.get("notify").getAsBoolean());
+        String noteId = str(body, "noteId");
+        if (noteId.isEmpty()) {
+            c.getAsJsonArray("records").add(r);
+            return ServerStandIn.ok(null);
+        }
+        // A reply goes under the record it answers (noteId), naming the one it replies to (visitId).
+        JsonObject note = recordById(noteId);
+        if (note == null || !c.getAsJsonArray("records").contains(note)) return ServerStandIn.fail(404, "记录不存在");
+        JsonObject to = recordById(str(body, "visitId").isEmpty() ? noteId : str(body, "visitId"));
+        r.addProperty("replyToName", to == null ? "" : str(to, "userName"));
+        if (!note.has("replies")) note.add("replies", new JsonArray());
+        note.getAsJsonArray("replies").add(r);
         return ServerStandIn.ok(null);
     }
 
@@ -787,6 +809,20 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return ServerStandIn.ok(o);
     }
 
+    /** A document's contents, at its address (fileUrl): what the store keeps of it. */
+    private boolean fileContent(String url, HttpExchange ex) throws IOException {
+        for (String key : new String[]{"files", "projectFiles"}) {
+            for (JsonElement e : list(key)) {
+                JsonObject f = e.getAsJsonObject();
+                if (!str(f, "fileUrl").equals(url)) continue;
+                String text = f.has("content") ? str(f, "content") : str(f, "fileName") + "\n" + str(f, "author") + " " + str(f, "createTime") + "\n";
+                ServerStandIn.send(ex, 200, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+                return true;
+            }
+        }
+        return false;
+    }
+
     private JsonObject preview(String id) {
         JsonObject f = fileById(id);
         if (f == null) return ServerStandIn.fail(404, "文件不存在");
@@ -814,9 +850,23 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
 
     // ---- pay slips ----
 
+    /**
+     * Each server's secondary passwords, by employee: the pay slips ask for them and the mine tab sets them.
+     * A server's seed fills in the ones not set yet.
+     */
+    private static final Map<ServerStore, Map<Integer, String>> SECONDARY = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    private static Map<Integer, String> secondary(ServerStandIn server) {
+        return SECONDARY.computeIfAbsent(server.store(), s -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    /** Sets an employee's secondary password (the mine tab's). */
+    static void setSecondaryPassword(ServerStandIn server, int employeeId, String password) {
+        secondary(server).put(employeeId, password);
+    }
+
     private JsonObject payPassword(ServerStore.Employee me, String password) {
-        JsonObject passwords = data.getAsJsonObject("paySlipPasswords");
-        String right = passwords.has(String.valueOf(me.id)) ? passwords.get(String.valueOf(me.id)).getAsString() : null;
+        String right = secondary(owner).get(me.id);
         if (right == null || !right.equals(password)) return ServerStandIn.fail(401, "二级密码错误");
         String ticket = UUID.randomUUID().toString();
         payTickets.put(ticket, String.valueOf(me.id));

@@ -95,9 +95,12 @@ public final class ServerStandIn {
             Map<String, String> params = query(ex.getRequestURI().getRawQuery());
             if ("POST".equals(ex.getRequestMethod())) {
                 String body = body(ex);
-                // A multipart body (file uploads) is no form: it is handed on whole, under "multipart".
+                // A multipart body (file uploads) is no form: it is handed on whole, under "multipart";
+                // nor is a JSON body: it is handed on whole, as the one parameter name its readers look for.
                 String type = ex.getRequestHeaders().getFirst("Content-Type");
-                params.putAll(type != null && type.startsWith("multipart/") ? Map.of("multipart", body) : query(body));
+                if (type != null && type.startsWith("multipart/")) params.put("multipart", body);
+                else if (type != null && type.contains("json")) params.put(body, "");
+                else params.putAll(query(body));
             }
             switch (path) {
                 case "/api/login": login(ex, params); break;

@@ -470,6 +470,8 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
                             ids = aTailData,
                             extraIds = if (labelData.isEmpty()) arrayListOf() else ArrayList(labelData.map { it.id!!.toInt() }),
                             content = content,
+                            notify = itr,
+                            visitId = replyId.toIntOrNull(),
                             noteId = noteId
                         )
 

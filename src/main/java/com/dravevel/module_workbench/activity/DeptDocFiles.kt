@@ -4,8 +4,12 @@ import android.content.Context
 import android.net.Uri
 import com.dravevel.library_base.utils.FileUtils
 import java.io.File
+import okhttp3.ResponseBody
+import unnamed.ApkDownloader
 import unnamed.AppContextHolder
+import unnamed.DownloadObserver
 import unnamed.Router
+import unnamed.ToastUtils
 
 /** Where downloaded documents are kept: the app's files dir, under "doc". */
 val FileUtils.appDirPath: String
@@ -18,4 +22,18 @@ fun FileUtils.fileExist(fileName: String): Boolean = File(appDirPath, fileName).
 @Suppress("UNUSED_PARAMETER")
 fun FileUtils.previewFile(context: Context, file: File) {
     Router.getInstance().build("/Web/Web").withString("url", Uri.fromFile(file).toString()).navigation()
+}
+
+/** Downloads a document (its address may be relative to the company server), then shows it; [opened] runs after. */
+fun FileUtils.downloadAndPreview(context: Context, url: String, fileName: String, opened: () -> Unit = {}) {
+    ApkDownloader.getInstance().load(url, object : DownloadObserver<ResponseBody?>(appDirPath, fileName) {
+        override fun onSuccess(t: ResponseBody?) {
+            previewFile(context, File(appDirPath, fileName))
+            opened()
+        }
+
+        override fun onError(e: Throwable?) {
+            ToastUtils.showShort("下载失败")
+        }
+    })
 }

@@ -174,6 +174,10 @@ class DeptDocSearchActivity : Hilt_DeptDocSearchActivity<ActivityDeptDocSearchBi
             }
         })
 
+        // A downloaded file is shown, then the preview is told to the server.
+        viewModel.downloadLiveData.observe(this) { (file, url) ->
+            FileUtils.downloadAndPreview(this, url, file.fileName) { LiveEventBus.get<Boolean>("preview_file").post(true) }
+        }
         //预览文件
         LiveEventBus.get("preview_file", Boolean::class.java).observe(this, Observer {
             // If no file has been clicked yet, the event is ignored. The file id is sent as a

@@ -34,8 +34,8 @@ class CustomerRecordAdapter(private val context: Context) : BindingRecyclerViewA
         binding.contentText.visibility = if (bean.content.isBlank()) View.GONE else View.VISIBLE
         // An open thread can be closed; a closed one shows its closing time instead.
         val open = bean.itrCloseTime.isNullOrBlank()
-        binding.closeItr.visibility = if (open) View.VISIBLE else View.GONE
-        binding.closeItrTimeText.visibility = if (open) View.GONE else View.VISIBLE
+        binding.closeItr.visibility = if (bean.itr && open) View.VISIBLE else View.GONE
+        binding.closeItrTimeText.visibility = if (bean.itr && !open) View.VISIBLE else View.GONE
         binding.closeItr.setOnClickListener { onItemClickListener?.closeItr(bean) }
         binding.replyText.setOnClickListener { onItemClickListener?.reply(bean, bean) }
         binding.annexLayout.visibility = View.GONE
@@ -51,8 +51,8 @@ class CustomerRecordAdapter(private val context: Context) : BindingRecyclerViewA
                 replyBinding as RecyclerviewCustomerRecordReplyItemBinding
                 replyBinding.content.text = Html.fromHtml(reply.content)
                 val replyOpen = reply.itrCloseTime.isNullOrBlank()
-                replyBinding.closeItr.visibility = if (replyOpen) View.VISIBLE else View.GONE
-                replyBinding.closeItrTime.visibility = if (replyOpen) View.GONE else View.VISIBLE
+                replyBinding.closeItr.visibility = if (reply.itr && replyOpen) View.VISIBLE else View.GONE
+                replyBinding.closeItrTime.visibility = if (reply.itr && !replyOpen) View.VISIBLE else View.GONE
                 replyBinding.closeItr.setOnClickListener { onItemClickListener?.closeItemItr(bean.id.toString(), reply) }
                 replyBinding.reply.setOnClickListener { onItemClickListener?.reply(bean, reply) }
             }

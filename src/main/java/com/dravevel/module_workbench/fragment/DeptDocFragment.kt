@@ -12,6 +12,7 @@ import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.utils.FileUtils
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.activity.appDirPath
+import com.dravevel.module_workbench.activity.downloadAndPreview
 import com.dravevel.module_workbench.activity.fileExist
 import com.dravevel.module_workbench.activity.previewFile
 import com.dravevel.module_workbench.adapter.AbbreviatedAdapter
@@ -123,10 +124,12 @@ class DeptDocFragment : Hilt_DeptDocFragment<FragmentDeptDocBinding, DeptDocView
         reload()
     }
 
-    /** A downloaded document opens in the preview. */
+    /** A downloaded document opens in the preview; another is downloaded first. */
     private fun openFile(file: DeptFileInfo) {
         if (FileUtils.fileExist(file.fileName)) {
             FileUtils.previewFile(requireContext(), File(FileUtils.appDirPath, file.fileName))
+        } else {
+            FileUtils.downloadAndPreview(requireContext(), file.fileUrl, file.fileName)
         }
     }
 

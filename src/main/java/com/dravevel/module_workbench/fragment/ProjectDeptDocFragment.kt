@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.module_workbench.R
+import com.dravevel.library_base.utils.FileUtils
 import com.dravevel.module_workbench.activity.ProjectDeptDocActivity
+import com.dravevel.module_workbench.activity.downloadAndPreview
 import com.dravevel.module_workbench.adapter.ProAbbreviatedAdapter
 import com.dravevel.module_workbench.adapter.ProDeptDocAdapter
 import com.dravevel.module_workbench.databinding.FragmentDeptDocProBinding
@@ -20,7 +22,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.AndroidEntryPoint
 import unnamed.BR
 import unnamed.Route
-import unnamed.Router
 
 /**
  * 项目文件 list: the directory types with their file counts; a type opens its files as tiles, and
@@ -57,7 +58,8 @@ class ProjectDeptDocFragment : Hilt_ProjectDeptDocFragment<FragmentDeptDocProBin
         abbreviatedAdapter.itemBinding = viewModel.itemBinding
         abbreviatedAdapter.setItems(viewModel.observableList)
         abbreviatedAdapter.setItemOnClickListener { item ->
-            Router.getInstance().build("/Web/Web").withString("url", item.fileInfo.fileUrl).navigation()
+            // The file's address is relative to the company server: it is downloaded, then shown.
+            FileUtils.downloadAndPreview(requireContext(), item.fileInfo.fileUrl, item.fileInfo.fileName)
         }
         binding.catalog.setOnClickListener { showTypes() }
         binding.titleText.setOnClickListener { showTypes() }

@@ -78,6 +78,11 @@ class StaffSelectFragment : Hilt_StaffSelectFragment<FragmentStaffSelectBinding,
         viewModel.searchLiveData.observe(this, SearchClickListener.SEARCH_INSTANCE)
         LiveEventBus.get("employee_search_selected", Employee::class.java)
             .observe(this) { user ->
+                // A single-choice caller waits for its result: the search's pick answers it.
+                if (BaseSelectViewModel.config.type == 0 && BaseSelectViewModel.config.staffSingleChoice) {
+                    LiveEventBus.get<Employee>("staff_single_choice").post(user)
+                    return@observe
+                }
                 val userIfPresent = BaseSelectViewModel.config.selectedStaffSet
                     .firstOrNull { selectedUserIt -> selectedUserIt.id == user.id }
                 // Only a new id is added and announced, so repeated search picks post "add" once.

@@ -225,7 +225,7 @@ class CustomerRecordViewModel @ViewModelInject constructor(
                             // Null or empty upload data is saved as an empty string rather than as
                             // a JSON array.
                             val json = if (it.data?.isNotEmpty() == true) Gson().toJson(it?.data) else ""
-                            model.saveCustomerRecord(CustomerRecordRequest(json, title, notify, projectId, ids, extraIds, content))
+                            model.saveCustomerRecord(CustomerRecordRequest(json, title, notify, projectId, ids, extraIds, content, noteId, visitId))
                         }
                         .compose(RxTransformers.exceptionTransformer())
                         .compose(RxTransformers.schedulersTransformer()) // 应用调度器

@@ -7,7 +7,10 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.toolbar.ToolbarViewModel
+import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.library_common.pojo.vo.Employee
+import com.dravevel.library_common.pojo.vo.EmployeeInfo
+import com.google.gson.Gson
 import com.dravevel.module_workbench.repository.pojo.vo.DeptFolderInfo
 import com.dravevel.module_workbench.repository.pojo.vo.FileCount
 import java.text.SimpleDateFormat
@@ -17,6 +20,7 @@ import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.SpanBuilder
 import unnamed.StyledText
+import unnamed.TokenCipher
 import unnamed.WorkBenchRepository
 
 /**
@@ -40,6 +44,11 @@ class DeptDocContainerViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText(type)
+        // The reader's own department, from the signed-in user's information.
+        DataStoreUtils.getString("user_info").takeIf { it.isNotEmpty() }?.let {
+            val me = Gson().fromJson(TokenCipher.decrypt(it), EmployeeInfo::class.java)
+            deptObservable.set(Employee(me.orgId, me.orgName ?: "", null, null))
+        }
         showCatalog()
         loadFileCount()
     }

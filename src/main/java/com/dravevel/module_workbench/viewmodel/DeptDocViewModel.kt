@@ -1,10 +1,12 @@
 package com.dravevel.module_workbench.viewmodel
 
 import android.app.Application
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.DeptFile
@@ -14,6 +16,7 @@ import unnamed.BaseItemViewModel
 import unnamed.DeptDocFileViewModel
 import unnamed.DeptFolderViewModel
 import unnamed.ResponseObserver
+import unnamed.Router
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
@@ -30,6 +33,19 @@ class DeptDocViewModel @ViewModelInject constructor(
     val observableList: ObservableList<BaseItemViewModel<*>> = ObservableArrayList()
     val itemBinding: ItemBinding<BaseItemViewModel<*>> = ItemBinding.of<BaseItemViewModel<*>> { binding, _, item ->
         binding.set(BR.viewModel, if (item is DeptFolderViewModel) R.layout.recyclerview_dept_doc_folder else R.layout.recyclerview_dept_doc_file)
+    }
+
+    override fun onCreate() {
+        rightIconSrcObservable.set(R.drawable.office_ic_search)
+        rightIconVisibleObservable.set(View.VISIBLE)
+    }
+
+    /** The toolbar's search icon: searches this kind of documents. */
+    override fun rightIconOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.deptDocSearchPath)
+            .withString("type", containerViewModel.type)
+            .withString("deptId", containerViewModel.deptObservable.get()?.id?.toString())
+            .navigation()
     }
 
     /** Lists the container's current folder. */

@@ -100,8 +100,7 @@ class PersonListViewModel @ViewModelInject constructor(application: Application,
 
                         // When data is null, the list and LiveData are left as they were.
                         if (employees != null) {
-                            dataLiveData.value = employees as MutableList<PersonBean>
-                            for (employee in dataLiveData.value.orEmpty()) {
+                            for (employee in employees) {
                                 // "全部成员" preselects every person.
                                 if (workerId == "全部成员") {
                                     employee.isChoosed = true
@@ -125,6 +124,8 @@ class PersonListViewModel @ViewModelInject constructor(application: Application,
                                     )
                                 )
                             }
+                            // Told after the rows are listed, so "全选" reflects them.
+                            dataLiveData.value = employees as MutableList<PersonBean>
                         }
                     }
                 })

@@ -1,10 +1,12 @@
 package com.dravevel.module_workbench.viewmodel
 
 import android.app.Application
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.ProDeptFile
@@ -12,6 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR
 import unnamed.DeptFileItem
 import unnamed.ResponseObserver
+import unnamed.Router
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
@@ -27,6 +30,17 @@ class ProjectDeptDocViewModel @ViewModelInject constructor(
 
     val observableList: ObservableList<DeptFileItem> = ObservableArrayList()
     val itemBinding: ItemBinding<DeptFileItem> = ItemBinding.of(BR.viewModel, R.layout.recyclerview_dept_doc_curt_photo1)
+
+    override fun onCreate() {
+        setTitleText("项目文件")
+        rightIconSrcObservable.set(R.drawable.office_ic_search)
+        rightIconVisibleObservable.set(View.VISIBLE)
+    }
+
+    /** The toolbar's search icon: searches the project documents. */
+    override fun rightIconOnClick() {
+        Router.getInstance().build(ARouterPath.WorkbenchRoutes.deptDocSearchProPath).navigation()
+    }
 
     fun load() {
         addSubscribe(

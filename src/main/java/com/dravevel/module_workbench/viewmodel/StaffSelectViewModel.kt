@@ -83,7 +83,7 @@ class StaffSelectViewModel @ViewModelInject constructor(application: Application
             }
 
             override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<ItemViewModel<*>>) {
-                load(1, PAGE_SIZE) { items, _ -> callback.onResult(items, 0) }
+                load(1, PAGE_SIZE) { items, total -> callback.onResult(items, 0, maxOf(total, items.size)) }
             }
 
             override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<ItemViewModel<*>>) {

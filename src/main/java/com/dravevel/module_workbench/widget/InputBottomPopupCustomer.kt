@@ -52,7 +52,7 @@ class InputBottomPopupCustomer(context: Context) : BottomPopupView(context) {
     private val annexList = ObservableArrayList<String>()
     private val annexAdapter = CustomerFileAdapter()
 
-    public override fun getImplLayoutId() = R.layout.layout_popup_input
+    public override fun getImplLayoutId() = R.layout.layout_popup_input_customer
 
     public override fun onCreate() {
         super.onCreate()

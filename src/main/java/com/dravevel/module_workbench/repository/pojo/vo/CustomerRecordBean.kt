@@ -11,6 +11,8 @@ data class CustomerRecordBean(
     val postName: String = "",
     val headImg: String = "",
     val content: String = "",
+    /** Whether the record was sent as an ITR, which stays open until it is closed. */
+    val itr: Boolean = false,
     val itrCloseTime: String? = null,
     val noteTimestamp: String = "",
     val replyToName: String = "",

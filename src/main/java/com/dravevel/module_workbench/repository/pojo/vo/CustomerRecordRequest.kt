@@ -10,5 +10,9 @@ data class CustomerRecordRequest(
     val projectId: String,
     val ids: List<Int>?,
     val extraIds: List<Int>?,
-    val content: String?
+    val content: String?,
+    /** The record a reply goes under; empty for a new record. */
+    val noteId: String? = null,
+    /** The record or reply a reply answers. */
+    val visitId: Int? = null
 )
