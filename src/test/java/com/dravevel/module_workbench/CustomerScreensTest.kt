@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -111,24 +112,50 @@ class CustomerScreensTest {
     }
 
     @Test
-    fun savedVisitRecordIsListedFirstThenClosedAndEmptyOneIsRefused() {
+    fun savedItrRecordWithSpacesIsListedFirstThenClosedAndEmptyOneIsRefused() {
+        val manager = MineModule().run { provideMineRepository(provideMineApiService()) }
+            .login("13800000001", CryptoUtils.encryptByEcbNo("Manager2024"), null).blockingFirst()
+        DataStoreUtils.put("token", manager.token)
+        DataStoreUtils.put("is_manager", manager.data!!.manager)
         val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
         val screen = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
         waitUntil { rows(screen.binding.recyclerView) == 1 }
         val record = screen.viewModel
         screen.binding.input.performClick()
         waitUntil { screen.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
-        screen.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("电话回访，客户确认订单")
+        screen.inputBottomPopupCustomer.findViewById<CheckBox>(R.id.itr).isChecked = true
+        screen.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("电话回访 客户确认订单")
         screen.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
         waitUntil { rows(screen.binding.recyclerView) == 2 }
         val saved = (record.pageList.value!![0] as ProjectDynamicItem).projectDynamic
-        assertEquals("电话回访，客户确认订单", saved.content)
+        assertEquals("电话回访&nbsp;客户确认订单", saved.content)
+        assertTrue(saved.itr)
+        assertEquals("张伟", saved.userName)
         waitUntil { screen.binding.recyclerView.childCount == 2 }
+        assertEquals(View.GONE, screen.binding.recyclerView.getChildAt(1).findViewById<View>(R.id.close_itr).visibility)
         screen.binding.recyclerView.getChildAt(0).findViewById<View>(R.id.close_itr).performClick()
         waitUntil { record.refreshItemLiveData.value != null }
         assertNotNull(record.refreshItemLiveData.value!!.itrCloseTime)
         record.saveProjectDynamics(content = " ")
         waitUntil { record.saveLiveData.value == false }
+    }
+
+    @Test
+    fun replyIsKeptUnderTheRecordItAnswers() {
+        val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
+        val screen = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
+        waitUntil { screen.binding.recyclerView.childCount == 1 }
+        screen.binding.recyclerView.getChildAt(0).findViewById<View>(R.id.reply).performClick()
+        waitUntil { screen.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
+        screen.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("收到，明天跟进")
+        screen.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
+        waitUntil { screen.viewModel.refreshItemLiveData.value?.replies?.size == 1 }
+        val reply = screen.viewModel.refreshItemLiveData.value!!.replies!!.single()
+        assertEquals("收到，明天跟进", reply.content)
+        assertEquals("李娜", reply.replyToName)
+        val again = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
+        waitUntil { rows(again.binding.recyclerView) == 1 }
+        assertEquals("收到，明天跟进", (again.viewModel.pageList.value!![0] as ProjectDynamicItem).projectDynamic.replies!!.single().content)
     }
 
     @Test
@@ -139,7 +166,8 @@ class CustomerScreensTest {
         assertEquals(PatherDetailActivity::class.java.name, nextStarted().component!!.className)
         val search = Robolectric.buildActivity(PatherSearchActivity::class.java).setup().get()
         search.binding.search.setText("远航")
-        waitUntil { rows(search.binding.recyclerView) == 1 }
+        waitUntil { "最近拜访：2024-04-30 09:00:00" in texts(search.binding.recyclerView) }
+        assertEquals(1, rows(search.binding.recyclerView))
     }
 
     @Test

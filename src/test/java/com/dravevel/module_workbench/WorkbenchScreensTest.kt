@@ -1,20 +1,27 @@
 package com.dravevel.module_workbench
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.library_common.pojo.vo.Employee
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_workbench.activity.ChooseAllPersonListActivity
 import com.dravevel.module_workbench.activity.ChoosePersonListActivity
 import com.dravevel.module_workbench.activity.ClockProjectSearchActivity
+import com.dravevel.module_workbench.activity.CompanyDetailActivity
 import com.dravevel.module_workbench.activity.ContactsActivity
 import com.dravevel.module_workbench.activity.DepartmentActivity
 import com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity
 import com.dravevel.module_workbench.activity.StaffActivity
+import com.dravevel.module_workbench.activity.StaffSearchActivity
 import com.dravevel.module_workbench.alone.WorkbenchAloneActivity
 import com.dravevel.module_workbench.alone.WorkbenchApplication
+import com.dravevel.module_workbench.fragment.StaffSelectFragment
 import com.dravevel.module_workbench.fragment.WorkBenchFragment
 import com.dravevel.module_workbench.repository.pojo.vo.Names
 import com.dravevel.module_workbench.repository.pojo.vo.ProjectSimpleBean
@@ -116,6 +123,54 @@ class WorkbenchScreensTest {
         assertTrue(shadowOf(picker).resultIntent.getStringExtra("result")!!.contains("李娜"))
     }
 
+    private fun staffPage(picker: OrgOrStaffSelectActivity) =
+        picker.supportFragmentManager.findFragmentById(R.id.org_or_staff_nav_host)!!.childFragmentManager.fragments.filterIsInstance<StaffSelectFragment>().single()
+
+    private fun lay(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+    }
+
+    @Test
+    fun companyCardCopiesTheInvoiceDetails() {
+        val contacts = Robolectric.buildActivity(ContactsActivity::class.java).setup().get()
+        waitUntil { contacts.viewModel.companyInfo.get() != null }
+        contacts.binding.companyName.performClick()
+        val card = Robolectric.buildActivity(CompanyDetailActivity::class.java, nextStarted()).setup().get()
+        waitUntil { card.viewModel.companyInfo.get() != null }
+        card.findViewById<View>(R.id.invoice).let { (it.parent as ViewGroup).getChildAt(1) }.performClick()
+        val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("示例建设工程有限公司\n示例市示例区建设路 1 号\n010-00000000", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun staffPickerListsEveryoneOnce() {
+        val picker = Robolectric.buildActivity(OrgOrStaffSelectActivity::class.java).setup().get()
+        val list = staffPage(picker).binding.recyclerView
+        waitUntil { (list.adapter?.itemCount ?: 0) >= 4 }
+        lay(list)
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertEquals(4, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun singleChoicePickerAnswersWithTheOneChosenInItsSearch() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrgOrStaffSelectActivity::class.java).putExtra("staffSingleChoice", true)
+        val picker = Robolectric.buildActivity(OrgOrStaffSelectActivity::class.java, intent).setup().get()
+        waitUntil { staffPage(picker).binding.recyclerView.adapter?.itemCount == 4 }
+        staffPage(picker).binding.search.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = Robolectric.buildActivity(StaffSearchActivity::class.java, nextStarted()).setup().get()
+        search.binding.search.setText("李")
+        waitUntil { search.viewModel.resultLiveData.value?.size == 2 && search.binding.recycler.adapter?.itemCount == 2 }
+        lay(search.binding.recycler)
+        search.binding.recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(search.isFinishing)
+        waitUntil { picker.isFinishing }
+        assertTrue(shadowOf(picker).resultIntent.getStringExtra("result")!!.contains("李强"))
+    }
+
     @Test
     fun memberPickersPostTheChosenNames() {
         var names: Names? = null
@@ -123,6 +178,7 @@ class WorkbenchScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChoosePersonListActivity::class.java).putExtra("id", "2").putExtra("names", "李娜")
         val department = Robolectric.buildActivity(ChoosePersonListActivity::class.java, intent).setup().get()
         waitUntil { department.viewModel.observableList.size == 2 }
+        assertEquals("全选", department.viewModel.rightTextObservable.get())
         department.sure()
         waitUntil { names != null }
         assertEquals("李娜", names!!.names)

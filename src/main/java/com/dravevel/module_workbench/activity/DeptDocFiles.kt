@@ -8,6 +8,7 @@ import okhttp3.ResponseBody
 import unnamed.ApkDownloader
 import unnamed.AppContextHolder
 import unnamed.DownloadObserver
+import unnamed.RetrofitClient
 import unnamed.Router
 import unnamed.ToastUtils
 
@@ -26,7 +27,9 @@ fun FileUtils.previewFile(context: Context, file: File) {
 
 /** Downloads a document (its address may be relative to the company server), then shows it; [opened] runs after. */
 fun FileUtils.downloadAndPreview(context: Context, url: String, fileName: String, opened: () -> Unit = {}) {
-    ApkDownloader.getInstance().load(url, object : DownloadObserver<ResponseBody?>(appDirPath, fileName) {
+    // A relative address is the company server's, as configured now.
+    val address = if (Uri.parse(url).isAbsolute) url else RetrofitClient.baseUrl() + url
+    ApkDownloader.getInstance().load(address, object : DownloadObserver<ResponseBody?>(appDirPath, fileName) {
         override fun onSuccess(t: ResponseBody?) {
             previewFile(context, File(appDirPath, fileName))
             opened()
