@@ -12,6 +12,7 @@ import com.dravevel.module_webview.activity.WebViewActivity
 import com.dravevel.module_workbench.activity.DeptDocActivity
 import com.dravevel.module_workbench.activity.DeptDocSearchActivity
 import com.dravevel.module_workbench.activity.PaySlipActivity
+import com.dravevel.module_workbench.activity.ProDeptDocSearchActivity
 import com.dravevel.module_workbench.activity.ProjectDeptDocActivity
 import com.dravevel.module_workbench.fragment.DeptDocFragment
 import com.dravevel.module_workbench.fragment.PaySlipListFragment
@@ -123,7 +124,7 @@ class DocumentsScreensTest {
     }
 
     @Test
-    fun projectFileTileIsNamedDownloadedAndShown() {
+    fun projectFileTileAndItsSearchDownloadAndShowTheFile() {
         val docs = Robolectric.buildActivity(ProjectDeptDocActivity::class.java).setup().get()
         val page = docs.supportFragmentManager.fragments.filterIsInstance<ProjectDeptDocFragment>().single()
         assertEquals("项目文件", page.binding.toolbar.titleText.text.toString())
@@ -132,6 +133,12 @@ class DocumentsScreensTest {
         waitUntil { page.viewModel.observableList.size == 1 }
         tap(page.binding.recyclerView, 0)
         assertEquals("施工合同.pdf", shownDocument().name)
+        page.binding.toolbar.rightIcon.performClick()
+        val search = open(started(), ProDeptDocSearchActivity::class.java)
+        search.binding.search.setText("平面")
+        waitUntil { search.viewModel.observableList.size == 1 }
+        tap(search.binding.recyclerView, 0)
+        assertEquals("平面图.png", shownDocument().name)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dravevel.module_workbench.activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.library_base.utils.FileUtils
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.DeptDocSearchAdapter
 import com.dravevel.module_workbench.databinding.ActivityDeptDocSearchProBinding
@@ -12,7 +13,6 @@ import unnamed.AndroidEntryPoint
 import unnamed.BR
 import unnamed.DeptDocFileViewModel
 import unnamed.Route
-import unnamed.Router
 
 /**
  * 搜索项目文件: the files whose name holds the typed text; a file opens in the web page.
@@ -40,7 +40,8 @@ class ProDeptDocSearchActivity : Hilt_ProDeptDocSearchActivity<ActivityDeptDocSe
                 view.setOnClickListener {
                     val position = binding.recyclerView.getChildAdapterPosition(view)
                     val item: DeptDocFileViewModel = viewModel.observableList.getOrNull(position) ?: return@setOnClickListener
-                    Router.getInstance().build("/Web/Web").withString("url", item.fileInfo.fileUrl).navigation()
+                    // The file's address is relative to the company server: it is downloaded, then shown.
+                    FileUtils.downloadAndPreview(this@ProDeptDocSearchActivity, item.fileInfo.fileUrl, item.fileInfo.fileName)
                 }
             }
 
