@@ -128,13 +128,13 @@ class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment<ActivityDailyTeamOthe
                     // 230. It is 0 only when item 0 sits flush at the top.
                     val offSet = itemPosition * itemHeight - firstVisiableChildView.top
                     if (offSet== 0) {
-                        //置顶：显示日期筛选条
-                        if (binding.llTop?.visibility == View.GONE) {
-                            animatorUtil.performAnim(true ,binding.llTop)
-                        }
-                    } else {
+                        //置顶
                         if (binding.llTop.visibility == View.VISIBLE) {
                             animatorUtil.performAnim(false ,binding.llTop)
+                        }
+                    } else {
+                        if (binding.llTop?.visibility == View.GONE) {
+                            animatorUtil.performAnim(true ,binding.llTop)
                         }
 
                     }
