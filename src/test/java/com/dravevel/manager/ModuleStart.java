@@ -3,10 +3,13 @@ package com.dravevel.manager;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.dravevel.library_base.net.AppResponse;
+import com.dravevel.library_base.utils.DataStoreUtils;
 import com.dravevel.module_home.alone.HomeAloneActivity;
 import com.dravevel.module_home.alone.HomeApplication;
 import com.dravevel.module_mine.alone.MineAloneActivity;
 import com.dravevel.module_mine.alone.MineApplication;
+import com.dravevel.module_mine.repository.pojo.vo.LoginInfo;
 import com.dravevel.module_project.alone.ProjectAloneActivity;
 import com.dravevel.module_project.alone.ProjectApplication;
 import com.dravevel.module_workbench.alone.WorkbenchAloneActivity;
@@ -24,11 +27,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
+import unnamed.CryptoUtils;
+import unnamed.MineModule;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * One module started alone under Robolectric, as ProgramStart starts the full app: the server stand-in, the
- * module's Application and its alone activity, which opens the module's page in ContainerActivity. Writes what
+ * module's Application and its alone activity, which opens the module's page in ContainerActivity. A module has no
+ * login screen of its own: the seeded builder account is signed in first and kept as the login screen keeps it. Writes what
  * the screen shows to target/start/&lt;module&gt;/screen.txt and .png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +70,13 @@ public class ModuleStart {
     private static void start(Class<? extends Activity> alone, String module) throws Exception {
         ServerStandIn server = ServerStandIn.startForApp();
         try {
+            AppResponse<LoginInfo> login = new MineModule().provideMineApiService()
+                    .login("13800000002", CryptoUtils.encryptByEcbNo("Builder2024"), null).blockingFirst();
+            DataStoreUtils.INSTANCE.put("token", login.getToken());
+            DataStoreUtils.INSTANCE.put("cookie", login.getData().getCookie());
+            DataStoreUtils.INSTANCE.put("user_info", login.getData().getUserInfo());
+            DataStoreUtils.INSTANCE.put("user_id", login.getData().getEmployeeId());
+            DataStoreUtils.INSTANCE.put("is_manager", login.getData().getManager());
             Robolectric.buildActivity(alone).setup();
             Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             @SuppressWarnings("unchecked")
