@@ -88,6 +88,10 @@ public class ModuleStart {
             }
             ProgramStart.write(activity, new File("target/start/" + module));
         } finally {
+            // the store outlives the test in this JVM: sign out, so later tests start signed out
+            for (String key : new String[] {"token", "cookie", "user_info"}) DataStoreUtils.INSTANCE.put(key, (String) null);
+            DataStoreUtils.INSTANCE.put("user_id", (Integer) null);
+            DataStoreUtils.INSTANCE.put("is_manager", (Boolean) null);
             server.stop();
         }
     }
