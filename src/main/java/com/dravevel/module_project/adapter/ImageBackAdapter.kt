@@ -1,8 +1,11 @@
 package com.dravevel.module_project.adapter
 
+import android.graphics.Color
 import android.view.View
+import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
+import com.dravevel.module_project.R
 import com.dravevel.module_project.activity.ReceiveBackActivity
 import com.dravevel.module_project.databinding.RecyclerviewReceiveBackImageItemBinding
 import com.luck.picture.lib.entity.LocalMedia
@@ -28,10 +31,14 @@ class ImageBackAdapter : BindingRecyclerViewAdapter<LocalMedia>() {
         val itemBinding = binding as RecyclerviewReceiveBackImageItemBinding
         if (item.chooseModel == 111) {
             itemBinding.deleteButton.visibility = View.GONE
-            itemBinding.picture.setImageDrawable(null)
+            itemBinding.picture.scaleType = ImageView.ScaleType.CENTER
+            itemBinding.picture.setImageResource(R.drawable.project_ic_add)
+            itemBinding.picture.setColorFilter(Color.parseColor("#666666"))
             itemBinding.picture.setOnClickListener { activity?.intentImages(1001) }
         } else {
             itemBinding.deleteButton.visibility = View.VISIBLE
+            itemBinding.picture.scaleType = ImageView.ScaleType.CENTER_CROP
+            itemBinding.picture.clearColorFilter()
             Glide.with(itemBinding.picture).load(item.path).into(itemBinding.picture)
             itemBinding.picture.setOnClickListener(null)
             itemBinding.deleteButton.setOnClickListener { callback?.deleteOnClick(position, item) }
