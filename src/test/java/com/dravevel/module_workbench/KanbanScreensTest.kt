@@ -190,7 +190,7 @@ class KanbanScreensTest {
             .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "month")
             .putExtra("startTime", "2026-12-01").putExtra("endTime", "2026-12-31")).setup().get()
         fun rows() = mx.viewModel.pageList.value.orEmpty().map { (it as MxRecordItemViewModel).child.projectName }
-        waitUntil { rows() == listOf("示例办公楼改造", "示例厂房扩建") }
+        waitUntil { rows() == listOf("城东智慧园区平台", "示例厂房扩建") }
         mx.supportFragmentManager.fragments.filterIsInstance<KanTopDetailFragment>().single().binding.search.setText("厂房")
         waitUntil { rows() == listOf("示例厂房扩建") }
     }

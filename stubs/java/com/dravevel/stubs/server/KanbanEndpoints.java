@@ -173,6 +173,8 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         for (String k : new String[]{"projectName", "projectCode", "customerName", "salesName", "deliverName", "orgName", "budget", "costMoney", "buildTime"})
             o.addProperty(k, str(pr, k));
         o.addProperty("employeeName", str(pr, "salesName"));
+        o.addProperty("createUserName", str(pr, "salesName"));
+        o.addProperty("projectCreater", str(pr, "salesName"));
         o.addProperty("leaderName", str(pr, "deliverName"));
         o.addProperty("projectMoney", str(pr, "money"));
         o.addProperty("projectAmount", str(pr, "money"));
