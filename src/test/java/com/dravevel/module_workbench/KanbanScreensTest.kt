@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_project.activity.ProjectDetailActivity
 import com.dravevel.module_workbench.activity.KanBanActivity
 import com.dravevel.module_workbench.activity.KanBanDataActivity
 import com.dravevel.module_workbench.activity.KanBanDetailActivity
@@ -37,6 +38,7 @@ import unnamed.KanBanItemViewModel
 import unnamed.KanbanCardItem
 import unnamed.MineModule
 import unnamed.MxRecordItemViewModel
+import unnamed.ProjectHeadViewModel
 import java.math.BigDecimal
 
 /** The dashboards and the project documents in the full app against the server stand-in. */
@@ -193,6 +195,20 @@ class KanbanScreensTest {
         waitUntil { rows() == listOf("城东智慧园区平台", "示例厂房扩建") }
         mx.supportFragmentManager.fragments.filterIsInstance<KanTopDetailFragment>().single().binding.search.setText("厂房")
         waitUntil { rows() == listOf("示例厂房扩建") }
+    }
+
+    @Test
+    fun detailRowOpensItsOwnProject() {
+        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
+            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
+        val row = mx.viewModel.pageList.value!![0] as MxRecordItemViewModel
+        row.onItemClick.execute()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val detail = Robolectric.buildActivity(ProjectDetailActivity::class.java, opened).setup().get()
+        waitUntil { detail.projectDetailAdapter.itemCount > 0 }
+        assertEquals(row.child.projectName, (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
     }
 
     @Test
