@@ -403,8 +403,8 @@ class KanTopFragment(viewModels: KanBanXzxmViewModel?=null, viewModelDatas: KanB
      * 给viewModel赋值
      */
     fun setViewModelData() {
-        // The constructor's view model matching the host activity receives the state. Detail hosts
-        // also get isMineIdField, while data hosts get the member label instead.
+        // The constructor's view model matching the host activity receives the state, with the member
+        // label; detail hosts also get isMineIdField.
         if (activity is KanBanDetailActivity) {
             viewModels?.dayTypeField?.set(type)
             viewModels?.startDateField?.set(startTime)
@@ -415,6 +415,7 @@ class KanTopFragment(viewModels: KanBanXzxmViewModel?=null, viewModelDatas: KanB
             viewModels?.xmMemberIdField?.set(xmmembers)
             viewModels?.isCbType?.set(isCbType)
             viewModels?.orgNameField?.set(binding.tvBmValue.text.toString())
+            viewModels?.useNameField?.set(binding.tvMemberValue.text.toString())
             viewModels?.isMineIdField?.set(isMineIdField?:false)
         }
         if (activity is KanBanDataActivity) {
