@@ -179,6 +179,7 @@ class DailyScreensTest {
         send.binding.etToday.setText("完成合同评审")
         send.binding.tvSend.performClick()
         waitUntil { send.isFinishing }
+        assertShows(team, "完成合同评审")
         menu(team, "我的日报")
         val list = opened(DailyListActivity::class.java)
         waitUntil { list.viewModel.pageList.value?.size == 2 }

@@ -23,7 +23,7 @@ import unnamed.ToastUtils
 import unnamed.WorkBenchRepository
 
 /**
- * 写日报：今日总结（必填）、明日计划、需协调事项、接收人、日报日期；发送后发 "daily_send_successfully" 并关闭
+ * 写日报：今日总结（必填）、明日计划、需协调事项、接收人、日报日期；发送后发 "daily_send_successfully" 与 "resh_toolbar_title"（团队日报重新加载）并关闭
  */
 class DailySendViewModel @ViewModelInject constructor(
     application: Application,
@@ -79,6 +79,7 @@ class DailySendViewModel @ViewModelInject constructor(
                 .subscribeWith(object : ResponseObserver<AppResponse<Any>>() {
                     override fun onSuccess(t: AppResponse<Any>) {
                         LiveEventBus.get<Any>("daily_send_successfully").post(true)
+                        LiveEventBus.get<Any>("resh_toolbar_title").post(true)
                         finish()
                     }
                 })
