@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.activity.AnnouncementActivity
 import com.dravevel.module_workbench.activity.AnnouncementCommentActivity
@@ -102,6 +103,8 @@ class OfficeScreensTest {
         comment.binding.send.performClick()
         waitUntil { comment.isFinishing && detail.viewModel.observableList.size == 2 && detail.binding.commentCount.text.toString() == "（2）" }
         assertEquals("收到", detail.viewModel.observableList[1].comment.content)
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(list)
+        waitUntil { list.viewModel.pageList.value.orEmpty().map { it as AnnouncementItemViewModel }.any { it.record.id == "2" && it.record.commentNumbers == 2 } }
     }
 
     @Test

@@ -39,6 +39,12 @@ class AnnouncementActivity : Hilt_AnnouncementActivity<ActivityAnnouncementBindi
         binding.refresh.setOnRefreshListener(OnRefreshListener { viewModel.refresh(); it.finishRefresh(true) })
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        // Back from a detail: reading, liking or commenting changed the unread marks and counts.
+        viewModel.refresh()
+    }
+
     override fun initViewModel(): AnnouncementViewModel? {
         val model: AnnouncementViewModel by viewModels()
         return model
