@@ -20,5 +20,6 @@ data class CustomerRecordBean(
 ) {
     fun coverNoteTimestamp(): String = noteTimestamp
 
-    fun coverReply(): SpannableStringBuilder = SpannableStringBuilder(if (replyToName.isEmpty()) "$userName: $content" else "$userName 回复 $replyToName: $content")
+    /** The reply row's head (who answered whom); its content shows on the line below. */
+    fun coverReply(): SpannableStringBuilder = SpannableStringBuilder(if (replyToName.isEmpty()) userName else "$userName 回复 $replyToName")
 }
