@@ -97,14 +97,14 @@ class ProjectScreensTest {
         ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single()
-        waitUntil { tab.mAdapter.itemCount == 3 }
+        waitUntil { tab.mAdapter.itemCount == 6 }
         tab.binding.title.performClick()
         var type: android.widget.TextView? = null
         waitUntil { type = find(main.window.decorView) { it.text == "系统集成" }; type != null }
         (type!!.parent as android.view.View).performClick()
         waitUntil { tab.mAdapter.itemCount == 1 }
         tab.binding.ivBack.performClick()
-        waitUntil { tab.mAdapter.itemCount == 3 }
+        waitUntil { tab.mAdapter.itemCount == 6 }
         val row = tab.mAdapter.getAdapterItem(0) as ProjectListItemViewModel
         assertEquals("城东智慧园区平台", row.datas.get()!!.projectName)
         row.itemOnClick.execute()
@@ -146,7 +146,7 @@ class ProjectScreensTest {
         ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single()
-        waitUntil { tab.mAdapter.itemCount == 3 && tab.viewModel.headLiveData.get() != null }
+        waitUntil { tab.mAdapter.itemCount == 6 && tab.viewModel.headLiveData.get() != null }
         assertEquals("1", tab.viewModel.headLiveData.get()!!.focusCount)
         (tab.mAdapter.getAdapterItem(1) as ProjectListItemViewModel).focusOnClick.execute()
         waitUntil { tab.viewModel.headLiveData.get()!!.focusCount == "2" }
@@ -156,7 +156,7 @@ class ProjectScreensTest {
     fun searchWithNoMatchShowsTheEmptyLabel() {
         val search = open(ProjectSearchActivity::class.java)
         val empty = search.findViewById<android.view.View>(com.dravevel.module_project.R.id.project_search_empty)
-        waitUntil { search.mAdapter.itemCount == 3 }
+        waitUntil { search.mAdapter.itemCount == 6 }
         assertEquals(android.view.View.GONE, empty.visibility)
         search.binding.search.setText("不存在的项目")
         waitUntil { search.mAdapter.itemCount == 0 && empty.visibility == android.view.View.VISIBLE }
@@ -165,7 +165,7 @@ class ProjectScreensTest {
     @Test
     fun searchScreenFiltersByTheTypedName() {
         val search = open(ProjectSearchActivity::class.java)
-        waitUntil { search.mAdapter.itemCount == 3 }
+        waitUntil { search.mAdapter.itemCount == 6 }
         search.binding.search.setText("城西")
         waitUntil { search.mAdapter.itemCount == 1 }
         assertEquals("XM-2026-002", (search.mAdapter.getAdapterItem(0) as ProjectListItemViewModel).datas.get()!!.projectCode)

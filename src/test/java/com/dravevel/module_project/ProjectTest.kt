@@ -61,8 +61,8 @@ class ProjectTest {
         val viewModel = ProjectViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
         var page: PagedList<ProjectListItemViewModel>? = null
         viewModel.pageList.observeForever { page = it }
-        idleUntil { page?.size == 3 }
-        assertEquals(listOf("城东智慧园区平台", "城西仓储系统集成", "城东学校信息化"), page!!.map { it!!.datas.get()!!.projectName })
+        idleUntil { page?.size == 6 }
+        assertEquals(listOf("城东智慧园区平台", "城西仓储系统集成", "城东学校信息化", "示例管网检修", "示例学校维修", "示例厂房扩建"), page!!.map { it!!.datas.get()!!.projectName })
 
         viewModel.searchTextChanged.execute("城东")
         idleUntil { page?.size == 2 }

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CryptoUtils
+import unnamed.HkmxItemViewModel
 import unnamed.KanBanItemViewModel
 import unnamed.KanbanCardItem
 import unnamed.MineModule
@@ -198,12 +199,25 @@ class KanbanScreensTest {
     }
 
     @Test
+    fun paymentDetailListsOnlyTheChosenDepartmentsProjects() {
+        fun rows(orgId: String): List<String> {
+            val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+                .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year").putExtra("orgId", orgId)
+                .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+            waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
+            return mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child.projectName!! }
+        }
+        assertEquals(listOf("城东学校信息化", "示例管网检修", "示例学校维修"), rows("-1"))
+        assertEquals(listOf("城东学校信息化", "示例学校维修"), rows("1"))
+    }
+
+    @Test
     fun detailRowOpensItsOwnProject() {
         val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
             .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
             .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
-        waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
-        val row = mx.viewModel.pageList.value!![0] as MxRecordItemViewModel
+        waitUntil { mx.viewModel.pageList.value.orEmpty().size == 2 }
+        val row = mx.viewModel.pageList.value!!.map { it as MxRecordItemViewModel }.single { it.child.projectName == "示例厂房扩建" }
         row.onItemClick.execute()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val detail = Robolectric.buildActivity(ProjectDetailActivity::class.java, opened).setup().get()

@@ -53,7 +53,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         List<JsonObject> invoices = stored.computeIfAbsent(server, k -> new ArrayList<>());
         JsonObject answer;
         switch (path) {
-            case "/api/workbench/kanban/sum": answer = ServerStandIn.ok(sum(p.get("startDate"), p.get("endDate"))); break;
+            case "/api/workbench/kanban/sum": answer = ServerStandIn.ok(sum(p.get("startDate"), p.get("endDate"), p.get("orgId"))); break;
             case "/api/workbench/bill/statistics": answer = ServerStandIn.ok(statistics(invoices, p.get("dateType"))); break;
             case "/api/workbench/bill/scan": answer = scan(invoices, me, p.get("infor")); break;
             case "/api/workbench/bill/scan/check": {
@@ -75,8 +75,8 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         return true;
     }
 
-    /** The totals of the projects built between start and end (either may be empty), by stage. */
-    private JsonObject sum(String start, String end) {
+    /** The totals of the projects built between start and end (either may be empty) in the department (empty or "-1": all), by stage. */
+    private JsonObject sum(String start, String end, String org) {
         JsonObject o = new JsonObject();
         BigDecimal[] money = new BigDecimal[STAGES.length];
         int[] size = new int[STAGES.length];
@@ -87,6 +87,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
             String built = pr.get("buildTime").getAsString();
             if (start != null && !start.isEmpty() && built.compareTo(start.substring(0, Math.min(10, start.length()))) < 0) continue;
             if (end != null && !end.isEmpty() && built.compareTo(end.substring(0, Math.min(10, end.length()))) > 0) continue;
+            if (org != null && !org.isEmpty() && !org.equals("-1") && !org.equals(pr.get("orgId").getAsString())) continue;
             int stage = java.util.Arrays.asList(STAGES).indexOf(pr.get("stage").getAsString());
             size[stage]++;
             money[stage] = money[stage].add(new BigDecimal(pr.get("money").getAsString()));

@@ -1,7 +1,7 @@
 // Stands in for the company backend's dashboard detail endpoints (unnamed.WorkBenchApiService, 看板 except the
 // sums of KanbanBillEndpoints): the signed-in user's dashboard identity, project counts and money by month, rankings,
 // payment (回款) plans and returns, cost shares and the paged detail lists, all worked out from the seeded projects
-// and payments (server-kanban.json), filtered by the dates, stage, member and key each request sends.
+// and payments (server-kanban.json), filtered by the dates, stage, department, member and key each request sends.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -54,6 +54,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         JsonObject b = body(p);
         String start = arg(p, b, "startDate"), end = arg(p, b, "endDate"), type = arg(p, b, "type");
         String member = arg(p, b, "memberId").isEmpty() ? arg(p, b, "userId") : arg(p, b, "memberId");
+        String org = "-1".equals(arg(p, b, "orgId")) ? "" : arg(p, b, "orgId");
         String current = b.has("pagination") ? str(b.getAsJsonObject("pagination"), "current") : arg(p, b, "current");
         int page = current.matches("\\d+") ? Integer.parseInt(current) : 1;
         int size = arg(p, b, "size").matches("\\d+") ? Integer.parseInt(arg(p, b, "size")) : 10;
@@ -61,36 +62,36 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         switch (path.substring(PREFIX.length())) {
             case "identity": answer = identity(server.store(), me); break;
             case "users": answer = seed.getAsJsonArray("users"); break;
-            case "histogram": answer = histogram(projects(type, start, end, member), start, end); break;
-            case "histogram/page": answer = page(list(histogram(projects(type, start, end, member), start, end)), page, size); break;
-            case "project/statistics": answer = statistics(projects(type, start, end, member)); break;
+            case "histogram": answer = histogram(projects(type, start, end, member, org), start, end); break;
+            case "histogram/page": answer = page(list(histogram(projects(type, start, end, member, org), start, end)), page, size); break;
+            case "project/statistics": answer = statistics(projects(type, start, end, member, org)); break;
             case "project/list": {
                 String key = arg(p, b, "key");
-                answer = page(map(projects(type, start, end, member), this::projectRow), page, size, r -> str(r, "projectName").contains(key));
+                answer = page(map(projects(type, start, end, member, org), this::projectRow), page, size, r -> str(r, "projectName").contains(key));
                 break;
             }
-            case "project/cost": answer = page(map(projects("7", start, end, member), this::costRow), page, size); break;
-            case "ranking": answer = page(ranking(projects(type, start, end, member), Integer.parseInt(type.matches("\\d") ? type : "1") <= 3), page, size); break;
-            case "time": answer = byMonth(returns(start, end, member, "planTime"), returns(start, end, member, "actualTime"), start, end); break;
-            case "count": answer = count(returns(start, end, member, "planTime"), returns(start, end, member, "actualTime")); break;
+            case "project/cost": answer = page(map(projects("7", start, end, member, org), this::costRow), page, size); break;
+            case "ranking": answer = page(ranking(projects(type, start, end, member, org), Integer.parseInt(type.matches("\\d") ? type : "1") <= 3), page, size); break;
+            case "time": answer = byMonth(returns(start, end, member, org, "planTime"), returns(start, end, member, org, "actualTime"), start, end); break;
+            case "count": answer = count(returns(start, end, member, org, "planTime"), returns(start, end, member, org, "actualTime")); break;
             case "plan": {
                 YearMonth now = YearMonth.now();
-                answer = plan(returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", "planTime"),
-                        returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", "actualTime"));
+                answer = plan(returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", org, "planTime"),
+                        returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", org, "actualTime"));
                 break;
             }
-            case "user/list": answer = page(byUser(returns(start, end, arg(p, b, "feedbackUserId"), "actualTime")), page, size); break;
+            case "user/list": answer = page(byUser(returns(start, end, arg(p, b, "feedbackUserId"), org, "actualTime")), page, size); break;
             case "project/money":
-            case "project/size": answer = page(monthTotals(returns(start, end, member, "planTime"), returns(start, end, member, "actualTime"), start, end), page, size); break;
-            case "project/proportion": answer = page(proportions(returns(start, end, member, "actualTime")), page, size); break;
+            case "project/size": answer = page(monthTotals(returns(start, end, member, org, "planTime"), returns(start, end, member, org, "actualTime"), start, end), page, size); break;
+            case "project/proportion": answer = page(proportions(returns(start, end, member, org, "actualTime")), page, size); break;
             case "return/pages": {
                 String key = arg(p, b, "key");
-                answer = page(returnRows(returns(start, end, member, "planTime")), page, size, r -> str(r, "projectName").contains(key));
+                answer = page(returnRows(returns(start, end, member, org, "planTime")), page, size, r -> str(r, "projectName").contains(key));
                 break;
             }
             case "return/days": {
                 String kinds = arg(p, b, "returnType"), key = arg(p, b, "key");
-                List<JsonObject> paid = filter(returns(start, end, member, "actualTime"), r -> kinds.isEmpty() || Arrays.asList(kinds.split(",")).contains(str(r, "returnType")));
+                List<JsonObject> paid = filter(returns(start, end, member, org, "actualTime"), r -> kinds.isEmpty() || Arrays.asList(kinds.split(",")).contains(str(r, "returnType")));
                 answer = page(days(paid), page, size, r -> str(r, "projectName").contains(key));
                 break;
             }
@@ -102,18 +103,20 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
 
     // ---- selections
 
-    /** The projects of a dashboard type (1..5 one stage, else all) built in the range, of the member when given. */
-    private List<JsonObject> projects(String type, String start, String end, String member) {
+    /** The projects of a dashboard type (1..5 one stage, else all) built in the range, of the member and department when given. */
+    private List<JsonObject> projects(String type, String start, String end, String member, String org) {
         String stage = type != null && type.matches("[1-5]") ? STAGES.get(Integer.parseInt(type) - 1) : null;
         return filter(list("projects"), pr -> (stage == null || stage.equals(str(pr, "stage")))
                 && inRange(str(pr, "buildTime"), start, end)
-                && (member.isEmpty() || member.equals(str(pr, "salesId")) || member.equals(str(pr, "deliverId"))));
+                && (member.isEmpty() || member.equals(str(pr, "salesId")) || member.equals(str(pr, "deliverId")))
+                && (org.isEmpty() || org.equals(str(pr, "orgId"))));
     }
 
-    /** The payments whose date field (planned or actual) falls in the range, of the member when given. */
-    private List<JsonObject> returns(String start, String end, String member, String dateField) {
+    /** The payments whose date field (planned or actual) falls in the range, of the member and department when given. */
+    private List<JsonObject> returns(String start, String end, String member, String org, String dateField) {
         return filter(list("returns"), r -> !str(r, dateField).isEmpty() && inRange(str(r, dateField), start, end)
-                && (member.isEmpty() || member.equals(str(r, "userId"))));
+                && (member.isEmpty() || member.equals(str(r, "userId")))
+                && (org.isEmpty() || org.equals(str(project(str(r, "projectId")), "orgId"))));
     }
 
     // ---- answers
