@@ -114,6 +114,18 @@ class ClockJobsTest {
         layout(0, 0, 720, 1280)
     }
 
+    /** Confirms the clock dialog, then takes and uses a picture on the photo clock it opens. */
+    private fun confirmAndShoot() {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).performClick()
+        val opened = nextStarted()
+        assertEquals(ClockImageActivity::class.java.name, opened.component!!.className)
+        val camera = Robolectric.buildActivity(ClockImageActivity::class.java, opened).setup().get()
+        camera.binding!!.shotButton.performClick()
+        waitUntil { camera.binding!!.llImage.visibility == View.VISIBLE }
+        camera.binding!!.useText.performClick()
+    }
+
     private fun nextStarted() = shadowOf(app).nextStartedActivity
 
     @Test
@@ -142,22 +154,14 @@ class ClockJobsTest {
         val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
         waitUntil { inside.viewModel.insideLiveData.value == true }
         inside.binding.projectText.performClick()
-        var opened = nextStarted()
+        val opened = nextStarted()
         assertEquals(ClockProjectSearchActivity::class.java.name, opened.component!!.className)
 
         val projects = Robolectric.buildActivity(ClockProjectSearchActivity::class.java, opened).setup().get()
         waitUntil { projects.viewModel.observableList.size == 3 }
         laidOut(projects.binding.recyclerView).getChildAt(1).performClick()
         projects.binding.tvBack.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).performClick()
-        opened = nextStarted()
-        assertEquals(ClockImageActivity::class.java.name, opened.component!!.className)
-
-        val camera = Robolectric.buildActivity(ClockImageActivity::class.java, opened).setup().get()
-        camera.binding!!.shotButton.performClick()
-        waitUntil { camera.binding!!.llImage.visibility == View.VISIBLE }
-        camera.binding!!.useText.performClick()
+        confirmAndShoot()
         waitUntil { myDay().ins.orEmpty().isNotEmpty() }
         val clock = myDay().ins!!.single()
         assertEquals("滨江商业综合体", clock.sourceName)
@@ -248,15 +252,7 @@ class ClockJobsTest {
         contact.binding.etName.setText("王经理")
         contact.binding.etPhone.setText("13900000009")
         contact.binding.tvBack.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).performClick()
-        opened = nextStarted()
-        assertEquals(ClockImageActivity::class.java.name, opened.component!!.className)
-
-        val camera = Robolectric.buildActivity(ClockImageActivity::class.java, opened).setup().get()
-        camera.binding!!.shotButton.performClick()
-        waitUntil { camera.binding!!.llImage.visibility == View.VISIBLE }
-        camera.binding!!.useText.performClick()
+        confirmAndShoot()
         waitUntil { myDay().outs.orEmpty().isNotEmpty() }
         val clock = myDay().outs!!.single()
         assertEquals("示例置业有限公司", clock.sourceName)
