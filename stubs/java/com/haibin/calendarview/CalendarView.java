@@ -2,12 +2,15 @@
 // served by Maven Central). It draws one month at a time (a week bar, then six weeks) and keeps:
 // - the shown month, moved by scrollToPre/Next/Current (limited to setRange; reported to the month and
 //   year listeners);
-// - the selected day (today at first): a tap on a day in range selects it and calls onCalendarSelect(day,
-//   true) in every mode; a day outside setRange goes to onCalendarOutOfRange / onCalendarSelectOutOfRange;
-//   a day the intercept listener intercepts goes to onCalendarInterceptClick and is not selected;
-// - in range mode (setSelectRangeMode), the selected range: the first tap sets its start
-//   (onCalendarRangeSelect(day, false)), a tap on a later or the same day its end (onCalendarRangeSelect(day,
-//   true)), a tap before the start or after a complete range starts again;
+// - the select mode: default, single (setSelectSingleMode) or range (setSelectRangeMode), or the layout's
+//   app:select_mode (default_mode, single_mode, range_mode);
+// - the selected day (today at first): in default and single mode a tap on a day in range selects it and calls
+//   onCalendarSelect(day, true), a day outside setRange goes to onCalendarOutOfRange; a day the intercept
+//   listener intercepts goes to onCalendarInterceptClick and is not selected;
+// - in range mode, the selected range, told only to the range listener: the first tap sets its start
+//   (onCalendarRangeSelect(day, false)), a tap on a later day its end (onCalendarRangeSelect(day, true)), a tap
+//   on the start or before it, or after a complete range, starts again; a day outside setRange goes to
+//   onCalendarSelectOutOfRange. setSelectCalendarRange and getSelectCalendarRange work in range mode only;
 // - the scheme marks of setSchemeDate (keyed by Calendar.toString()), drawn as a dot in their colour.
 package com.haibin.calendarview;
 
@@ -27,6 +30,7 @@ import java.util.Map;
 
 public class CalendarView extends View {
     private static final int SELECT_MODE_DEFAULT = 0;
+    private static final int SELECT_MODE_SINGLE = 1;
     private static final int SELECT_MODE_RANGE = 2;
     private static final int SELECTED_COLOR = 0xFF046CEA;
     private static final int RANGE_COLOR = 0x33046CEA;
@@ -67,6 +71,12 @@ public class CalendarView extends View {
         mSelected = mToday;
         mShownYear = mToday.getYear();
         mShownMonth = mToday.getMonth();
+        int selectMode = getResources().getIdentifier("select_mode", "attr", context.getPackageName());
+        if (attrs != null && selectMode != 0) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{selectMode});
+            mSelectMode = a.getInt(0, SELECT_MODE_DEFAULT);
+            a.recycle();
+        }
     }
 
     // ---- listeners
@@ -138,6 +148,12 @@ public class CalendarView extends View {
         return mSelected;
     }
 
+    public void setSelectSingleMode() {
+        if (mSelectMode == SELECT_MODE_SINGLE) return;
+        mSelectMode = SELECT_MODE_SINGLE;
+        invalidate();
+    }
+
     public void setSelectRangeMode() {
         if (mSelectMode == SELECT_MODE_RANGE) return;
         mSelectMode = SELECT_MODE_RANGE;
@@ -160,8 +176,9 @@ public class CalendarView extends View {
         invalidate();
     }
 
-    /** Selects the days from start to end (both must lie within setRange, end not before start). */
+    /** Selects the days from start to end (range mode; both within setRange, end not before start). */
     public void setSelectCalendarRange(int startYear, int startMonth, int startDay, int endYear, int endMonth, int endDay) {
+        if (mSelectMode != SELECT_MODE_RANGE) return;
         Calendar start = Calendar.of(startYear, startMonth, startDay);
         Calendar end = Calendar.of(endYear, endMonth, endDay);
         if (!inRange(start) || !inRange(end) || start.compareTo(end) > 0) return;
@@ -170,8 +187,9 @@ public class CalendarView extends View {
         invalidate();
     }
 
-    /** Every day of the selected range in order; empty until the range has both ends. */
+    /** Every day of the selected range in order; empty until the range has both ends; null outside range mode. */
     public List<Calendar> getSelectCalendarRange() {
+        if (mSelectMode != SELECT_MODE_RANGE) return null;
         List<Calendar> days = new ArrayList<>();
         if (mRangeStart == null || mRangeEnd == null) return days;
         for (long d = mRangeStart.toEpochDay(); d <= mRangeEnd.toEpochDay(); d++) {
@@ -233,9 +251,10 @@ public class CalendarView extends View {
 
     private void onDayClick(Calendar day) {
         if (!inRange(day)) {
-            if (mCalendarSelectListener != null) mCalendarSelectListener.onCalendarOutOfRange(day);
-            if (mSelectMode == SELECT_MODE_RANGE && mCalendarRangeSelectListener != null) {
-                mCalendarRangeSelectListener.onCalendarSelectOutOfRange(day);
+            if (mSelectMode == SELECT_MODE_RANGE) {
+                if (mCalendarRangeSelectListener != null) mCalendarRangeSelectListener.onCalendarSelectOutOfRange(day);
+            } else if (mCalendarSelectListener != null) {
+                mCalendarSelectListener.onCalendarOutOfRange(day);
             }
             return;
         }
@@ -251,7 +270,7 @@ public class CalendarView extends View {
         mSelected = day;
         if (day.getYear() != mShownYear || day.getMonth() != mShownMonth) showMonth(day.getYear(), day.getMonth(), true);
         if (mSelectMode == SELECT_MODE_RANGE) {
-            boolean isEnd = mRangeStart != null && mRangeEnd == null && day.compareTo(mRangeStart) >= 0;
+            boolean isEnd = mRangeStart != null && mRangeEnd == null && day.compareTo(mRangeStart) > 0;
             if (isEnd) {
                 mRangeEnd = day;
             } else {
@@ -259,8 +278,9 @@ public class CalendarView extends View {
                 mRangeEnd = null;
             }
             if (mCalendarRangeSelectListener != null) mCalendarRangeSelectListener.onCalendarRangeSelect(day, isEnd);
+        } else if (mCalendarSelectListener != null) {
+            mCalendarSelectListener.onCalendarSelect(day, true);
         }
-        if (mCalendarSelectListener != null) mCalendarSelectListener.onCalendarSelect(day, true);
         invalidate();
     }
 
@@ -309,8 +329,7 @@ public class CalendarView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = (int) (weekBarHeight() + 6 * 46f * mDensity);
-        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) height = MeasureSpec.getSize(heightMeasureSpec);
+        int height = resolveSize((int) (weekBarHeight() + 6 * 46f * mDensity), heightMeasureSpec);
         setMeasuredDimension(width, height);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Android-PickerView's com.bigkoo.pickerview.view.TimePickerView (Bigkoo/Android-PickerView
 // 4.1.x, not served by Maven Central): one wheel for each field the builder's type shows (year, month, day,
 // hours, minutes, seconds), kept within the range date (1900-2100 unless set) and opening on the builder's
-// date (today unless set); each item carries its field's label. Turning a wheel tells the change listener;
-// submit (or returnData) tells the select listener the date shown.
+// date (today unless set); each item, the centre one too, shows its value (months 1-12) and its field's label.
+// Turning a wheel tells the change listener; submit (or returnData) tells the select listener the date shown.
 package com.bigkoo.pickerview.view;
 
 import android.view.View;
@@ -17,6 +17,7 @@ public class TimePickerView extends BasePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private final NumberPicker[] wheels = new NumberPicker[6];
+    private final String[] labels = new String[6];
     private final Calendar start;
     private final Calendar end;
     private final Calendar current;
@@ -30,10 +31,9 @@ public class TimePickerView extends BasePickerView {
         for (int i = 0; i < 6; i++) {
             if (i >= options.type.length || !options.type[i]) continue;
             final int index = i;
-            final String label = options.labels != null && i < options.labels.length && options.labels[i] != null
+            labels[i] = options.labels != null && i < options.labels.length && options.labels[i] != null
                     ? options.labels[i] : "";
             NumberPicker wheel = addWheel(options.cyclic);
-            wheel.setFormatter(value -> (index == 1 ? value + 1 : value) + label);
             wheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
                 current.set(FIELDS[index], newVal);
                 clamp();
@@ -78,6 +78,9 @@ public class TimePickerView extends BasePickerView {
             wheel.setDisplayedValues(null);
             wheel.setMinValue(min);
             wheel.setMaxValue(max);
+            String[] texts = new String[max - min + 1];
+            for (int v = min; v <= max; v++) texts[v - min] = (i == 1 ? v + 1 : v) + labels[i];
+            wheel.setDisplayedValues(texts);
             wheel.setValue(value);
         }
     }

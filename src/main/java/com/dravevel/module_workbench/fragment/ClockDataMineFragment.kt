@@ -161,7 +161,7 @@ class ClockDataMineFragment : Hilt_ClockDataMineFragment<FragmentDataMineBinding
         val year: Int = calendar.get(java.util.Calendar.YEAR)
         val month: Int = calendar.get(java.util.Calendar.MONTH) + 1 // 0 开始，所以必须 +1
         val day: Int = calendar.get(java.util.Calendar.DATE)
-        binding.calendarView.setSelectRangeMode()
+        binding.calendarView.setSelectSingleMode()
         //设置日期的可点击范围
         binding.calendarView.setRange(2018, 1, 1, year, month, day)//年月日为起始时间，后面为结束时间
     }

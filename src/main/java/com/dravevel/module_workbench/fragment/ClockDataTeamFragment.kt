@@ -187,7 +187,7 @@ class ClockDataTeamFragment : Hilt_ClockDataTeamFragment<FragmentDataTeamBinding
         // java.util.Calendar.MONTH is zero-based, so one is added.
         val month = calendar[java.util.Calendar.MONTH]+1 // 解决获取月份会少1的问题
         val day = calendar[java.util.Calendar.DAY_OF_MONTH]
-        binding.calendarView.setSelectRangeMode()
+        binding.calendarView.setSelectSingleMode()
         // Selection is limited from 2018-01-01 up to today. Later dates go to
         // onCalendarOutOfRange.
         binding.calendarView.setRange(2018, 1, 1, year, month, day)

@@ -73,7 +73,7 @@ class DailyTeamDateChild1Fragment : Hilt_DailyTeamDateChild1Fragment<ActivityDai
         // becomes 3.
         val month = instance.get(java.util.Calendar.MONTH) + 1
         val day = instance.get(java.util.Calendar.DATE)
-        binding.calendarView.setSelectRangeMode()
+        binding.calendarView.setSelectSingleMode()
         // Days after today, or before the start of 2018, cannot be selected and go to
         // onCalendarOutOfRange instead.
         binding.calendarView.setRange(2018, 1, 1, year, month, day)

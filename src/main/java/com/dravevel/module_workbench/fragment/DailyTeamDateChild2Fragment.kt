@@ -99,7 +99,7 @@ class DailyTeamDateChild2Fragment :
         val month = calendar.get(java.util.Calendar.MONTH) + 1
         val day = calendar.get(java.util.Calendar.DATE)
 
-        binding.calendarView.setSelectRangeMode()
+        binding.calendarView.setSelectSingleMode()
         // Range ends at today, so later days are out of range and cannot be selected.
         binding.calendarView.setRange(2018, 1, 1, year, month, day)
     }

@@ -103,6 +103,7 @@ class CalenderTimePopup(context: Context) : BottomPopupView(context) {
                     // The header follows the month currently paged to, not the selection.
                     year, month -> tv_time?.setText(year.toString() + " 年" + month + " 月")
             }
+            tv_time?.setText(curYear.toString() + " 年" + curMonth + " 月")
 
         }
 

@@ -68,6 +68,7 @@ class ChooseTimePopup(context: Context) : PartShadowPopupView(context) {
             if (tvEnd.isSelected) tvEnd.text = s
         })
             .setTimeSelectChangeListener { pvDayTime?.returnData() }
+            .setLayoutRes(R.layout.pickerview_custom_time) {}
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLabel("年", "月", "日", "", "", "")
             .setDividerColor(Color.DKGRAY)
