@@ -2,7 +2,6 @@ package com.dravevel.manager
 
 import com.dravevel.library_base.config.ModuleLifecycleConfig
 import unnamed.HiltAndroidApp
-import unnamed.Router
 
 /**
  * The full app's Application: its component joins every module's (ApplicationComponentImpl).
@@ -11,7 +10,6 @@ import unnamed.Router
 class AppApplication : Hilt_AppApplication() {
     override fun onCreate() {
         super.onCreate()
-        Router.init(this)
         // Ahead-stage module init runs before low-stage init; keep this order.
         ModuleLifecycleConfig.initModuleAhead(this)
         ModuleLifecycleConfig.initModuleLow(this)

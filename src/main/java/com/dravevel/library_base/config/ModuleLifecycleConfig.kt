@@ -1,6 +1,7 @@
 package com.dravevel.library_base.config
 
 import android.app.Application
+import com.dravevel.library_base.init.BaseModuleInit
 import com.dravevel.library_base.init.IModuleInit
 
 /**
@@ -9,7 +10,7 @@ import com.dravevel.library_base.init.IModuleInit
  */
 object ModuleLifecycleConfig {
 
-    val modules: MutableList<IModuleInit> = mutableListOf()
+    val modules: MutableList<IModuleInit> = mutableListOf(BaseModuleInit())
 
     fun initModuleAhead(application: Application) {
         modules.forEach { it.onInitAhead(application) }
