@@ -1,7 +1,9 @@
 package com.dravevel.module_main
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Looper
 import com.dravevel.library_common.widget.UpdateDialog
@@ -99,6 +101,9 @@ class UpdateTest {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertArrayEquals(apk.readBytes(), app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
+        // without it the installer refuses the package the app hands over
+        assertTrue(Manifest.permission.REQUEST_INSTALL_PACKAGES in
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
     }
 
     @Test
