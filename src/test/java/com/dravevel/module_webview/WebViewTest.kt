@@ -2,11 +2,13 @@ package com.dravevel.module_webview
 
 import android.content.Intent
 import android.os.Looper
+import android.webkit.JavascriptInterface
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_webview.activity.WebViewActivity
 import com.dravevel.module_webview.viewmodel.WebViewViewModel
 import com.dravevel.module_workbench.activity.DailyDetailActivity
+import com.dravevel.module_workbench.viewmodel.ClockDataTeamViewModel
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import unnamed.CryptoUtils
 import unnamed.Router
+import unnamed.WorkbenchModule
 
 /** The in-app web page by its route, and its repository's calls to the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +87,26 @@ class WebViewTest {
         waitUntil { next != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         assertEquals(DailyDetailActivity::class.java.name, next!!.component!!.className)
         assertEquals("1", next!!.getStringExtra("id"))
+    }
+
+    @Test
+    fun theTeamStatisticsOpenTheServersReportPageWithItsThreeCalls() {
+        val app = RuntimeEnvironment.getApplication()
+        ClockDataTeamViewModel(app, WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) })
+            .onSClick.execute()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val url = shadowOf(page.getWebView()).lastLoadedUrl
+        assertEquals(server.baseUrl() + "app/index", url)
+        val html = (URL(url).openConnection() as HttpURLConnection).run {
+            assertEquals(200, responseCode)
+            inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        }
+        assertTrue(html.contains("<title>考勤报表</title>") && html.contains(">工程部</option>"))
+        // each call the page makes is one that the page's "android" interface offers
+        val calls = Regex("android\\.(\\w+)\\(").findAll(html).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("exportAttendanceReport", "exportOvertimeReport", "getNextDetail"), calls)
+        val offered = WebViewViewModel::class.java.methods.filter { it.isAnnotationPresent(JavascriptInterface::class.java) }.map { it.name }
+        assertTrue(offered.containsAll(calls))
     }
 
     private fun waitUntil(done: () -> Boolean) {

@@ -1,9 +1,10 @@
-// Stands in for the company's backend (web page and update parts): the report exports and the next
-// message behind the in-app web page (unnamed.WebViewApiService), the app's version check
-// (unnamed.MainApiService) and the download of the newer version's package.
+// Stands in for the company's backend (web page and update parts): the report page that the in-app web
+// page opens (<base>/app/index), the report exports and the next message it calls (unnamed.WebViewApiService),
+// the app's version check (unnamed.MainApiService) and the download of the newer version's package.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -61,6 +62,7 @@ public final class WebEndpoints implements ServerStandIn.Endpoints {
             case "/api/web/export/overtime": export(server, ex, params, false); return true;
             case "/api/web/message/next": next(server, ex, params); return true;
             case "/api/app/version": version(server, ex, params); return true;
+            case "/app/index": index(server, ex); return true;
             default:
                 if (path.equals("/" + seed.version.downPath)) {
                     download(ex);
@@ -68,6 +70,33 @@ public final class WebEndpoints implements ServerStandIn.Endpoints {
                 }
                 return false;
         }
+    }
+
+    /**
+     * The report page: the store's departments, this month's dates, and the three calls it makes through the
+     * JavaScript interface "android" that the in-app web page adds (WebViewViewModel).
+     */
+    private void index(ServerStandIn server, HttpExchange ex) throws IOException {
+        StringBuilder orgs = new StringBuilder("<option value=\"\">全部</option>");
+        for (JsonElement d : server.store().departments()) {
+            JsonObject o = d.getAsJsonObject();
+            orgs.append("<option value=\"").append(o.get("id").getAsInt()).append("\">")
+                    .append(o.get("organizationName").getAsString()).append("</option>");
+        }
+        LocalDate today = LocalDate.now();
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>考勤报表</title></head><body><h3>考勤报表</h3>"
+                + "<p>部门 <select id=\"org\">" + orgs + "</select></p>"
+                + "<p>姓名 <input id=\"name\"></p>"
+                + "<p>开始日期 <input id=\"begin\" type=\"date\" value=\"" + today.withDayOfMonth(1) + "\"></p>"
+                + "<p>结束日期 <input id=\"end\" type=\"date\" value=\"" + today + "\"></p>"
+                + "<p>考勤状态 <input id=\"state\"></p>"
+                + "<p><button onclick=\"android.exportAttendanceReport(v('org'), v('state'), v('end'), v('begin'), v('name'))\">导出考勤</button> "
+                + "<button onclick=\"android.exportOvertimeReport(v('org'), v('end'), v('begin'), v('name'))\">导出加班</button></p>"
+                + "<p>消息 <input id=\"message\" type=\"number\" value=\"" + seed.messages.get(0).id + "\"> "
+                + "<button onclick=\"android.getNextDetail(Number(v('message')))\">下一条消息</button></p>"
+                + "<script>function v(id) { return document.getElementById(id).value; }</script></body></html>";
+        ServerStandIn.send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /** A signed-in user's report of a department (all for no orgId) as CSV, filtered by name. */
