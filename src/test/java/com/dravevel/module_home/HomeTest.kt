@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_home.activity.MessageActivity
 import com.dravevel.module_home.fragment.HomeFragment
 import com.dravevel.module_home.viewmodel.MessageViewModel
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.CryptoUtils
 
 /** The home tab's message categories and a category's message list, in the full app against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +33,20 @@ class HomeTest {
     @Before
     fun start() {
         server = ServerStandIn.startForApp()
+        signIn("13800000002", "Builder2024")
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        DataStoreUtils.put("token", null as String?)
+        server.stop()
+    }
+
+    private fun signIn(account: String, password: String) =
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login(account, password, null).token))
+
+    private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
 
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -60,6 +73,28 @@ class HomeTest {
         list[3].topOnClick.execute()
         waitUntil { list.size == 4 && list[0].newsBriefObservable.get()!!.top }
         assertEquals("系统通知", list[0].newsBriefObservable.get()!!.title)
+    }
+
+    @Test
+    fun aCategoryTheManagerRemovedStaysInTheBuildersList() {
+        signIn("13800000001", "Manager2024")
+        val manager = home().viewModel.observableList
+        waitUntil { manager.size == 4 }
+        manager.first { it.newsBriefObservable.get()!!.title == "公告通知" }.removeOnClick.execute()
+        waitUntil { manager.size == 3 }
+
+        signIn("13800000002", "Builder2024")
+        val builder = home().viewModel.observableList
+        waitUntil { builder.size == 4 }
+        assertTrue(builder.any { it.newsBriefObservable.get()!!.title == "公告通知" })
+    }
+
+    @Test
+    fun withNoSessionTheHomeTabListsNothingAndSaysTheLoginHasLapsed() {
+        DataStoreUtils.put("token", null as String?)
+        val list = home().viewModel.observableList
+        waitUntil { ShadowToast.getTextOfLatestToast() == "登录已失效，请重新登录" }
+        assertEquals(0, list.size)
     }
 
     private fun messages(unreadOnly: Boolean = false): Pair<MessageActivity, MessageViewModel> {

@@ -1,7 +1,7 @@
 // Stands in for the company's backend (home tab part): the message categories with their unread
 // counts, pinning, marking read/unread and removing them, and the paged messages of a category
-// (unnamed.HomeApiService). Each server starts from the seed server-home.json; changes last as long
-// as that server.
+// (unnamed.HomeApiService), for the signed-in employee. Each employee's messages start from the seed
+// server-home.json on each server; changes last as long as that server.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -42,11 +43,11 @@ public final class HomeEndpoints implements ServerStandIn.Endpoints {
 
     private final Gson gson = new Gson();
 
-    /** The data of each running server. */
-    private final Map<ServerStandIn, Seed> states = new WeakHashMap<>();
+    /** The data of each running server, one for each employee. */
+    private final Map<ServerStandIn, Map<Integer, Seed>> states = new WeakHashMap<>();
 
-    private synchronized Seed state(ServerStandIn server) {
-        return states.computeIfAbsent(server, s -> load());
+    private synchronized Seed state(ServerStandIn server, ServerStore.Employee employee) {
+        return states.computeIfAbsent(server, s -> new HashMap<>()).computeIfAbsent(employee.id, id -> load());
     }
 
     private Seed load() {
@@ -64,7 +65,12 @@ public final class HomeEndpoints implements ServerStandIn.Endpoints {
     @Override
     public boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> params) throws IOException {
         if (!path.startsWith("/api/home/")) return false;
-        Seed seed = state(server);
+        ServerStore.Employee employee = server.signedIn(ex);
+        if (employee == null) {
+            server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
+            return true;
+        }
+        Seed seed = state(server, employee);
         JsonObject answer;
         synchronized (seed) {
             answer = answer(seed, path, params);
