@@ -18,6 +18,7 @@ import com.dravevel.module_mine.activity.PasswordActivity
 import com.dravevel.module_mine.activity.PasswordNewActivity
 import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_mine.fragment.MineFragment
+import com.dravevel.module_mine.fragment.WorkCalendarFragment
 import com.dravevel.library_base.widget.flowlayout.TagFlowLayout
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
@@ -31,8 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ClockItemViewModel
 import unnamed.CryptoUtils
 import unnamed.MineModule
+import unnamed.WorkMissionViewModel
 import java.time.Duration
 
 /** The mine screens in the full app (AppApplication) against the server stand-in. */
@@ -101,6 +104,28 @@ class MineScreensTest {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         waitUntil { mine.binding.name.text.toString() == "李娜" && mine.viewModel.observableList.size == 1 }
         assertEquals("工程部", mine.binding.department.text.toString())
+    }
+
+    @Test
+    fun theTomorrowPageHeadsItsClockTimesAndLongestTaskWithTomorrow() {
+        signIn("13800000002", "Builder2024")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(3)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        mine.binding.viewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val tomorrow = mine.childFragmentManager.fragments.filterIsInstance<WorkCalendarFragment>().single { it.viewModel.day == 1 }
+        waitUntil { tomorrow.viewModel.observableList.any { it is WorkMissionViewModel } }
+        val rows = tomorrow.binding.recyclerView.adapter!!
+        val headings = (0 until rows.itemCount).flatMap { i ->
+            val row = rows.createViewHolder(tomorrow.binding.recyclerView, rows.getItemViewType(i)).also { rows.bindViewHolder(it, i) }.itemView
+            listOfNotNull(row.findViewById<TextView>(R.id.clock_in_today), row.findViewById<TextView>(R.id.longest_task_time_today))
+                .map { it.text.toString() }
+        }
+        // a day off has no clock times
+        val clock = tomorrow.viewModel.observableList.any { it is ClockItemViewModel }
+        assertEquals(if (clock) listOf("明日打卡时间", "明日最长任务") else listOf("明日最长任务"), headings)
     }
 
     @Test
@@ -186,6 +211,15 @@ class MineScreensTest {
         activity.viewModel.provinceCityDistrict.set("")
         activity.binding.executePendingBindings()
         tap(activity.findViewById(R.id.activity_address_v1))
+        assertTrue(activity.regionPicker != null)
+    }
+
+    @Test
+    fun aTapOnTheRegionLabelOpensThePicker() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.regions.value != null }
+        tap(activity.findViewById<TextView>(R.id.province_city_district))
         assertTrue(activity.regionPicker != null)
     }
 

@@ -23,6 +23,12 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressView
 
     override fun initVariableId(): Int = BindingIds.viewModel
 
+    override fun initView() {
+        super.initView()
+        // the row's label 所在地区 opens the picker as the region does
+        binding.provinceCityDistrict.setOnClickListener { viewModel.cityOnClick.execute() }
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pickRegion.observe(this) {

@@ -47,7 +47,7 @@ class WorkCalendarViewModel @ViewModelInject constructor(
         observableList.clear()
         observableList.add(CalendarItemViewModel(this, workDay.day, workDay.careWords.orEmpty()))
         if (!workDay.holiday) {
-            observableList.add(ClockItemViewModel(this, workDay.startWork, workDay.offWork))
+            observableList.add(ClockItemViewModel(this, workDay.startWork, workDay.offWork, today))
             observableList.add(WorkAttendanceItemViewModel(this, workDay, today))
             observableList.add(MeetingItemViewModel(this, workDay.meetings.orEmpty(), today))
         }
