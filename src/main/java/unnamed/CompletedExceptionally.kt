@@ -25,7 +25,7 @@ open class CompletedExceptionally(
      */
     fun makeHandled(): Boolean = handledUpdater.compareAndSet(this, 0, 1)
 
-    override fun toString(): String = "$classSimpleName[$cause]"
+    override fun toString(): String = "${this::class.java.simpleName}[$cause]"
 
     companion object {
         private val handledUpdater =
