@@ -66,7 +66,7 @@ interface ProjectApiService {
     fun getProjectBaseInfor(@Query("id") id: String): Observable<AppResponse<ProjectBaseInfor>>
 
     @GET("api/project/owners")
-    fun getProjectOwners(@Query("name") name: String?): Observable<AppResponse<List<ProjectOwnerBean>>>
+    fun getProjectOwners(@Query("name") name: String?, @Query("type") type: Int): Observable<AppResponse<List<ProjectOwnerBean>>>
 
     @GET("api/project/dynamics")
     fun getProjectDynamics(

@@ -40,6 +40,7 @@ import unnamed.CryptoUtils
 import unnamed.ProjectDynamicItem2
 import unnamed.ProjectHeadViewModel
 import unnamed.ProjectListItemViewModel
+import unnamed.ProjectModule
 
 /** The project screens in the full app (AppApplication) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +154,26 @@ class ProjectScreensTest {
     }
 
     @Test
+    fun aPullReloadsTheTabsCountersAndRowsChangedElsewhere() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single()
+        waitUntil { tab.mAdapter.itemCount == 6 && tab.viewModel.headLiveData.get() != null }
+        val repository = ProjectModule().run { provideProjectRepository(provideProjectApiService()) }
+        repository.updateProject("""{"id":"101","projectName":"城东智慧园区平台二期"}""").blockingFirst()
+        repository.focusProject(102, true).blockingFirst()
+        val pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(tab.binding.refreshLayout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+        tab.binding.refreshLayout.isRefreshing = true
+        pull.onRefresh()
+        waitUntil {
+            tab.viewModel.headLiveData.get()!!.focusCount == "2" && !tab.binding.refreshLayout.isRefreshing &&
+                (tab.mAdapter.getAdapterItem(0) as ProjectListItemViewModel).datas.get()!!.projectName == "城东智慧园区平台二期"
+        }
+    }
+
+    @Test
     fun searchWithNoMatchShowsTheEmptyLabel() {
         val search = open(ProjectSearchActivity::class.java)
         val empty = search.findViewById<android.view.View>(com.dravevel.module_project.R.id.project_search_empty)
@@ -185,6 +206,34 @@ class ProjectScreensTest {
         dynamics.binding.viewPager.currentItem = 1
         val clock = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
         waitUntil { clock.projectDynamicsAdapter.itemCount == 1 }
+    }
+
+    @Test
+    fun theClockTabShowsAReplyWhose回复AnswersItUnderItsNote() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        dynamics.binding.viewPager.currentItem = 1
+        val clock = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
+        waitUntil { clock.projectDynamicsAdapter.itemCount == 1 }
+        dynamics.viewModel.saveProjectDynamics(text = "已到现场", sourceType = "reply", noteId = "503", replyId = "503")
+        waitUntil { (clock.projectDynamicsAdapter.getAdapterItem(0) as unnamed.DynamicsItemViewModel).projectDynamic.replies?.size == 1 }
+        layOut(dynamics)
+        assertTrue(find(clock.binding.recyclerView) { it.text.contains("已到现场") && it.isShown } != null)
+        val replyId = (clock.projectDynamicsAdapter.getAdapterItem(0) as unnamed.DynamicsItemViewModel).projectDynamic.replies!![0].id.toString()
+        val replies = allViews(clock.binding.recyclerView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().last()
+        find(replies) { it.text == "回复" }!!.performClick()
+        assertEquals(listOf(replyId, "503"), listOf(dynamics.inputBottomPopup.replyId, dynamics.inputBottomPopup.noteId))
+    }
+
+    @Test
+    fun aLedgerTotalReadsAsAnAmount() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        dynamics.viewModel.saveProjectDynamics(text = "采购", bookkeepings = listOf(
+            com.dravevel.module_project.repository.pojo.vo.Bookkeeping("1000", "2026-12-01"), com.dravevel.module_project.repository.pojo.vo.Bookkeeping("500.50", "2026-12-02")))
+        waitUntil { page.projectDynamicsAdapter.itemCount == 3 }
+        layOut(dynamics)
+        assertTrue(find(page.binding.recyclerView) { it.text.toString() == "共2笔，合计1500.5元" } != null)
     }
 
     @Test
@@ -301,6 +350,40 @@ class ProjectScreensTest {
         val info = open(ProjectBaseInforActivity::class.java, "id" to "101")
         waitUntil { info.viewModel.dataObservable.get() != null }
         assertEquals("XM-2026-001", info.viewModel.dataObservable.get()!!.projectCode)
+        layOut(info)
+        val shown = allViews(info.window.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        assertTrue(shown.containsAll(listOf("软件开发", "一级", "500,000元", "城东区", "张伟", "张伟、李娜、王磊", "500000", "2026-01-04 09:30")))
+    }
+
+    @Test
+    fun editKeepsTheChosenPartnerTheRegionPickedAndAnAmountAsANumber() {
+        val edit = open(ProjectUpdateInforActivity::class.java, "id" to "101")
+        waitUntil { edit.viewModel.detailedName.get() == "城东智慧园区平台" }
+        edit.viewModel.onChoosePater.execute()
+        val chooser = Robolectric.buildActivity(ProjectChoseOwnerActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitUntil { chooser.viewModel.observableList.size == 2 }
+        chooser.viewModel.choose(chooser.viewModel.observableList[1])
+        chooser.binding.tvSure.performClick()
+        waitUntil { edit.viewModel.patnerObservable.get()?.partnerName == "城西网络工程" }
+        edit.viewModel.cityOnClick.execute()
+        val addressIntent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(com.dravevel.module_mine.activity.AddressActivity::class.java.name, addressIntent.component!!.className)
+        val address = Robolectric.buildActivity(com.dravevel.module_mine.activity.AddressActivity::class.java, addressIntent).setup()
+        waitUntil { address.get().viewModel.regions.value != null }
+        address.get().viewModel.cityOnClick.execute()
+        val decor = address.get().regionPicker!!.dialog?.window?.decorView ?: address.get().window.decorView
+        allViews(decor).filterIsInstance<android.widget.NumberPicker>().first().value = 3
+        find(decor) { it.text == "确定" }!!.performClick()
+        address.pause().stop().destroy()
+        assertEquals("样板市 西城区", edit.viewModel.provinceCityDistrict.get())
+        edit.viewModel.projectMoney.set(".5")
+        edit.viewModel.onUndateData.execute()
+        waitUntil { edit.isFinishing }
+        val info = open(ProjectBaseInforActivity::class.java, "id" to "101")
+        waitUntil { info.viewModel.dataObservable.get() != null }
+        assertEquals(listOf("0.5", "城西网络工程", "样板市 西城区"), info.viewModel.dataObservable.get()!!.run { listOf(projectAmount, projectPartner, regionFullName) })
+        layOut(info)
+        assertTrue(find(info.window.decorView) { it.text.toString() == "0.5元" } != null)
     }
 
     @Test
@@ -353,6 +436,68 @@ class ProjectScreensTest {
         val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
         val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
         waitUntil { back.viewModel.observableList.size == 2 }
+    }
+
+    @Test
+    fun aRetentionFeedbackIsStoredUnderTheRetentionStage() {
+        val write = open(ReceiveBackActivity::class.java, "projectId" to "101")
+        waitUntil { write.viewModel.haveKeepStatus.get() == android.view.View.VISIBLE }
+        write.binding.tvType2.performClick()
+        waitUntil { write.viewModel.chooseMoneyType.get()?.orderNum == "3" }
+        write.viewModel.contentField.set("质保金待退回")
+        write.viewModel.onSubmitClick.execute()
+        waitUntil { write.isFinishing }
+        val back = com.dravevel.module_project.viewmodel.ReceiveBackViewModel_AssistedFactory({ RuntimeEnvironment.getApplication() },
+            { ProjectModule().run { provideProjectRepository(provideProjectApiService()) } }).create(androidx.lifecycle.SavedStateHandle())
+        back.getDataList("101")
+        waitUntil { back.observableList.size == 2 }
+        assertEquals(listOf("2", "质保金"), (back.observableList[1] as unnamed.FeedBackViewModel).dataObservable.get()!!.run { listOf(returnType, orderName) })
+    }
+
+    @Test
+    fun theReceivablesPlanRowsAreLabelledAndTheRetentionDateShown() {
+        val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
+        val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single()
+        waitUntil { detail.viewModel.detailBean.get() != null && detail.viewModel.observableList2.size == 2 }
+        assertEquals("2027-06-30", detail.viewModel.detailBean.get()!!.keepTime)
+        layOut(manage)
+        val shown = allViews(detail.requireView()).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue(shown.containsAll(listOf("计划回款金额", "计划回款时间", "实际回款时间", "实际回款金额", "未回款金额", "回款人", "2027-06-30")))
+    }
+
+    @Test
+    fun aReplyRowsAnswerWordOpensTheReplyToItsAuthor() {
+        val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
+        val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
+        waitUntil { back.viewModel.observableList.size == 1 }
+        manage.binding.viewPager.currentItem = 1
+        layOut(manage)
+        val replies = allViews(back.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().last { r -> find(r) { it.text.toString() == "请跟进到账时间" } != null }
+        val answer = find(replies) { it.text == "回复" }!!
+        assertTrue(answer.width > 0 && answer.isShown)
+        answer.performClick()
+        assertEquals(listOf("1", "501"), listOf(back.inputBottomPopupReply.replyId, back.inputBottomPopupReply.noteId))
+    }
+
+    @Test
+    fun theOverdueTabsListBusinessAndMaintenanceProjectsApart() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 3)
+        val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
+        waitUntil { summary.viewModel.observableList.size == 1 }
+        assertEquals(listOf("对外业务", "运维项目", "1", "1"), listOf(summary.binding.tv1.text, summary.binding.tv2.text, summary.viewModel.moneyObservable.get(), summary.viewModel.numberObservable.get()).map { it.toString() })
+        assertEquals("城东智慧园区平台", (summary.viewModel.observableList[0] as unnamed.SumDetailItemViewModel).data.get()!!.projectName)
+        summary.binding.tv2.performClick()
+        waitUntil { (summary.viewModel.observableList.singleOrNull() as? unnamed.SumDetailItemViewModel)?.data?.get()?.projectName == "城东学校信息化" }
+    }
+
+    @Test
+    fun plannedAcceptanceRowsCountTheDaysToThePlannedDate() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 2)
+        val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
+        waitUntil { summary.viewModel.observableList.size == 5 }
+        val row = summary.viewModel.observableList.map { it as unnamed.SumDetailItemViewModel }.single { it.data.get()!!.id == "101" }
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse("2027-01-15"))
+        assertEquals("距计划验收（2027-01-15" + (if (days < 0) ")已超过 " else ")还剩 ") + Math.abs(days) + " 天 ", row.textTipField.get().toString())
     }
 
     @Test

@@ -71,6 +71,19 @@ class ProjectTest {
     }
 
     @Test
+    fun pagesFollowEachOtherWithoutRepeatsAndNewProjectsGetTheirCodes() {
+        repeat(25) { repository.addProject("""{"parentId":"101","projectName":"分包$it"}""").blockingFirst() }
+        val viewModel = ProjectViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
+        var page: PagedList<ProjectListItemViewModel>? = null
+        viewModel.pageList.observeForever { page = it }
+        idleUntil { page?.size == 10 }
+        repeat(3) { val shown = page!!.size; page!!.loadAround(shown - 1); idleUntil { page!!.size > shown } }
+        val codes = page!!.map { it!!.datas.get()!!.projectCode }
+        assertEquals(31, codes.distinct().size)
+        assertEquals(listOf("XM-2026-001", "XM-107", "XM-131"), listOf(codes[0], codes[6], codes[30]))
+    }
+
+    @Test
     fun replyIsStoredAndListedAndAnEmptyReplyIsRefused() {
         val viewModel = ReceiveBackViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
         viewModel.replyData("2", "已跟进，月底到账", "501")

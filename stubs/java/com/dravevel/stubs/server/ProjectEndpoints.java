@@ -45,10 +45,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     @Override
     public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
-        if (server != seededFor) {
-            data = seed();
-            seededFor = server;
-        }
+        reseed(server);
         if (path.equals("/api/oss/upload")) {
             upload(server, ex, p);
             return true;
@@ -79,11 +76,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             case "/api/project/feedback/reply": reply(server, ex, p, me); break;
             case "/api/project/menu/permission": server.json(ex, ServerStandIn.ok(data.get("menuPermissions"))); break;
             case "/api/project/base": {
-                // The base info carries the project's name in the app's field encoding.
                 JsonObject project = project(p.get("id"));
-                JsonObject base = project == null ? null : project.deepCopy();
-                if (base != null) base.addProperty("projectName", Protocol.encrypt(project.get("projectName").getAsString()));
-                server.json(ex, base == null ? notFound() : ServerStandIn.ok(base));
+                server.json(ex, project == null ? notFound() : ServerStandIn.ok(base(project)));
                 break;
             }
             case "/api/project/records": {
@@ -92,7 +86,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
                 break;
             }
             case "/api/project/update": update(server, ex, p, me); break;
-            case "/api/project/add": add(server, ex, p); break;
+            case "/api/project/add": add(server, ex, p, me); break;
             case "/api/project/owners": owners(server, ex, p); break;
             case "/api/project/dynamics": dynamics(server, ex, p); break;
             case "/api/project/dynamic": {
@@ -119,10 +113,18 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             case "/api/project/plansum/keep":
             case "/api/project/plansum/check":
             case "/api/project/plansum/overdue":
-            case "/api/project/plansum/sign": server.json(ex, ServerStandIn.ok(planSum(path.substring("/api/project/plansum/".length())))); break;
+            case "/api/project/plansum/sign": server.json(ex, ServerStandIn.ok(planSum(path.substring("/api/project/plansum/".length()), p.get("projectType")))); break;
             default: return false;
         }
         return true;
+    }
+
+    /** Each server started begins from the seed again. */
+    private void reseed(ServerStandIn server) {
+        if (server != seededFor) {
+            data = seed();
+            seededFor = server;
+        }
     }
 
     private static JsonObject notFound() {
@@ -205,6 +207,29 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         return row;
     }
 
+    private static final String[] GRADES = {"", "一级", "二级", "三级"};
+
+    /**
+     * The project's base info as the base-info screen reads it, from what the store holds: its type, level, manager and
+     * members, signed sum (its normal stages' plans), and the fields written by the edit screen; the project's name in
+     * the app's field encoding.
+     */
+    private JsonObject base(JsonObject project) {
+        JsonObject base = project.deepCopy();
+        base.addProperty("projectName", Protocol.encrypt(project.get("projectName").getAsString()));
+        base.add("projectTypeNames", project.get("projectTypeName"));
+        int grade = project.get("grade").getAsInt();
+        if (!base.has("projectGrade") && grade > 0 && grade < GRADES.length) base.addProperty("projectGrade", GRADES[grade]);
+        base.add("xmjl", project.get("leader"));
+        StringBuilder members = new StringBuilder();
+        for (JsonElement m : project.getAsJsonArray("members")) members.append(members.length() == 0 ? "" : "、").append(m.getAsJsonObject().get("employeeName").getAsString());
+        base.addProperty("xmGlry", members.toString());
+        double signed = 0;
+        for (JsonElement s : stages(project.get("id").getAsString(), "1")) signed += money(s.getAsJsonObject(), "planMoney");
+        if (signed > 0) base.addProperty("signMoney", money(signed));
+        return base;
+    }
+
     private void focus(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
         JsonObject project = project(p.get("id"));
         if (project == null) {
@@ -240,6 +265,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "项目名称不能为空"));
             return;
         }
+        if (!amounts(fields)) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "金额格式错误"));
+            return;
+        }
         for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
             if (!f.getKey().equals("id") && !f.getValue().isJsonNull()) project.add(f.getKey(), f.getValue());
         }
@@ -257,12 +286,33 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(null));
     }
 
-    /** Adds a sub-project under parentId; a name is required. */
-    private void add(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
+    /** Keeps the amounts (项目金额, 软件金额) as numbers, as a server does: ".5" is 0.5; false when one is no number. */
+    private static boolean amounts(JsonObject fields) {
+        for (String f : new String[] {"projectAmount", "softwareMoney"}) {
+            String text = string(fields, f).trim();
+            if (text.isEmpty()) continue;
+            try {
+                fields.addProperty(f, new java.math.BigDecimal(text));
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Adds a sub-project under parentId, managed by the signed-in employee, with the next code (XM-<id>); a name is
+     * required.
+     */
+    private void add(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
         JsonObject fields = JsonParser.parseString(p.getOrDefault("data", "{}")).getAsJsonObject();
         String name = fields.has("projectName") && !fields.get("projectName").isJsonNull() ? fields.get("projectName").getAsString().trim() : "";
         if (name.isEmpty()) {
             server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "项目名称不能为空"));
+            return;
+        }
+        if (!amounts(fields)) {
+            server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "金额格式错误"));
             return;
         }
         JsonObject project = new JsonObject();
@@ -273,6 +323,16 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             if (!f.getValue().isJsonNull()) project.add(f.getKey(), f.getValue());
         }
         project.addProperty("typeId", fields.has("typeId") && !fields.get("typeId").isJsonNull() ? fields.get("typeId").getAsInt() : 0);
+        project.addProperty("projectCode", "XM-" + (id + 1));
+        project.addProperty("customerName", string(fields, "customerName"));
+        project.addProperty("leader", me.name);
+        project.addProperty("projectTypeName", "");
+        for (JsonElement t : data.getAsJsonArray("types")) {
+            if (t.getAsJsonObject().get("id").getAsInt() == project.get("typeId").getAsInt()) project.add("projectTypeName", t.getAsJsonObject().get("name"));
+        }
+        project.addProperty("projectType", 1);
+        project.addProperty("noDays", "0");
+        project.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
         project.addProperty("focus", false);
         project.addProperty("grade", 0);
         project.addProperty("finalState", 0);
@@ -345,11 +405,11 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         }
     }
 
-    /** The owners (or partners) whose name holds `name`, when given. */
+    /** The owners (type 0) or partners (type 1) whose name holds `name`, when given. */
     private void owners(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
         String name = p.get("name");
         JsonArray found = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("owners")) {
+        for (JsonElement e : data.getAsJsonArray("1".equals(p.get("type")) ? "partners" : "owners")) {
             JsonObject o = e.getAsJsonObject();
             if (name == null || o.get("customerName").getAsString().contains(name)) found.add(o);
         }
@@ -536,18 +596,21 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             return;
         }
         double plan = 0, actual = 0, keepPlan = 0, keepActual = 0;
+        String keepTime = null;
         JsonArray detailed = new JsonArray();
         for (JsonElement e : stages(p.get("projectId"), null)) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("returnType").getAsString().equals("2")) {
                 keepPlan += money(o, "planMoney");
                 keepActual += money(o, "actualMoney");
+                if (keepTime == null) keepTime = o.get("planTime").getAsString();
                 continue;
             }
             plan += money(o, "planMoney");
             actual += money(o, "actualMoney");
             JsonObject row = o.deepCopy();
             row.addProperty("outstandingMoney", money(money(o, "planMoney") - money(o, "actualMoney")));
+            row.add("employeeName", project.get("leader"));
             row.addProperty("biNumber", money(o, "planMoney") == 0 ? "0" : String.valueOf(Math.round(money(o, "actualMoney") * 100 / money(o, "planMoney"))));
             detailed.add(row);
         }
@@ -559,6 +622,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         detail.addProperty("planMoneyYear", money(plan - actual));
         detail.addProperty("keepMoney", money(keepPlan));
         detail.addProperty("keepYingMoney", money(keepActual));
+        detail.addProperty("keepTime", keepTime);
+        detail.addProperty("signTime", string(project, "signTime"));
+        if (project.has("signEmployee")) detail.add("signEmployeeName", project.getAsJsonObject("signEmployee").get("employeeName"));
+        detail.addProperty("returnStatus", plan == 0 ? "" : actual >= plan ? "1" : actual > 0 ? "2" : "3");
         detail.add("detailedList", detailed);
         server.json(ex, ServerStandIn.ok(detail));
     }
@@ -649,13 +716,22 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         return contract;
     }
 
+    /** The summary list of this kind over the store as it is seeded for this server (e.g. for the dashboards' cards). */
+    synchronized JsonObject planSum(ServerStandIn server, String kind, String projectType) {
+        reseed(server);
+        return planSum(kind, projectType);
+    }
+
     /**
      * A summary list over the projects: "return" the ones with money outstanding, "keep" with retention
-     * stages, "check" not finally accepted, "overdue" with no dynamic for over 7 days, "sign" all signed.
+     * stages, "check" not finally accepted (with the planned acceptance date, planCheckTime, and the days to
+     * it), "overdue" with no dynamic for over 7 days and of projectType (1 business, 3 operation and
+     * maintenance; each type counted), "sign" all signed.
      */
-    private JsonObject planSum(String kind) {
+    private JsonObject planSum(String kind, String projectType) {
         JsonArray list = new JsonArray();
         double outstanding = 0, signed = 0;
+        int business = 0, operation = 0;
         for (JsonElement e : projects()) {
             JsonObject project = e.getAsJsonObject();
             String id = project.get("id").getAsString();
@@ -674,6 +750,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
                 default: in = plan > 0;
             }
             if (!in) continue;
+            if (kind.equals("overdue")) {
+                if (project.get("projectType").getAsInt() == 3) operation++; else business++;
+                if (!project.get("projectType").getAsString().equals(projectType)) continue;
+            }
             JsonObject row = new JsonObject();
             row.addProperty("id", id);
             row.addProperty("projectName", project.get("projectName").getAsString());
@@ -685,6 +765,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             row.addProperty("outstandingMoney", money(plan - actual));
             row.addProperty("lastNote", String.valueOf(days));
             row.addProperty("daySize", days);
+            if (kind.equals("check")) {
+                row.addProperty("checkTime", string(project, "planCheckTime"));
+                try {
+                    row.addProperty("daySize", java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(string(project, "planCheckTime"))));
+                } catch (RuntimeException unparsed) {
+                    row.addProperty("daySize", 0);
+                }
+            }
             row.add("detailedList", detailedList(id, kind.equals("keep") ? "2" : "1", project.get("leader").getAsString()));
             if (kind.equals("keep")) row.add("contract", retention(row));
             if (kind.equals("keep")) row.addProperty("amount", row.getAsJsonObject("contract").get("keepMoney").getAsString());
@@ -696,8 +784,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         sum.add("list", list);
         sum.addProperty("money", money(outstanding));
         sum.addProperty("projectSignMoney", money(signed));
-        sum.addProperty("projectSize", String.valueOf(list.size()));
-        sum.addProperty("opsSize", String.valueOf(list.size()));
+        sum.addProperty("projectSize", String.valueOf(kind.equals("overdue") ? business : list.size()));
+        sum.addProperty("opsSize", String.valueOf(kind.equals("overdue") ? operation : list.size()));
         return sum;
     }
 }

@@ -12,7 +12,8 @@ import unnamed.BR
 import unnamed.Route
 
 /**
- * 添加分包 under the project in extra "id"; the owner / partner come back from the owner choice screen.
+ * 添加分包 under the project in extra "id"; the owner / partner come back from the owner choice screen,
+ * the region from the address screen's picker.
  */
 @Route(path = ARouterPath.ProjectRoutes.projectAddPath)
 @AndroidEntryPoint
@@ -32,5 +33,6 @@ class ProjectAddActivity : Hilt_ProjectAddActivity<ActivityProjectAddBinding, Pr
         LiveEventBus.get<Pair<Int, ProjectOwnerBean>>("project_choose_owner").observe(this) {
             if (it.first == 1) viewModel.patnerObservable.set(it.second) else viewModel.ownerObservable.set(it.second)
         }
+        viewModel.cityLiveData.observe(this) { pickRegion(viewModel.provinceCityDistrict) }
     }
 }

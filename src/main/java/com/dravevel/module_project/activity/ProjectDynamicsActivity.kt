@@ -104,6 +104,10 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
             if (ledger.isNotEmpty()) inputBottomPopup.setLedgerData(ledger)
         }
         viewModel.saveLiveData.observe(this) { if (it) inputBottomPopup.reset() }
+        // A note answered on the 打卡 page shows its new reply there too.
+        viewModel.refreshItemLiveData.observe(this) { note ->
+            fragments.filterIsInstance<ProjectDynamicClockFragment>().filter { it.isAdded }.forEach { it.projectDynamicsAdapter.refreshItem(note) }
+        }
         viewModel.projectLabelLiveData.observe(this) { inputBottomPopup.setLabelData(it) }
         viewModel.getProjectLabel(id)
     }

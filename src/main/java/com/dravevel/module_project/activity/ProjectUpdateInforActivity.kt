@@ -15,7 +15,7 @@ import unnamed.Route
 
 /**
  * 项目详情 - 基本信息(编辑) of the project in extra "id"; the owner / partner come back from the
- * owner choice screen.
+ * owner choice screen, the region from the address screen's picker.
  */
 @Route(path = ARouterPath.ProjectRoutes.projectUpdateBaseInforPath)
 @AndroidEntryPoint
@@ -43,5 +43,6 @@ class ProjectUpdateInforActivity : Hilt_ProjectUpdateInforActivity<ActivityProje
         LiveEventBus.get<Pair<Int, ProjectOwnerBean>>("project_choose_owner").observe(this) {
             if (it.first == 1) viewModel.patnerObservable.set(it.second) else viewModel.ownerObservable.set(it.second)
         }
+        viewModel.cityLiveData.observe(this) { pickRegion(viewModel.provinceCityDistrict) }
     }
 }

@@ -16,6 +16,7 @@ import com.dravevel.module_project.databinding.RecyclerviewProjectDynamicsItemBi
 import com.dravevel.module_project.repository.pojo.vo.Bookkeeping
 import com.dravevel.module_project.repository.pojo.vo.OssFile
 import com.dravevel.module_project.repository.pojo.vo.ProjectDynamic
+import java.math.BigDecimal
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR2
@@ -61,7 +62,7 @@ class ProjectDynamicsAdapter(val activity: ProjectDynamicsActivity) : BindingRec
             binding.score.text = if (dynamic.noteScore > 0) "评分 ${dynamic.noteScore}" else "评分"
             val replies = dynamic.replies.orEmpty()
             binding.replyCardView.visibility = if (replies.isEmpty()) View.GONE else View.VISIBLE
-            binding.replyRecyclerView.adapter = ReplyAdapter(dynamic, listener).apply {
+            binding.replyRecyclerView.adapter = ReplyAdapter({ listener?.reply(dynamic, it) }, { listener?.closeItemItr(dynamic.id.toString(), it) }).apply {
                 itemBinding = ItemBinding.of(BR2.projectDynamic, R.layout.recyclerview_project_dynamic_reply_item)
                 setItems(replies)
             }
@@ -73,8 +74,8 @@ class ProjectDynamicsAdapter(val activity: ProjectDynamicsActivity) : BindingRec
         }
     }
 
-    /** The replies under one dynamic: each shows its text and answers to a reply under the same note. */
-    private class ReplyAdapter(val note: ProjectDynamic, val listener: ItemActionListener?) : BindingRecyclerViewAdapter<ProjectDynamic>() {
+    /** The replies under one dynamic: each shows its text; its 回复 and ITR close act on it. */
+    internal class ReplyAdapter(val reply: (ProjectDynamic) -> Unit, val closeItr: (ProjectDynamic) -> Unit) : BindingRecyclerViewAdapter<ProjectDynamic>() {
         override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: ProjectDynamic) {
             super.onBindBinding(binding, variableId, layoutRes, position, item)
             if (binding !is RecyclerviewProjectDynamicReplyItemBinding) return
@@ -84,8 +85,8 @@ class ProjectDynamicsAdapter(val activity: ProjectDynamicsActivity) : BindingRec
             binding.content.visibility = View.GONE
             binding.time.text = item.coverNoteTimestamp()
             binding.line.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
-            binding.reply.setOnClickListener { listener?.reply(note, item) }
-            binding.closeItr.setOnClickListener { listener?.closeItemItr(note.id.toString(), item) }
+            binding.reply.setOnClickListener { reply(item) }
+            binding.closeItr.setOnClickListener { closeItr(item) }
         }
     }
 
@@ -116,7 +117,7 @@ internal fun showDynamic(
     ledger.visibility = if (rows.isEmpty()) View.GONE else View.VISIBLE
     ledgerTime.text = rows.joinToString("\n") { it.time.orEmpty() }
     ledgerAmount.text = rows.joinToString("\n") { "${it.money.orEmpty()}元" }
-    ledgerContent.text = "共${rows.size}笔，合计${rows.sumOf { it.money?.toDoubleOrNull() ?: 0.0 }}元"
+    ledgerContent.text = "共${rows.size}笔，合计${rows.sumOf { it.money?.toBigDecimalOrNull() ?: BigDecimal.ZERO }.stripTrailingZeros().toPlainString()}元"
 }
 
 /** Lists a dynamic's files by name and its pictures as thumbnails; a picture opens the preview at its place. */

@@ -5,7 +5,10 @@ import androidx.databinding.ViewDataBinding
 import com.dravevel.module_project.activity.ProjectDynamicsActivity
 import com.dravevel.module_project.databinding.RecyclerviewProjectDynamicsItem2Binding
 import com.dravevel.module_project.repository.pojo.vo.ProjectDynamic
+import com.dravevel.module_project.R
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import unnamed.BR2
 import unnamed.BaseItemViewModel
 import unnamed.DynamicsItemViewModel
 
@@ -42,7 +45,13 @@ class ProjectDynamicsRightAdapter(val activity: ProjectDynamicsActivity) : Bindi
             showAnnex(binding.annexCl, dynamic.files.orEmpty()) { urls, pos -> listener?.previewPicture(urls.toMutableList(), pos) }
             binding.pigeonhole.text = if (dynamic.noteFileState == 2) "取消归档" else "归档"
             binding.score.text = if (dynamic.noteScore > 0) "评分 ${dynamic.noteScore}" else "评分"
-            binding.replyCardView.visibility = View.GONE
+            val replies = dynamic.replies.orEmpty()
+            binding.replyCardView.visibility = if (replies.isEmpty()) View.GONE else View.VISIBLE
+            // The 打卡 page's reply takes the one answered first, then its note.
+            binding.replyRecyclerView.adapter = ProjectDynamicsAdapter.ReplyAdapter({ listener?.reply(it, dynamic) }, { listener?.closeItemItr(dynamic.id.toString(), it) }).apply {
+                itemBinding = ItemBinding.of(BR2.projectDynamic, R.layout.recyclerview_project_dynamic_reply_item)
+                setItems(replies)
+            }
             binding.pigeonhole.setOnClickListener { listener?.pigeonhole(dynamic) }
             binding.score.setOnClickListener { listener?.score(dynamic) }
             binding.closeItr.setOnClickListener { listener?.closeItr(dynamic) }

@@ -12,6 +12,7 @@ import com.dravevel.module_project.repository.pojo.vo.ProjectType
 import com.dravevel.module_project.viewmodel.ProjectViewModel
 import com.dravevel.module_project.widget.ProjectTopMenuPopup
 import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import javax.inject.Inject
 import unnamed.AndroidEntryPoint
 import unnamed.BR
@@ -42,6 +43,12 @@ class ProjectFragment : Hilt_ProjectFragment<FragmentProjectBinding, ProjectView
         // The binding keeps an adapter the list already has, so the rows use the injected one.
         binding.recyclerView.adapter = mAdapter
         binding.title.setOnClickListener { showTypes() }
+        // A pull reloads the header counters and the list; the spinner stops when the list comes again.
+        binding.refreshLayout.setOnRefreshListener(OnRefreshListener {
+            viewModel.getHead()
+            viewModel.dataSource?.invalidate()
+        })
+        viewModel.pageList.observe(viewLifecycleOwner) { binding.refreshLayout.finishRefresh(true) }
     }
 
     /** Lists the project categories under the title; a pick filters the list by it. */

@@ -48,7 +48,7 @@ class ProjectAddViewModel @ViewModelInject constructor(
     val maxBgNumber = ObservableField("0/${ProjectUndateInforViewModel.MAX_TEXT}")
     val maxGkNumber = ObservableField("0/${ProjectUndateInforViewModel.MAX_TEXT}")
 
-    /** The activity opens the area picker when this fires. */
+    /** The activity opens the region picker (the address screen) when this fires. */
     val cityLiveData = MutableLiveData<Boolean>()
 
     val cityOnClick = BindingCommand<Unit>(BindingAction { cityLiveData.value = true })

@@ -69,7 +69,7 @@ class ProjectChoseOwneViewModel @ViewModelInject constructor(
     }
 
     fun load() {
-        addSubscribe(model.getProjectOwners(searchObservable.get()?.takeIf { it.isNotBlank() })
+        addSubscribe(model.getProjectOwners(searchObservable.get()?.takeIf { it.isNotBlank() }, type)
             .compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<List<ProjectOwnerBean>>>() {

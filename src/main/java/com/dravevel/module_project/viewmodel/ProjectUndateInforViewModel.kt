@@ -59,7 +59,7 @@ class ProjectUndateInforViewModel @ViewModelInject constructor(
     val itemRecordBinding = ItemBinding.of<ProjectDynamicItemViewModel>(BR.viewModel, R.layout.recyclerview_item_cz)
     val showList = ObservableField(false)
 
-    /** The activity opens the area picker when this fires. */
+    /** The activity opens the region picker (the address screen) when this fires. */
     val cityLiveData = MutableLiveData<Boolean>()
 
     val cityOnClick = BindingCommand<Unit>(BindingAction { cityLiveData.value = true })

@@ -52,7 +52,7 @@ class ProjectViewModel @ViewModelInject constructor(
 
     val diff = createDiff()
 
-    val pageList: LiveData<PagedList<ProjectListItemViewModel>> = createPagedList()
+    val pageList: LiveData<PagedList<ProjectListItemViewModel>> = createPagedList(1, PAGE_SIZE)
 
     val addOnClick = BindingCommand<Unit>(BindingAction {
         Router.getInstance().build(ARouterPath.ProjectRoutes.projectAddPath).navigation()
@@ -99,14 +99,14 @@ class ProjectViewModel @ViewModelInject constructor(
     override fun createDataSource(): DataSource<Int, ProjectListItemViewModel> =
         object : PageKeyedDataSource<Int, ProjectListItemViewModel>() {
             override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, ProjectListItemViewModel>) {
-                load(1, params.requestedLoadSize) { items, next -> callback.onResult(items, null, next) }
+                load(1, PAGE_SIZE) { items, next -> callback.onResult(items, null, next) }
             }
 
             override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, ProjectListItemViewModel>) {
             }
 
             override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, ProjectListItemViewModel>) {
-                load(params.key, params.requestedLoadSize) { items, next -> callback.onResult(items, next) }
+                load(params.key, PAGE_SIZE) { items, next -> callback.onResult(items, next) }
             }
         }.also { dataSource = it }
 
@@ -122,5 +122,10 @@ class ProjectViewModel @ViewModelInject constructor(
                     result(records.map { ProjectListItemViewModel(this@ProjectViewModel, it) }, next)
                 }
             }))
+    }
+
+    companion object {
+        /** Every page asks for this many rows, so page n starts after n - 1 pages. */
+        const val PAGE_SIZE = 10
     }
 }

@@ -232,11 +232,11 @@ class ReceiveWriteBackViewModel @ViewModelInject constructor(application: Applic
                             val strList = it.map { "${it.orderNumName}" }
                             datas.value = strList
                             datasBean.value = it as MutableList<moneyBean>
-                            // For retained repayment the first entry becomes the default choice.
-                            // Only its plan and actual amounts are copied, with null read as "0".
+                            // For retained repayment the first entry becomes the default choice,
+                            // with its stage number and null amounts read as "0".
                             if (returnType == 2 && it.isNotEmpty()) {
                                 //默认选择第一个款项
-                                val moneyBean = moneyBean()
+                                val moneyBean = it[0].copy()
                                 moneyBean.planMoney = it[0].planMoney ?: "0"
                                 moneyBean.actualMoney = it[0].actualMoney ?: "0"
                                 chooseMoneyType.set(moneyBean)
