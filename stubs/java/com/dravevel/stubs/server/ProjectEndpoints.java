@@ -700,4 +700,24 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         sum.addProperty("opsSize", String.valueOf(list.size()));
         return sum;
     }
+
+    // ---- read by KanbanEndpoints: the dashboard's 近期待办 cards count the summary lists they open
+
+    /** The group the server runs (ServerStandIn's list builds one). */
+    private static ProjectEndpoints running;
+
+    {
+        running = this;
+    }
+
+    /** The summary list of one kind (see planSum) over the projects the given server holds. */
+    static JsonObject summary(ServerStandIn server, String kind) {
+        synchronized (running) {
+            if (server != running.seededFor) {
+                running.data = seed();
+                running.seededFor = server;
+            }
+            return running.planSum(kind);
+        }
+    }
 }
