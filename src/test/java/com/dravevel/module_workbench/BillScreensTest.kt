@@ -154,6 +154,17 @@ class BillScreensTest {
     }
 
     @Test
+    fun manualEntryKeepsTheTaxChoiceForTheLedger() {
+        val entry = open(BillPutInActivity::class.java)
+        entry.viewModel.apply { fphmField.set("26121503"); moneyField.set("99.00"); timeLiveData.set("2026-12-02"); suiField.set("是"); haveSui.set("1") }
+        entry.viewModel.saveOnClick.execute()
+        waitUntil { entry.isFinishing }
+        val list = open(BillDataListActivity::class.java)
+        waitUntil { list.binding.recyclerView.adapter!!.itemCount == 1 }
+        assertTrue((list.viewModel.pageList.value!![0] as TicketItemViewModel).data!!.getContent5().toString().endsWith("（含税）"))
+    }
+
+    @Test
     fun manualEntryOfAnEnteredInvoiceIsRefused() {
         enter(code1)
         val entry = open(BillPutInActivity::class.java)

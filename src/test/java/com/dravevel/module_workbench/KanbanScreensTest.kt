@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_project.activity.ProjectDetailActivity
+import com.dravevel.module_project.activity.ReceiveSimpleDetailActivity
+import com.dravevel.module_project.viewmodel.ReceiveSimpleDetailViewModel
 import com.dravevel.module_workbench.activity.KanBanActivity
 import com.dravevel.module_workbench.activity.KanBanDataActivity
 import com.dravevel.module_workbench.activity.KanBanDetailActivity
@@ -14,15 +16,18 @@ import com.dravevel.module_workbench.activity.KanBanDetailMxActivity
 import com.dravevel.module_workbench.activity.ProDeptDocSearchActivity
 import com.dravevel.module_workbench.activity.ProjectDeptDocActivity
 import com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity
+import com.dravevel.module_workbench.fragment.KanJqdbFragment
 import com.dravevel.module_workbench.fragment.KanSjzlFragment
 import com.dravevel.module_workbench.fragment.KanTopFragment
 import com.dravevel.module_workbench.fragment.OrgSelectFragment
 import com.dravevel.module_workbench.fragment.KanTopDetailFragment
 import com.dravevel.module_workbench.fragment.ProjectDeptDocFragment
-import com.dravevel.stubs.server.KanbanBillEndpoints
+import com.dravevel.module_workbench.repository.pojo.vo.Names
+import com.dravevel.stubs.server.KanbanEndpoints
 import com.dravevel.stubs.server.ServerStandIn
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,12 +38,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.BindingCommand
 import unnamed.CryptoUtils
 import unnamed.HkmxItemViewModel
 import unnamed.KanBanItemViewModel
 import unnamed.KanbanCardItem
 import unnamed.MineModule
 import unnamed.MxRecordItemViewModel
+import unnamed.PlanSumItemViewModel
 import unnamed.ProjectHeadViewModel
 import java.math.BigDecimal
 
@@ -115,14 +122,79 @@ class KanbanScreensTest {
         val totals = (vm.observableList[0] as KanbanCardItem).child!!
         val from = vm.startDateField.get()!!.take(10)
         val to = vm.endDateField.get()!!.take(10)
-        val projects = javaClass.classLoader!!.getResourceAsStream(KanbanBillEndpoints.SEED)!!.reader()
+        val projects = javaClass.classLoader!!.getResourceAsStream(KanbanEndpoints.SEED)!!.reader()
             .use { Gson().fromJson(it, JsonObject::class.java) }.getAsJsonArray("projects").map { it.asJsonObject }
             .filter { it["buildTime"].asString in from..to }
         fun sum(stage: String?, field: String) = projects.filter { stage == null || it["stage"].asString == stage }
             .fold(BigDecimal.ZERO) { a, p -> a + BigDecimal(p[field].asString) }
         assertEquals(sum("new", "money"), BigDecimal(totals.newMoney))
         assertEquals(projects.count { it["stage"].asString == "new" }.toString(), totals.newSize)
-        assertEquals(sum(null, "notMoney"), BigDecimal(totals.notMoney))
+        assertEquals(sum(null, "salesMoney"), BigDecimal(totals.salesMoney))
+    }
+
+    @Test
+    fun overviewOfOneMemberSumsOnlyTheirProjects() {
+        val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
+        val top = data.supportFragmentManager.fragments.filterIsInstance<KanTopFragment>().single()
+        val vm = data.supportFragmentManager.fragments.filterIsInstance<KanSjzlFragment>().single().viewModel
+        waitUntil { vm.observableList.size == 8 && !vm.startDateField.get().isNullOrEmpty() }
+        top.startTime = "2026-01-01"; top.endTime = "2026-12-31"
+        LiveEventBus.get<Names>("names").post(Names("4", "李强"))
+        waitUntil { vm.userIdField.get() == "4" && (vm.observableList[0] as KanbanCardItem).child?.newSize == "1" }
+        assertEquals("310000.00", (vm.observableList[0] as KanbanCardItem).child!!.newMoney)
+    }
+
+    @Test
+    fun upcomingCardsCountTheListsTheyOpen() {
+        val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
+        val vm = data.supportFragmentManager.fragments.filterIsInstance<KanJqdbFragment>().single().viewModel
+        waitUntil { vm.observableList.size == 4 && (vm.observableList[0] as PlanSumItemViewModel).child != null }
+        val cards = vm.observableList.map { it as PlanSumItemViewModel }
+        fun opened(command: BindingCommand<Unit?>): ReceiveSimpleDetailViewModel {
+            command.execute()
+            val list = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            waitUntil { list.viewModel.haveNoData.value != null }
+            return list.viewModel
+        }
+        fun amount(text: CharSequence?) = BigDecimal(text.toString().removeSuffix("元").replace(",", "")).stripTrailingZeros()
+        (0..2).forEach { i ->
+            val list = opened(cards[i].onClick1)
+            assertEquals(cards[i].titleValue1.get(), list.numberObservable.get())
+            assertEquals(amount(cards[i].titleValue2.get()), amount(list.moneyObservable.get()))
+        }
+        assertEquals(cards[3].titleValue1.get(), opened(cards[3].onClick2).numberObservable.get())
+        assertEquals(cards[3].titleValue2.get().toString(), opened(cards[3].onClick3).moneyObservable.get())
+    }
+
+    /** The cost page of the signed-in manager over 2026, once its scope bar has come. */
+    private fun costPage(): Pair<KanBanDetailActivity, KanTopFragment> {
+        val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
+            .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMCB_TYPE0)).setup().get()
+        val top = detail.supportFragmentManager.fragments.filterIsInstance<KanTopFragment>().single()
+        waitUntil { detail.viewModel.isCbType.get() == "3" && detail.viewModel.dataLiveData.value != null }
+        top.startTime = "2026-01-01"; top.endTime = "2026-12-31"
+        return detail to top
+    }
+
+    @Test
+    fun costPageTotalIsTheDashboardsCostTile() {
+        val kanban = Robolectric.buildActivity(KanBanActivity::class.java).setup().get()
+        waitUntil { kanban.viewModel.dataField.get() != null }
+        val (detail, top) = costPage()
+        top.binding.tvAll2.performClick()
+        waitUntil { detail.viewModel.numberField1.get() == kanban.viewModel.cbMoneyField.get() }
+        assertEquals("19,200.00", detail.viewModel.numberField2.get())
+        assertEquals("79,000.00", detail.viewModel.numberField3.get())
+    }
+
+    @Test
+    fun costScopeMineSumsOnlyTheSignedInUsersProjects() {
+        val (detail, top) = costPage()
+        top.binding.tvMine2.performClick()
+        assertEquals("1", detail.viewModel.sjfwField.get())
+        waitUntil { detail.viewModel.numberField1.get() == "72,500.00" }
+        top.binding.tvAll2.performClick()
+        waitUntil { detail.viewModel.numberField1.get() == "98,200.00" }
     }
 
     @Test
@@ -209,6 +281,17 @@ class KanbanScreensTest {
         }
         assertEquals(listOf("城东学校信息化", "示例管网检修", "示例学校维修"), rows("-1"))
         assertEquals(listOf("城东学校信息化", "示例学校维修"), rows("1"))
+    }
+
+    @Test
+    fun paymentDetailRowsNameThePayerAndGradeTheProject() {
+        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year")
+            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
+        val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "示例管网检修" }
+        assertEquals("回款人：王磊", row.getHkr())
+        assertEquals(3, row.grade)
     }
 
     @Test

@@ -1,20 +1,16 @@
-// Stands in for the company backend's dashboard and invoice endpoints (unnamed.WorkBenchApiService, 看板 and
-// 发票): project totals summed from the seeded projects; scanned invoice QR texts parsed, stored in memory,
+// Stands in for the company backend's invoice endpoints (unnamed.WorkBenchApiService, 发票; the dashboard's sums
+// are KanbanEndpoints'): scanned invoice QR texts parsed, stored in memory with their tax choice (是否含税),
 // counted and listed back a page at a time, a second entry of the same invoice number refused with code 10006. Checks
 // only read: a scanned check of an entered invoice answers code 10006, a query by number the invoice with state "1";
 // an invoice not entered answers state "0".
 package com.dravevel.stubs.server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,28 +19,16 @@ import java.util.WeakHashMap;
 
 public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
 
-    public static final String SEED = "server-kanban-bill.json";
     /** The answer code for an invoice entered already. */
     public static final int ENTERED_ALREADY = 10006;
     /** Invoices a ledger page holds. */
     static final int PAGE_SIZE = 10;
-    private static final String[] STAGES = {"new", "follo", "sign", "impl", "check"};
-
-    private final JsonArray projects;
     /** The invoices of each running server (each start begins with none). */
     private final Map<ServerStandIn, List<JsonObject>> stored = new WeakHashMap<>();
 
-    public KanbanBillEndpoints() {
-        try (InputStreamReader r = new InputStreamReader(KanbanBillEndpoints.class.getClassLoader().getResourceAsStream(SEED), StandardCharsets.UTF_8)) {
-            projects = new Gson().fromJson(r, JsonObject.class).getAsJsonArray("projects");
-        } catch (IOException | NullPointerException e) {
-            throw new IllegalStateException("seed not on the class path: " + SEED, e);
-        }
-    }
-
     @Override
     public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
-        if (!path.startsWith("/api/workbench/bill/") && !path.equals("/api/workbench/kanban/sum")) return false;
+        if (!path.startsWith("/api/workbench/bill/")) return false;
         ServerStore.Employee me = server.signedIn(ex);
         if (me == null) {
             server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
@@ -53,7 +37,6 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         List<JsonObject> invoices = stored.computeIfAbsent(server, k -> new ArrayList<>());
         JsonObject answer;
         switch (path) {
-            case "/api/workbench/kanban/sum": answer = ServerStandIn.ok(sum(p.get("startDate"), p.get("endDate"), p.get("orgId"))); break;
             case "/api/workbench/bill/statistics": answer = ServerStandIn.ok(statistics(invoices, p.get("dateType"))); break;
             case "/api/workbench/bill/scan": answer = scan(invoices, me, p.get("infor")); break;
             case "/api/workbench/bill/scan/check": {
@@ -64,7 +47,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
             }
             case "/api/workbench/bill/manual":
                 answer = enter(invoices, me, p.get("invoiceCode"), p.get("invoiceNo"), p.get("amount"),
-                        p.getOrDefault("invoicedDate", "").replace('.', '-'), p.get("verificationCode"), "2");
+                        p.getOrDefault("invoicedDate", "").replace('.', '-'), p.get("verificationCode"), "2", p.get("isIncluded"));
                 break;
             case "/api/workbench/bill/check": answer = ServerStandIn.ok(check(invoices, p.get("invoiceNo"))); break;
             case "/api/workbench/bill/list": answer = ServerStandIn.ok(list(invoices, p.getOrDefault("keyword", ""), p)); break;
@@ -73,38 +56,6 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         }
         server.json(ex, answer);
         return true;
-    }
-
-    /** The totals of the projects built between start and end (either may be empty) in the department (empty or "-1": all), by stage. */
-    private JsonObject sum(String start, String end, String org) {
-        JsonObject o = new JsonObject();
-        BigDecimal[] money = new BigDecimal[STAGES.length];
-        int[] size = new int[STAGES.length];
-        BigDecimal not = BigDecimal.ZERO, keep = BigDecimal.ZERO, sales = BigDecimal.ZERO, deliver = BigDecimal.ZERO;
-        for (int i = 0; i < STAGES.length; i++) money[i] = BigDecimal.ZERO;
-        for (JsonElement e : projects) {
-            JsonObject pr = e.getAsJsonObject();
-            String built = pr.get("buildTime").getAsString();
-            if (start != null && !start.isEmpty() && built.compareTo(start.substring(0, Math.min(10, start.length()))) < 0) continue;
-            if (end != null && !end.isEmpty() && built.compareTo(end.substring(0, Math.min(10, end.length()))) > 0) continue;
-            if (org != null && !org.isEmpty() && !org.equals("-1") && !org.equals(pr.get("orgId").getAsString())) continue;
-            int stage = java.util.Arrays.asList(STAGES).indexOf(pr.get("stage").getAsString());
-            size[stage]++;
-            money[stage] = money[stage].add(new BigDecimal(pr.get("money").getAsString()));
-            not = not.add(new BigDecimal(pr.get("notMoney").getAsString()));
-            keep = keep.add(new BigDecimal(pr.get("keepMoney").getAsString()));
-            sales = sales.add(new BigDecimal(pr.get("salesMoney").getAsString()));
-            deliver = deliver.add(new BigDecimal(pr.get("deliverMoney").getAsString()));
-        }
-        for (int i = 0; i < STAGES.length; i++) {
-            o.addProperty(STAGES[i] + "Size", String.valueOf(size[i]));
-            o.addProperty(STAGES[i] + "Money", money[i].toPlainString());
-        }
-        o.addProperty("notMoney", not.toPlainString());
-        o.addProperty("keepMoney", keep.toPlainString());
-        o.addProperty("salesMoney", sales.toPlainString());
-        o.addProperty("deliverMoney", deliver.toPlainString());
-        return o;
     }
 
     /** Count and amount of the invoices entered this month, quarter or year. */
@@ -131,7 +82,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         String[] f = fields(infor);
         if (f == null) return ServerStandIn.fail(Protocol.BAD_REQUEST, "无法识别的发票二维码");
         String date = f[5].substring(0, 4) + "-" + f[5].substring(4, 6) + "-" + f[5].substring(6);
-        return enter(invoices, me, f[2], f[3], f[4], date, f[6], "1");
+        return enter(invoices, me, f[2], f[3], f[4], date, f[6], "1", "0");
     }
 
     /** The fields of an invoice QR text, or null when it is none. */
@@ -150,7 +101,7 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
     }
 
     private JsonObject enter(List<JsonObject> invoices, ServerStore.Employee me, String code, String no, String amount,
-                             String date, String check, String method) {
+                             String date, String check, String method, String included) {
         if (no == null || no.isEmpty() || amount == null || !amount.matches("\\d+(\\.\\d+)?"))
             return ServerStandIn.fail(Protocol.BAD_REQUEST, "发票号码和金额不能为空");
         if (find(invoices, no) != null) return ServerStandIn.fail(ENTERED_ALREADY, "该发票已录入");
@@ -164,6 +115,8 @@ public final class KanbanBillEndpoints implements ServerStandIn.Endpoints {
         i.addProperty("entryDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         i.addProperty("entryMethod", method);
         i.addProperty("entryMethodName", "1".equals(method) ? "扫码录入" : "手工录入");
+        i.addProperty("isIncluded", "1".equals(included) ? "1" : "0");
+        i.addProperty("isIncludedName", "1".equals(included) ? "含税" : "不含税");
         i.addProperty("employeeName", me.name);
         i.addProperty("stateName", "已录入");
         invoices.add(i);

@@ -1,7 +1,8 @@
-// Stands in for the company backend's dashboard detail endpoints (unnamed.WorkBenchApiService, 看板 except the
-// sums of KanbanBillEndpoints): the signed-in user's dashboard identity, project counts and money by month, rankings,
-// payment (回款) plans and returns, cost shares and the paged detail lists, all worked out from the seeded projects
-// and payments (server-kanban.json), filtered by the dates, stage, department, member and key each request sends.
+// Stands in for the company backend's dashboard endpoints (unnamed.WorkBenchApiService, 看板): the signed-in user's
+// dashboard identity, the overview's sums, project counts and money by month, rankings, payment (回款) plans and
+// returns, costs (营销 and 交付) and the paged detail lists, all worked out from the seeded projects and payments
+// (server-kanban.json), filtered by the dates, stage, department, members, scope (sjfw "1": the signed-in user's own
+// projects) and key each request sends; the 近期待办 cards count the project store's summary lists (ProjectEndpoints).
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -41,11 +42,14 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("seed not on the class path: " + SEED, e);
         }
+        // A project's cost is what its sales (营销) and its delivery (交付) cost.
+        for (JsonObject pr : list("projects"))
+            pr.addProperty("costMoney", new BigDecimal(str(pr, "salesMoney")).add(new BigDecimal(str(pr, "deliverMoney"))).toPlainString());
     }
 
     @Override
     public boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
-        if (!path.startsWith(PREFIX) || path.equals(PREFIX + "sum")) return false;
+        if (!path.startsWith(PREFIX)) return false;
         ServerStore.Employee me = server.signedIn(ex);
         if (me == null) {
             server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
@@ -54,6 +58,9 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         JsonObject b = body(p);
         String start = arg(p, b, "startDate"), end = arg(p, b, "endDate"), type = arg(p, b, "type");
         String member = arg(p, b, "memberId").isEmpty() ? arg(p, b, "userId") : arg(p, b, "memberId");
+        if ("1".equals(arg(p, b, "sjfw"))) member = String.valueOf(me.id);
+        // What the charts and rankings sum: the contract money, in the cost view (type 7) the cost.
+        String money = "7".equals(type) ? "costMoney" : "money";
         String org = "-1".equals(arg(p, b, "orgId")) ? "" : arg(p, b, "orgId");
         String current = b.has("pagination") ? str(b.getAsJsonObject("pagination"), "current") : arg(p, b, "current");
         int page = current.matches("\\d+") ? Integer.parseInt(current) : 1;
@@ -62,8 +69,9 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         switch (path.substring(PREFIX.length())) {
             case "identity": answer = identity(server.store(), me); break;
             case "users": answer = seed.getAsJsonArray("users"); break;
-            case "histogram": answer = histogram(projects(type, start, end, member, org), start, end); break;
-            case "histogram/page": answer = page(list(histogram(projects(type, start, end, member, org), start, end)), page, size); break;
+            case "sum": answer = sum(projects(null, start, end, member, org)); break;
+            case "histogram": answer = histogram(projects(type, start, end, member, org), start, end, money); break;
+            case "histogram/page": answer = page(list(histogram(projects(type, start, end, member, org), start, end, money)), page, size); break;
             case "project/statistics": answer = statistics(projects(type, start, end, member, org)); break;
             case "project/list": {
                 String key = arg(p, b, "key");
@@ -71,15 +79,10 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
                 break;
             }
             case "project/cost": answer = page(map(projects("7", start, end, member, org), this::costRow), page, size); break;
-            case "ranking": answer = page(ranking(projects(type, start, end, member, org), Integer.parseInt(type.matches("\\d") ? type : "1") <= 3), page, size); break;
+            case "ranking": answer = page(ranking(projects(type, start, end, member, org), Integer.parseInt(type.matches("\\d") ? type : "1") <= 3, money), page, size); break;
             case "time": answer = byMonth(returns(start, end, member, org, "planTime"), returns(start, end, member, org, "actualTime"), start, end); break;
             case "count": answer = count(returns(start, end, member, org, "planTime"), returns(start, end, member, org, "actualTime")); break;
-            case "plan": {
-                YearMonth now = YearMonth.now();
-                answer = plan(returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", org, "planTime"),
-                        returns(now.atDay(1).toString(), now.atEndOfMonth().toString(), "", org, "actualTime"));
-                break;
-            }
+            case "plan": answer = plan(server); break;
             case "user/list": answer = page(byUser(returns(start, end, arg(p, b, "feedbackUserId"), org, "actualTime")), page, size); break;
             case "project/money":
             case "project/size": answer = page(monthTotals(returns(start, end, member, org, "planTime"), returns(start, end, member, org, "actualTime"), start, end), page, size); break;
@@ -103,19 +106,21 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
 
     // ---- selections
 
-    /** The projects of a dashboard type (1..5 one stage, else all) built in the range, of the member and department when given. */
+    /** The projects of a dashboard type (1..5 one stage, else all) built in the range, of the members (ids with commas) and department when given. */
     private List<JsonObject> projects(String type, String start, String end, String member, String org) {
         String stage = type != null && type.matches("[1-5]") ? STAGES.get(Integer.parseInt(type) - 1) : null;
+        List<String> members = Arrays.asList(member.split(","));
         return filter(list("projects"), pr -> (stage == null || stage.equals(str(pr, "stage")))
                 && inRange(str(pr, "buildTime"), start, end)
-                && (member.isEmpty() || member.equals(str(pr, "salesId")) || member.equals(str(pr, "deliverId")))
+                && (member.isEmpty() || members.contains(str(pr, "salesId")) || members.contains(str(pr, "deliverId")))
                 && (org.isEmpty() || org.equals(str(pr, "orgId"))));
     }
 
-    /** The payments whose date field (planned or actual) falls in the range, of the member and department when given. */
+    /** The payments whose date field (planned or actual) falls in the range, of the members (ids with commas) and department when given. */
     private List<JsonObject> returns(String start, String end, String member, String org, String dateField) {
+        List<String> members = Arrays.asList(member.split(","));
         return filter(list("returns"), r -> !str(r, dateField).isEmpty() && inRange(str(r, dateField), start, end)
-                && (member.isEmpty() || member.equals(str(r, "userId")))
+                && (member.isEmpty() || members.contains(str(r, "userId")))
                 && (org.isEmpty() || org.equals(str(project(str(r, "projectId")), "orgId"))));
     }
 
@@ -139,13 +144,14 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
-    private JsonArray histogram(List<JsonObject> projects, String start, String end) {
+    /** Per build month the projects' count and the sum of a money field (the contract money, or the cost for the cost view). */
+    private JsonArray histogram(List<JsonObject> projects, String start, String end, String field) {
         JsonArray out = new JsonArray();
         int size = 0;
         BigDecimal money = BigDecimal.ZERO;
         for (YearMonth m : months(start, end, projects, "buildTime")) {
             List<JsonObject> in = filter(projects, pr -> str(pr, "buildTime").startsWith(m.toString()));
-            BigDecimal sum = sum(in, "money");
+            BigDecimal sum = sum(in, field);
             size += in.size();
             money = money.add(sum);
             JsonObject o = new JsonObject();
@@ -163,9 +169,30 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("projectSize", String.valueOf(projects.size()));
         o.addProperty("projectMoney", sum(projects, "money").toPlainString());
-        o.addProperty("salesMoney", sum(projects, "budget").toPlainString());
-        o.addProperty("totalMoney", sum(projects, "budget").toPlainString());
-        o.addProperty("deliverMoney", sum(projects, "costMoney").toPlainString());
+        o.addProperty("salesMoney", sum(projects, "salesMoney").toPlainString());
+        o.addProperty("totalMoney", sum(projects, "costMoney").toPlainString());
+        o.addProperty("deliverMoney", sum(projects, "deliverMoney").toPlainString());
+        return o;
+    }
+
+    /**
+     * The overview's totals of the projects: count and money by stage, the payments planned and not yet paid (待回款)
+     * and of those the retention (履约保证金), and the costs of sales and delivery, as the cost view sums them.
+     */
+    private JsonObject sum(List<JsonObject> projects) {
+        JsonObject o = new JsonObject();
+        for (String stage : STAGES) {
+            List<JsonObject> in = filter(projects, pr -> stage.equals(str(pr, "stage")));
+            o.addProperty(stage + "Size", String.valueOf(in.size()));
+            o.addProperty(stage + "Money", sum(in, "money").toPlainString());
+        }
+        List<String> ids = new ArrayList<>(group(projects, pr -> str(pr, "id")).keySet());
+        List<JsonObject> owed = filter(list("returns"), r -> ids.contains(str(r, "projectId")));
+        List<JsonObject> keep = filter(owed, r -> r.get("keep").getAsBoolean());
+        o.addProperty("notMoney", sum(owed, "planMoney").subtract(sum(owed, "actualMoney")).max(BigDecimal.ZERO).toPlainString());
+        o.addProperty("keepMoney", sum(keep, "planMoney").subtract(sum(keep, "actualMoney")).max(BigDecimal.ZERO).toPlainString());
+        o.addProperty("salesMoney", sum(projects, "salesMoney").toPlainString());
+        o.addProperty("deliverMoney", sum(projects, "deliverMoney").toPlainString());
         return o;
     }
 
@@ -184,6 +211,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         o.addProperty("signMoney", str(pr, "money"));
         o.addProperty("createTime", str(pr, "buildTime"));
         o.addProperty("projectStage", str(pr, "stage"));
+        o.addProperty("grade", Integer.parseInt(str(pr, "grade")));
         BigDecimal paid = sum(filter(list("returns"), r -> str(r, "projectId").equals(str(pr, "id"))), "actualMoney");
         o.addProperty("actualMoney", paid.toPlainString());
         o.addProperty("notMoney", new BigDecimal(str(pr, "money")).subtract(paid).toPlainString());
@@ -197,14 +225,14 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
-    /** Projects counted and summed per sales person (types 1..3) or delivery person (the later stages). */
-    private List<JsonObject> ranking(List<JsonObject> projects, boolean bySales) {
+    /** Projects counted and their money (contract, or cost for the cost view) summed per sales person (types 1..3) or delivery person (the later stages). */
+    private List<JsonObject> ranking(List<JsonObject> projects, boolean bySales, String field) {
         String idKey = bySales ? "salesId" : "deliverId", nameKey = bySales ? "salesName" : "deliverName";
         Map<String, List<JsonObject>> by = group(projects, pr -> str(pr, idKey));
-        BigDecimal total = sum(projects, "money");
+        BigDecimal total = sum(projects, field);
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : by.entrySet()) {
-            BigDecimal money = sum(e.getValue(), "money");
+            BigDecimal money = sum(e.getValue(), field);
             JsonObject o = new JsonObject();
             o.addProperty("employeeId", Integer.parseInt(e.getKey()));
             o.addProperty("employeeName", str(e.getValue().get(0), nameKey));
@@ -255,18 +283,22 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
-    /** This month's plan: payments planned and paid, the retention (质保金) share, projects in delivery and in follow-up. */
-    private JsonObject plan(List<JsonObject> planned, List<JsonObject> paid) {
+    /**
+     * The 近期待办 cards, each the count (and sum) of the project store's summary list it opens: 近期待回款 the "return"
+     * list, 保证金 "keep", 待验收 "check", 合同备案超期 "sign" and 动态更新超期 "overdue" (ProjectEndpoints.summary).
+     */
+    private static JsonObject plan(ServerStandIn server) {
+        JsonObject back = ProjectEndpoints.summary(server, "return"), keep = ProjectEndpoints.summary(server, "keep");
+        JsonObject check = ProjectEndpoints.summary(server, "check");
         JsonObject o = new JsonObject();
-        List<JsonObject> keep = filter(planned, r -> r.get("keep").getAsBoolean());
-        o.addProperty("planProject", distinctProjects(planned));
-        o.addProperty("planMoney", sum(planned, "planMoney").toPlainString());
-        o.addProperty("keepNum", keep.size());
-        o.addProperty("keepPlanMoney", sum(keep, "planMoney").toPlainString());
-        o.addProperty("actualProject", distinctProjects(paid));
-        o.addProperty("actualMoney", sum(paid, "actualMoney").toPlainString());
-        o.addProperty("disclosure", filter(list("projects"), pr -> "impl".equals(str(pr, "stage"))).size());
-        o.addProperty("noteSize", filter(list("projects"), pr -> "follo".equals(str(pr, "stage"))).size());
+        o.addProperty("planProject", Integer.parseInt(str(back, "projectSize")));
+        o.addProperty("planMoney", str(back, "money"));
+        o.addProperty("keepNum", Integer.parseInt(str(keep, "projectSize")));
+        o.addProperty("keepPlanMoney", str(keep, "money"));
+        o.addProperty("actualProject", Integer.parseInt(str(check, "projectSize")));
+        o.addProperty("actualMoney", str(check, "projectSignMoney"));
+        o.addProperty("disclosure", Integer.parseInt(str(ProjectEndpoints.summary(server, "sign"), "projectSize")));
+        o.addProperty("noteSize", Integer.parseInt(str(ProjectEndpoints.summary(server, "overdue"), "projectSize")));
         return o;
     }
 
@@ -357,7 +389,8 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             o.addProperty("outstandingMoney", plan.subtract(actual).max(BigDecimal.ZERO).toPlainString());
             o.addProperty("percentage", percent(actual, plan));
             o.addProperty("planTime", str(e.getValue().get(0), "planTime"));
-            o.addProperty("returnUserName", str(e.getValue().get(0), "userName"));
+            o.addProperty("returnUsers", str(e.getValue().get(0), "userName"));
+            o.addProperty("grade", Integer.parseInt(str(pr, "grade")));
             out.add(o);
         }
         return out;

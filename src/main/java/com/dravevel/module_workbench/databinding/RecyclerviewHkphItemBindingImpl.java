@@ -104,7 +104,7 @@ public class RecyclerviewHkphItemBindingImpl extends RecyclerviewHkphItemBinding
         Integer color = viewModel.getColor1().get();
         Integer progress = viewModel.getProgress().get();
         TextViewBindingAdapter.setText(this.mboundView1, viewModel.getTitleField1().get());
-        TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getMoney());
+        TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getProjectAmounts());
         TextViewBindingAdapter.setText(this.mboundView4, bean == null || bean.getProportion() == null ? null : bean.getProportion() + "%");
         if (color != null) this.updateProgress.setProgressDrawable(getRoot().getContext().getDrawable(color));
         this.updateProgress.setProgress(safeUnbox(progress));

@@ -111,7 +111,7 @@ public class RecyclerviewHkwcItemBindingImpl extends RecyclerviewHkwcItemBinding
         TextViewBindingAdapter.setText(this.mboundView5, viewModel.getIndexField().get());
         if (indexColor != null) this.mboundView5.setTextColor(indexColor);
         TextViewBindingAdapter.setText(this.mboundView1, bean == null ? null : bean.getProjectName());
-        TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getActualMoney());
+        TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getMoney());
         TextViewBindingAdapter.setText(this.mboundView4, bean == null || bean.getProportion() == null ? null : bean.getProportion() + "%");
         if (color != null) this.updateProgress.setProgressDrawable(getRoot().getContext().getDrawable(color));
         this.updateProgress.setProgress(safeUnbox(progress));

@@ -80,9 +80,9 @@ public abstract class AxisBase extends ComponentBase {
         return mAxisValueFormatter;
     }
 
-    /** The label of one value: the formatter's, else the value with at most one decimal. */
+    /** The label of one value: the formatter's, else the value grouped by thousands with at most one decimal (as the default formatter). */
     public String getFormattedLabel(float value) {
         if (mAxisValueFormatter != null) return mAxisValueFormatter.getAxisLabel(value, this);
-        return value == (long) value ? String.valueOf((long) value) : String.format(java.util.Locale.US, "%.1f", value);
+        return new java.text.DecimalFormat("###,###,###,##0.#", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US)).format(value);
     }
 }
