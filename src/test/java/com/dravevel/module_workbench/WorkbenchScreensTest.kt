@@ -1,7 +1,5 @@
 package com.dravevel.module_workbench
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,6 +14,7 @@ import com.dravevel.module_workbench.activity.ClockProjectSearchActivity
 import com.dravevel.module_workbench.activity.CompanyDetailActivity
 import com.dravevel.module_workbench.activity.ContactsActivity
 import com.dravevel.module_workbench.activity.DepartmentActivity
+import com.dravevel.module_workbench.activity.InvoiceDetailActivity
 import com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity
 import com.dravevel.module_workbench.activity.StaffActivity
 import com.dravevel.module_workbench.activity.StaffSearchActivity
@@ -132,15 +131,16 @@ class WorkbenchScreensTest {
     }
 
     @Test
-    fun companyCardCopiesTheInvoiceDetails() {
+    fun companyCardInvoiceRowOpensTheInvoicingDetails() {
         val contacts = Robolectric.buildActivity(ContactsActivity::class.java).setup().get()
         waitUntil { contacts.viewModel.companyInfo.get() != null }
         contacts.binding.companyName.performClick()
         val card = Robolectric.buildActivity(CompanyDetailActivity::class.java, nextStarted()).setup().get()
         waitUntil { card.viewModel.companyInfo.get() != null }
         card.findViewById<View>(R.id.invoice).let { (it.parent as ViewGroup).getChildAt(1) }.performClick()
-        val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("示例建设工程有限公司\n示例市示例区建设路 1 号\n010-00000000", clip.getItemAt(0).text.toString())
+        val details = Robolectric.buildActivity(InvoiceDetailActivity::class.java, nextStarted()).setup().get()
+        waitUntil { details.viewModel.invoiceInfo.get() != null }
+        assertEquals("示例建设工程有限公司", details.viewModel.invoiceInfo.get()!!.companyName)
     }
 
     @Test
