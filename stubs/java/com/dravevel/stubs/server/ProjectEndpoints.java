@@ -800,12 +800,6 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /** The summary list of one kind (see planSum) over the projects the given server holds. */
     static JsonObject summary(ServerStandIn server, String kind) {
-        synchronized (running) {
-            if (server != running.seededFor) {
-                running.data = seed();
-                running.seededFor = server;
-            }
-            return running.planSum(kind);
-        }
+        return running.planSum(server, kind, "1");
     }
 }
