@@ -1,6 +1,8 @@
 package com.dravevel.module_workbench
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,6 +37,7 @@ import unnamed.CustomerItemViewModel
 import unnamed.MineModule
 import unnamed.PatherItemViewModel
 import unnamed.ProjectDynamicItem
+import java.io.File
 
 /** Customers and partners: their screens in the full app against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,21 +144,67 @@ class CustomerScreensTest {
     }
 
     @Test
-    fun replyIsKeptUnderTheRecordItAnswers() {
+    fun replyNamesWhomItAnswersInTheHintAndIsKeptUnderTheRecord() {
         val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
         val screen = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
         waitUntil { screen.binding.recyclerView.childCount == 1 }
         screen.binding.recyclerView.getChildAt(0).findViewById<View>(R.id.reply).performClick()
         waitUntil { screen.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
-        screen.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("收到，明天跟进")
+        val input = screen.inputBottomPopupCustomer.findViewById<EditText>(R.id.input)
+        assertEquals("回复：李娜", input.hint.toString())
+        input.setText("收到，明天跟进")
         screen.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
         waitUntil { screen.viewModel.refreshItemLiveData.value?.replies?.size == 1 }
+        screen.binding.input.performClick()
+        assertEquals("写回访记录…", input.hint.toString())
         val reply = screen.viewModel.refreshItemLiveData.value!!.replies!!.single()
         assertEquals("收到，明天跟进", reply.content)
         assertEquals("李娜", reply.replyToName)
         val again = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
         waitUntil { rows(again.binding.recyclerView) == 1 }
         assertEquals("收到，明天跟进", (again.viewModel.pageList.value!![0] as ProjectDynamicItem).projectDynamic.replies!!.single().content)
+    }
+
+    @Test
+    fun recordKeepsItsLabelAndAttachedFileAndAnUnknownLabelIsRefused() {
+        val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
+        val screen = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
+        waitUntil { rows(screen.binding.recyclerView) == 1 }
+        screen.binding.input.performClick()
+        val popup = screen.inputBottomPopupCustomer
+        val labels = popup.findViewById<RecyclerView>(R.id.label_recycler_view)
+        waitUntil { labels.childCount == 2 }
+        (labels.getChildAt(0) as CheckBox).apply { assertEquals("#拜访#", text.toString()) }.performClick()
+        popup.findViewById<View>(R.id.file).performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val file = File(app.cacheDir, "报价单.txt").apply { writeText("报价") }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        popup.findViewById<EditText>(R.id.input).setText("送报价单")
+        popup.findViewById<View>(R.id.send).performClick()
+        waitUntil { rows(screen.binding.recyclerView) == 2 && screen.binding.recyclerView.childCount == 2 }
+        val saved = (screen.viewModel.pageList.value!![0] as ProjectDynamicItem).projectDynamic
+        assertEquals(listOf("拜访"), saved.labels)
+        assertEquals(listOf("报价单.txt"), saved.files!!.map { it.name })
+        val row = screen.binding.recyclerView.getChildAt(0)
+        assertEquals("#拜访#", row.findViewById<TextView>(R.id.label_txt).text.toString())
+        assertTrue("报价单.txt" in texts(row.findViewById(R.id.annex_cl)))
+        screen.viewModel.saveProjectDynamics(content = "拜访", extraIds = listOf(99))
+        waitUntil { screen.viewModel.saveLiveData.value == false }
+    }
+
+    @Test
+    fun savedRecordRefreshesTheOpenListAndDetail() {
+        val list = Robolectric.buildActivity(CustomerListActivity::class.java).setup().get()
+        waitUntil { "拜访次数：1" in texts(list.binding.listView) }
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(app, CustomerDetailActivity::class.java).putExtra("id", "1")).setup().get()
+        waitUntil { detail.viewModel.detailBean.get()?.leftNumber == "1" }
+        val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
+        val records = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
+        waitUntil { rows(records.binding.recyclerView) == 1 }
+        records.viewModel.saveProjectDynamics(content = "二次拜访")
+        waitUntil { detail.viewModel.detailBean.get()?.leftNumber == "2" && detail.viewModel.recordList.size == 2 }
+        waitUntil { "拜访次数：2" in texts(list.binding.listView) }
     }
 
     @Test

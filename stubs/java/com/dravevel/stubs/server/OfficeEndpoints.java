@@ -735,6 +735,16 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         r.addProperty("content", content);
         r.addProperty("noteTimestamp", now());
         r.addProperty("itr", body.has("notify") && !body.get("notify").isJsonNull() && body.get("notify").getAsBoolean());
+        // The uploaded files come as the upload's answer in "json"; the labels as report tag ids in "extraIds".
+        r.add("files", str(body, "json").isEmpty() ? new JsonArray() : JsonParser.parseString(str(body, "json")).getAsJsonArray());
+        JsonArray labels = new JsonArray();
+        JsonElement ids = body.get("extraIds");
+        for (JsonElement id : ids == null || !ids.isJsonArray() ? new JsonArray() : ids.getAsJsonArray()) {
+            JsonObject tag = find("reportTags", id.getAsString());
+            if (tag == null) return ServerStandIn.fail(404, "标签不存在");
+            labels.add(str(tag, "name"));
+        }
+        r.add("labels", labels);
         String noteId = str(body, "noteId");
         if (noteId.isEmpty()) {
             c.getAsJsonArray("records").add(r);

@@ -6,6 +6,7 @@ import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.CutomerFlowAdapter
 import com.dravevel.module_workbench.databinding.ActivityCustmerDetailBinding
 import com.dravevel.module_workbench.viewmodel.CustomerDetailViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import unnamed.AndroidEntryPoint
 import unnamed.BR
@@ -34,5 +35,11 @@ class CustomerDetailActivity : Hilt_CustomerDetailActivity<ActivityCustmerDetail
     override fun initData() {
         super.initData()
         viewModel.setId(intent.getStringExtra("id") ?: "")
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // A record saved on the records page changes the visit count and the latest visits.
+        LiveEventBus.get("customer_sent_successfully", Boolean::class.java).observe(this) { viewModel.getDetail() }
     }
 }

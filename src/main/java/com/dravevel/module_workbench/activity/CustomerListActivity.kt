@@ -8,6 +8,7 @@ import com.dravevel.module_workbench.R
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.dravevel.module_workbench.databinding.ActivityCustmerListBinding
 import com.dravevel.module_workbench.viewmodel.CustomerListViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AndroidEntryPoint
 import unnamed.BR
 import unnamed.Route
@@ -31,6 +32,8 @@ class CustomerListActivity : Hilt_CustomerListActivity<ActivityCustmerListBindin
         super.initViewObservable()
         viewModel.pageList.observe(this, Observer { binding.refreshLayout.finishRefresh(true) })
         binding.refreshLayout.setOnRefreshListener(OnRefreshListener { viewModel.dataSource?.invalidate() })
+        // A record saved on a customer's records page changes its visit count and last visit.
+        LiveEventBus.get("customer_sent_successfully", Boolean::class.java).observe(this) { viewModel.dataSource?.invalidate() }
         viewModel.tagListLiveData.observe(this, Observer { tags ->
             AlertDialog.Builder(this)
                 .setItems(tags.map { it.name }.toTypedArray()) { _, which -> viewModel.chooseTag(tags[which].takeIf { it.id != null }) }

@@ -137,8 +137,8 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
                 }
 
                 override fun reply(bean1: CustomerRecordBean, bean2: CustomerRecordBean) {
-                    // bean1's id becomes the popup's noteId and bean2's id its replyId.
-                    showInputPopup(c = bean1.id.toString(), b = bean2.id.toString())
+                    // bean1's id becomes the popup's noteId, bean2's id its replyId and bean2's author its hint.
+                    showInputPopup(c = bean1.id.toString(), b = bean2.id.toString(), name = bean2.userName)
                 }
             })
         }
@@ -416,16 +416,17 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
     }
 
     /**
-     * d is ledger data, c the noteId, b the replyId. Missing ids become empty strings, so a plain
-     * post never keeps the previous reply target.
+     * d is ledger data, c the noteId, b the replyId, name whom the reply answers. Missing ids become
+     * empty strings, so a plain post never keeps the previous reply target.
      */
     fun showInputPopup(d:ArrayList<AccountBackBean>?=null,
-                               c:String?=null, b:String?=null){
+                               c:String?=null, b:String?=null, name:String?=null){
         // The lazily built popup is reused across calls, so ids are reset here and again once it
         // is created.
         inputBottomPopupCustomer.apply {
             replyId = b?:""
             noteId = c?:""
+            toUserName = name?:""
         }
         XPopup.Builder(this)
             .autoOpenSoftInput(true)

@@ -3,8 +3,10 @@ package com.dravevel.module_workbench.adapter
 import android.content.Context
 import android.text.Html
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.module_project.adapter.showAnnex
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.RecyclerviewCustomerRecordItemBinding
 import com.dravevel.module_workbench.databinding.RecyclerviewCustomerRecordReplyItemBinding
@@ -38,7 +40,8 @@ class CustomerRecordAdapter(private val context: Context) : BindingRecyclerViewA
         binding.closeItrTimeText.visibility = if (bean.itr && !open) View.VISIBLE else View.GONE
         binding.closeItr.setOnClickListener { onItemClickListener?.closeItr(bean) }
         binding.replyText.setOnClickListener { onItemClickListener?.reply(bean, bean) }
-        binding.annexLayout.visibility = View.GONE
+        showLabels(binding.labelText, bean.labels)
+        showAnnex(binding.annexLayout, bean.files.orEmpty()) { urls, pos -> onItemClickListener?.previewPicture(urls.toMutableList(), pos) }
 
         val replies = bean.replies.orEmpty()
         binding.replyCardView.visibility = if (replies.isEmpty()) View.GONE else View.VISIBLE
@@ -50,6 +53,7 @@ class CustomerRecordAdapter(private val context: Context) : BindingRecyclerViewA
                 super.onBindBinding(replyBinding, replyVariableId, replyLayoutRes, replyPosition, reply)
                 replyBinding as RecyclerviewCustomerRecordReplyItemBinding
                 replyBinding.content.text = Html.fromHtml(reply.content)
+                showLabels(replyBinding.labelTxt, reply.labels)
                 val replyOpen = reply.itrCloseTime.isNullOrBlank()
                 replyBinding.closeItr.visibility = if (reply.itr && replyOpen) View.VISIBLE else View.GONE
                 replyBinding.closeItrTime.visibility = if (reply.itr && !replyOpen) View.VISIBLE else View.GONE
@@ -60,6 +64,12 @@ class CustomerRecordAdapter(private val context: Context) : BindingRecyclerViewA
             itemBinding = ItemBinding.of(BR.daily, R.layout.recyclerview_customer_record_reply_item)
             setItems(replies)
         }
+    }
+
+    /** The labels a record was sent with, each as the label list names it (#拜访#). */
+    private fun showLabels(view: TextView, labels: List<String>?) {
+        view.text = labels.orEmpty().joinToString("  ") { if (it.startsWith("#") && it.endsWith("#")) it else "#$it#" }
+        view.visibility = if (labels.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
     /** Shows the fetched record in place of the one with the same id. */

@@ -32,6 +32,8 @@ class InputBottomPopupCustomer(context: Context) : BottomPopupView(context) {
 
     var replyId = ""
     var noteId = ""
+    /** Whom a reply answers; the input's hint names them. */
+    var toUserName = ""
 
     private var input: REditText? = null
     private var itr: CheckBox? = null
@@ -107,6 +109,11 @@ class InputBottomPopupCustomer(context: Context) : BottomPopupView(context) {
             it.adapter = annexAdapter
         }
         showAnnex()
+    }
+
+    public override fun onShow() {
+        super.onShow()
+        input?.hint = if (toUserName.isEmpty()) context.getString(R.string.customer_record_input_hint) else "回复：$toUserName"
     }
 
     private fun send() {
@@ -199,6 +206,7 @@ class InputBottomPopupCustomer(context: Context) : BottomPopupView(context) {
         annexList.clear()
         replyId = ""
         noteId = ""
+        toUserName = ""
         showAnnex()
         dismiss()
     }

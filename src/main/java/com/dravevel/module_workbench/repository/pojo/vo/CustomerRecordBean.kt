@@ -1,6 +1,7 @@
 package com.dravevel.module_workbench.repository.pojo.vo
 
 import android.text.SpannableStringBuilder
+import com.dravevel.module_project.repository.pojo.vo.OssFile
 
 /**
  * 客户记录（可带回复）
@@ -16,6 +17,9 @@ data class CustomerRecordBean(
     val itrCloseTime: String? = null,
     val noteTimestamp: String = "",
     val replyToName: String = "",
+    /** The uploaded files and pictures, and the names of the labels, it was sent with. */
+    val files: List<OssFile>? = null,
+    val labels: List<String>? = null,
     var replies: List<CustomerRecordBean>? = null
 ) {
     fun coverNoteTimestamp(): String = noteTimestamp
