@@ -108,6 +108,7 @@ class DocumentsScreensTest {
         val file = shownDocument()
         assertEquals("公司宣传册.pdf", file.name)
         assertTrue(file.readText().startsWith("公司宣传册.pdf"))
+        waitUntil { page.viewModel.observableList.filterIsInstance<DeptDocFileViewModel>().singleOrNull()?.fileInfo?.previewCount == 2 }
     }
 
     @Test
@@ -133,12 +134,14 @@ class DocumentsScreensTest {
         waitUntil { page.viewModel.observableList.size == 1 }
         tap(page.binding.recyclerView, 0)
         assertEquals("施工合同.pdf", shownDocument().name)
+        waitUntil { page.viewModel.observableList.singleOrNull()?.fileInfo?.previewCount == 1 }
         page.binding.toolbar.rightIcon.performClick()
         val search = open(started(), ProDeptDocSearchActivity::class.java)
         search.binding.search.setText("平面")
         waitUntil { search.viewModel.observableList.size == 1 }
         tap(search.binding.recyclerView, 0)
         assertEquals("平面图.png", shownDocument().name)
+        waitUntil { search.viewModel.observableList.singleOrNull()?.fileInfo?.previewCount == 1 }
     }
 
     @Test

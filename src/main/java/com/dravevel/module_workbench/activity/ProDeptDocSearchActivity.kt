@@ -41,7 +41,7 @@ class ProDeptDocSearchActivity : Hilt_ProDeptDocSearchActivity<ActivityDeptDocSe
                     val position = binding.recyclerView.getChildAdapterPosition(view)
                     val item: DeptDocFileViewModel = viewModel.observableList.getOrNull(position) ?: return@setOnClickListener
                     // The file's address is relative to the company server: it is downloaded, then shown.
-                    FileUtils.downloadAndPreview(this@ProDeptDocSearchActivity, item.fileInfo.fileUrl, item.fileInfo.fileName)
+                    FileUtils.downloadAndPreview(this@ProDeptDocSearchActivity, item.fileInfo.fileUrl, item.fileInfo.fileName) { viewModel.previewFile(item.fileInfo.id.toString()) }
                 }
             }
 

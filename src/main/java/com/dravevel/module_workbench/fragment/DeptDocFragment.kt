@@ -124,12 +124,13 @@ class DeptDocFragment : Hilt_DeptDocFragment<FragmentDeptDocBinding, DeptDocView
         reload()
     }
 
-    /** A downloaded document opens in the preview; another is downloaded first. */
+    /** A downloaded document opens in the preview; another is downloaded first. Each preview is counted. */
     private fun openFile(file: DeptFileInfo) {
         if (FileUtils.fileExist(file.fileName)) {
             FileUtils.previewFile(requireContext(), File(FileUtils.appDirPath, file.fileName))
+            viewModel.previewFile(file.id.toString())
         } else {
-            FileUtils.downloadAndPreview(requireContext(), file.fileUrl, file.fileName)
+            FileUtils.downloadAndPreview(requireContext(), file.fileUrl, file.fileName) { viewModel.previewFile(file.id.toString()) }
         }
     }
 

@@ -59,7 +59,7 @@ class ProjectDeptDocFragment : Hilt_ProjectDeptDocFragment<FragmentDeptDocProBin
         abbreviatedAdapter.setItems(viewModel.observableList)
         abbreviatedAdapter.setItemOnClickListener { item ->
             // The file's address is relative to the company server: it is downloaded, then shown.
-            FileUtils.downloadAndPreview(requireContext(), item.fileInfo.fileUrl, item.fileInfo.fileName)
+            FileUtils.downloadAndPreview(requireContext(), item.fileInfo.fileUrl, item.fileInfo.fileName) { viewModel.previewFile(item.fileInfo.id.toString()) }
         }
         binding.catalog.setOnClickListener { showTypes() }
         binding.titleText.setOnClickListener { showTypes() }

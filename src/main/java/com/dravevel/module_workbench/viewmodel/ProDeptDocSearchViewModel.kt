@@ -54,4 +54,16 @@ class ProDeptDocSearchViewModel @ViewModelInject constructor(
                 })
         )
     }
+
+    /** Tells the server a document was viewed, then lists again with its new count. */
+    fun previewFile(fileId: String) {
+        addSubscribe(
+            model.previewFile(fileId)
+                .compose(RxTransformers.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .subscribeWith(object : ResponseObserver<AppResponse<Any>>() {
+                    override fun onSuccess(t: AppResponse<Any>) = search(searchObservable.get() ?: "")
+                })
+        )
+    }
 }
