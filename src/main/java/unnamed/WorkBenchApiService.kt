@@ -283,6 +283,10 @@ interface WorkBenchApiService {
     /** Customer ("0") or partner ("1") types. */
     @GET("api/workbench/clock/types")
     fun getTypeList(@Query("type") type: String?): Observable<AppResponse<List<com.dravevel.module_workbench.repository.pojo.vo.CustomerType>>>
+
+    /** The care message (关怀语) the outside punch page shows. */
+    @GET("api/mine/welcome")
+    fun getWelcomeMessage(): Observable<AppResponse<com.dravevel.library_common.pojo.vo.WelcomeMessage>>
     // 发票（票据）
 
     @GET("api/workbench/bill/statistics")

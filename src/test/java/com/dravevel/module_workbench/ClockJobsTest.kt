@@ -17,6 +17,7 @@ import com.dravevel.module_workbench.activity.ClockAddRelationActivity
 import com.dravevel.module_workbench.activity.ClockAllSeachActivity
 import com.dravevel.module_workbench.activity.ClockImageActivity
 import com.dravevel.module_workbench.activity.ClockProjectSearchActivity
+import com.dravevel.module_workbench.activity.ClockResultActivity
 import com.dravevel.module_workbench.activity.ClockNearActivity
 import com.dravevel.module_workbench.activity.ClockRootActivity
 import com.dravevel.module_workbench.activity.ClockWorkDetailActivity
@@ -27,6 +28,8 @@ import com.dravevel.module_workbench.fragment.ClockDataMineFragment
 import com.dravevel.module_workbench.fragment.ClockDataTeamFragment
 import com.dravevel.module_workbench.fragment.ClockInsideFragment
 import com.dravevel.module_workbench.fragment.ClockOutsideFragment
+import com.dravevel.module_workbench.fragment.CompanyPunchFragment
+import com.dravevel.module_workbench.fragment.OutsidePunchFragment
 import com.dravevel.module_workbench.fragment.WorkBenchFragment
 import com.dravevel.module_workbench.repository.pojo.vo.PoiBean
 import com.dravevel.module_workbench.repository.pojo.vo.ProjectOwnerBean
@@ -129,7 +132,7 @@ class ClockJobsTest {
     private fun nextStarted() = shadowOf(app).nextStartedActivity
 
     @Test
-    fun clockInsideTheFenceFilesTheNearestPlacesAddress() {
+    fun clockAtTheOfficeFilesTheOfficesPlaceInsideTheRange() {
         standAt(30.2741, 120.1551)
         val root = attendance(30.2741, 120.1551)
         val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
@@ -140,8 +143,8 @@ class ClockJobsTest {
         inside.binding.llSign.performClick()
         waitUntil { myDay().ins.orEmpty().isNotEmpty() }
         val clock = myDay().ins!!.single()
-        assertEquals("城西银行网点", clock.regionName)
-        assertEquals("杭州市学院路58号", clock.address)
+        assertEquals("公司总部", clock.regionName)
+        assertEquals("杭州市建设路1号", clock.address)
         assertEquals("1", clock.isRangeClock)
         assertEquals("1", clock.type)
     }
@@ -166,7 +169,8 @@ class ClockJobsTest {
         val clock = myDay().ins!!.single()
         assertEquals("滨江商业综合体", clock.sourceName)
         assertEquals("1", clock.sourceType)
-        assertTrue(clock.url!!.isNotEmpty())
+        // the server keeps the uploaded photo and serves it at the clock's address
+        assertTrue(android.graphics.BitmapFactory.decodeStream(java.net.URL(clock.url).openStream()) != null)
     }
 
     @Test
@@ -264,6 +268,7 @@ class ClockJobsTest {
     @Test
     fun myAndTheTeamsMonthShowTheStoredClocksFromTheStart() {
         repository.saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1").blockingFirst()
+        repository.saveClock("30.2920", "120.1700", "软件大厦", "天目山路88号", null, "", "", "1", "2").blockingFirst()
         val root = Robolectric.buildActivity(ClockRootActivity::class.java,
             Intent(app, ClockRootActivity::class.java).putExtra("notice", "1")).setup().get()
         val fragments = root.supportFragmentManager.fragments
@@ -283,6 +288,10 @@ class ClockJobsTest {
         assertTrue(tile("正常").height > 0)
         val clockedIn = listOf("正常", "迟到").sumOf { (tile(it).getChildAt(0) as TextView).text.toString().toInt() }
         assertEquals(1, clockedIn)
+        // 外出统计 holds the day's outings: who went out, and how often
+        assertEquals("外出统计 · 1", team.viewModel.outTitle.get())
+        val outing = (team.viewModel.observableList.single() as unnamed.OutOfDateItemViewModel).data
+        assertEquals("张伟" to "1", outing.employeeName to outing.clockSize)
 
         fragments.filterIsInstance<ClockDataFragment>().single().binding.right.performClick()
         val opened = nextStarted()
@@ -299,6 +308,8 @@ class ClockJobsTest {
         val detail = Robolectric.buildActivity(ClockWorkDetailActivity::class.java, Intent(app, ClockWorkDetailActivity::class.java)
             .putExtra("type", "1").putExtra("state", "缺勤").putExtra("daytime", today)).setup().get()
         waitUntil { detail.viewModel.observableList.size == 3 }
+        waitUntil { detail.viewModel.chooseRightTypes.isNotEmpty() }
+        assertEquals(1, detail.viewModel.chooseRightTypes.count { it.name == "全部" })
         val list = laidOut(detail.binding.recyclerView)
         assertEquals(3, list.childCount)
         val names = (0 until list.childCount).map { (list.getChildAt(it) as ViewGroup).let { row -> texts(row) } }.flatten()
@@ -322,5 +333,28 @@ class ClockJobsTest {
             .map { it as WorkbenchItemLabelViewModel }.single { it.menuInfoObservable.get()!!.appMenuName == "打卡" }
         punch.itemOnClick.execute()
         assertEquals(PunchActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun companyAndOutsidePunchClockAtTheScreensOwnFix() {
+        standAt(30.2741, 120.1551)
+        val punch = Robolectric.buildActivity(PunchActivity::class.java).setup().get()
+        val company = punch.supportFragmentManager.fragments.filterIsInstance<CompanyPunchFragment>().single()
+        val outside = punch.supportFragmentManager.fragments.filterIsInstance<OutsidePunchFragment>().single()
+        waitUntil { company.viewModel.clickTips.get() == "在打卡范围内，可打卡" }
+        waitUntil { outside.binding.addressView.text.toString() == "杭州市建设路1号" }
+        waitUntil { outside.binding.firstView.text.toString() == "天气转凉，注意添衣保暖" }
+
+        val pages = company.binding.viewPager.getChildAt(0) as RecyclerView
+        waitUntil { pages.childCount > 0 }
+        pages.getChildAt(0).performClick()
+        waitUntil { myDay().ins.orEmpty().isNotEmpty() }
+        assertEquals("公司总部" to "1", myDay().ins!!.single().let { it.regionName to it.isRangeClock })
+        assertEquals(ClockResultActivity::class.java.name, nextStarted().component!!.className)
+
+        outside.binding.clockLayout.performClick()
+        waitUntil { myDay().outs.orEmpty().isNotEmpty() }
+        assertEquals("杭州市建设路1号", myDay().outs!!.single().address)
+        waitUntil { outside.binding.clockInTipsView.text.startsWith("今日已外出打卡1次") }
     }
 }

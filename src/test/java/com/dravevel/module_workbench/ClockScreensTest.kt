@@ -109,4 +109,12 @@ class ClockScreensTest {
         val rules = open(ClockRulesActivity::class.java, "employeeId" to "1", "time" to today)
         waitUntil { rules.viewModel.clockFiled.get() != null && rules.viewModel.observableList.isNotEmpty() }
     }
+
+    @Test
+    fun resultMapMarksTheClockPlace() {
+        val id = repository.saveClock("30.2741", "120.1551", "公司总部", "杭州市建设路1号", null, "", "", "1", "1").blockingFirst().data.toString()
+        val result = Robolectric.buildActivity(ClockResultActivity::class.java, Intent(app, ClockResultActivity::class.java).putExtra("clockId", id)).setup().get()
+        waitUntil { result.binding.map.map.mapScreenMarkers.isNotEmpty() }
+        assertTrue(result.binding.map.map.mapScreenMarkers.single().icons.single().bitmap != null)
+    }
 }

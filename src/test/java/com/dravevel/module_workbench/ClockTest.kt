@@ -12,6 +12,7 @@ import com.dravevel.stubs.server.ServerStandIn
 import io.reactivex.rxjava3.core.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,15 +116,14 @@ class ClockTest {
     }
 
     @Test
-    fun secondClockBeforeTheStartUpdatesTheClockInAndLaterClocksOut() {
+    fun anUpdateReplacesTheDaysClockOfItsKind() {
         clockInAt("30.2741", "120.1551")
         myToday()
-        clockInAt("30.2741", "120.1551")
-        idleUntil { answer(repository.getClockConfig()).data!!.inConfig!!.clockSize == 2 }
-        val second = myToday().ins!![1]
+        repeat(2) { answer(repository.saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1")) }
         val beforeStart = java.time.LocalTime.now().isBefore(java.time.LocalTime.of(9, 0))
-        // before 09:00 the page offers 更新上班卡 and the clock stays a clock-in; later it is the clock-out
-        assertEquals(if (beforeStart) "1" else "2", second.type)
+        // before 09:00 the page offers 更新上班卡; later the second clock is the clock-out and the third 更新下班卡
+        val ins = answer(repository.selectMonthByUserList(today.substring(0, 7))).data!!.last().ins!!
+        assertEquals(if (beforeStart) listOf("1") else listOf("1", "2"), ins.map { it.type })
         assertEquals(if (beforeStart) "1" else "2", answer(repository.getClockConfig()).data!!.inConfig!!.clockStatus)
     }
 
@@ -140,9 +140,10 @@ class ClockTest {
         val day = team.monthdatas.value!!.last()
         assertEquals(today, day.date)
         assertEquals(2, day.clockInVo!!.normal!!.toInt() + day.clockInVo!!.late!!.toInt())
-        assertEquals(false, day.outOfDate!!.any { it.employeeName == "张伟" })
-        // duty counts the absent, whose tile opens the absent list
-        assertEquals(day.outOfDate!!.size.toString(), day.clockInVo!!.duty)
+        // duty counts the absent (the seed's four less the two), whose tile opens the absent list
+        val weekend = LocalDate.now().dayOfWeek.value > 5
+        assertEquals(if (weekend) "0" else "2", day.clockInVo!!.duty)
+        assertTrue(day.outOfDate!!.isEmpty())
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stands in for the company backend's attendance endpoints (unnamed.WorkBenchApiService, 考勤): the clock
 // rules, clock-ins stored in memory and listed back, month statistics computed from the stored clocks,
-// the team lists, the project/customer/partner pickers and the photo upload.
+// the team lists, the project/customer/partner pickers and the photo upload (the photos kept and served).
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -32,6 +32,8 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
     /** The clocks of each running server (each start begins with none). */
     private final Map<ServerStandIn, List<Clock>> stored = new java.util.WeakHashMap<>();
     private List<Clock> clocks;
+    /** The uploaded clock photos of each running server, by file name. */
+    private final Map<ServerStandIn, Map<String, byte[]>> photos = new java.util.WeakHashMap<>();
 
     /** One stored clock-in. */
     static final class Clock {
@@ -51,10 +53,22 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
 
     @Override
     public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+        Map<String, byte[]> files = photos.computeIfAbsent(server, k -> new java.util.HashMap<>());
         if (path.equals("/uploadOSS")) {
+            byte[] photo = filedata(p);
+            if (photo == null) {
+                server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, "上传失败"));
+                return true;
+            }
+            String name = "clock-" + (files.size() + 1) + ".jpg";
+            files.put(name, photo);
             JsonObject o = new JsonObject();
-            o.addProperty("safeUrl", server.baseUrl() + "files/" + System.currentTimeMillis() + ".jpg");
+            o.addProperty("safeUrl", server.baseUrl() + "files/" + name);
             server.json(ex, o);
+            return true;
+        }
+        if (path.startsWith("/files/") && files.containsKey(path.substring("/files/".length()))) {
+            ServerStandIn.send(ex, 200, "image/jpeg", files.get(path.substring("/files/".length())));
             return true;
         }
         if (!path.startsWith("/api/workbench/clock/")) return false;
@@ -141,7 +155,18 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         return day.atTime(LocalTime.parse(hhmm)).atZone(ZoneId.systemDefault()).toEpochSecond();
     }
 
-    /** Stores the clock and answers its id, or answers why it is refused. */
+    /** The bytes of the upload's part named Filedata (the body's bytes come in Base64 under "multipart.base64"), or null. */
+    private static byte[] filedata(Map<String, String> p) {
+        if (p.get("multipart.base64") == null) return null;
+        byte[] body = java.util.Base64.getDecoder().decode(p.get("multipart.base64"));
+        String s = new String(body, StandardCharsets.ISO_8859_1); // one char a byte
+        int part = s.indexOf("name=\"Filedata\""), eol = s.indexOf("\r\n");
+        if (part < 0 || eol < 0) return null;
+        int start = s.indexOf("\r\n\r\n", part) + 4, end = s.indexOf("\r\n" + s.substring(0, eol), start);
+        return start < 4 || end < 0 ? null : java.util.Arrays.copyOfRange(body, start, end);
+    }
+
+    /** Stores the clock and answers its id, or answers why it is refused; an update replaces the day's clock of its kind. */
     private String save(ServerStore.Employee me, Map<String, String> p) {
         double lat, lng;
         try {
@@ -152,7 +177,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         }
         String ruleType = "2".equals(p.get("ruleType")) ? "2" : "1";
         LocalDateTime now = LocalDateTime.now();
-        Clock c = new Clock();
+        Clock c = new Clock(), old = null;
         if ("1".equals(ruleType)) {
             boolean inside = false;
             for (JsonElement a : rule().getAsJsonArray("address")) {
@@ -170,6 +195,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             boolean first = today.isEmpty() || (today.stream().noneMatch(o -> "2".equals(o.type)) && now.toLocalTime().isBefore(start));
             c.type = first ? "1" : "2";
             c.clockStatus = first ? (now.toLocalTime().isAfter(start) ? "2" : "1") : (now.toLocalTime().isBefore(end) ? "4" : "3");
+            for (Clock o : today) if (c.type.equals(o.type)) old = o; // 更新上班卡 / 更新下班卡
         } else {
             int limit = Integer.parseInt(seed.getAsJsonObject("out").get("clockNum").getAsString());
             if (clocksOf(me.id, now.toLocalDate(), "2").size() >= limit) return "今日外出打卡次数已用完";
@@ -178,7 +204,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             c.type = "3";
             c.clockStatus = "1";
         }
-        c.id = clocks.size() + 1;
+        c.id = old != null ? old.id : clocks.size() + 1;
         c.employeeId = me.id;
         c.time = now;
         c.lat = p.get("lat");
@@ -194,7 +220,8 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         c.sourceUserPhone = p.get("sourceUserPhone");
         c.sourceUserPost = p.get("sourceUserPost");
         c.remark = p.get("content");
-        clocks.add(c);
+        if (old != null) clocks.set(clocks.indexOf(old), c);
+        else clocks.add(c);
         return String.valueOf(c.id);
     }
 
@@ -335,13 +362,16 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         List<ServerStore.Employee> all = server.store().searchByName("");
         JsonArray list = new JsonArray();
         for (LocalDate d : days(month)) {
-            int normal = 0, late = 0, early = 0, lateAndEarly = 0, goOut = 0;
-            JsonArray missing = new JsonArray();
+            int normal = 0, late = 0, early = 0, lateAndEarly = 0, goOut = 0, missing = 0;
+            JsonArray outings = new JsonArray();
             for (ServerStore.Employee e : all) {
-                List<Clock> in = clocksOf(e.id, d, "1");
-                if (!clocksOf(e.id, d, "2").isEmpty()) goOut++;
+                List<Clock> in = clocksOf(e.id, d, "1"), out = clocksOf(e.id, d, "2");
+                if (!out.isEmpty()) {
+                    goOut++;
+                    outings.add(outOfDate(server, e, out.size()));
+                }
                 if (in.isEmpty()) {
-                    if (!weekend(d)) missing.add(outOfDate(server, e, 0));
+                    if (!weekend(d)) missing++;
                     continue;
                 }
                 boolean l = in.stream().anyMatch(c -> "2".equals(c.clockStatus)), ea = in.stream().anyMatch(c -> "4".equals(c.clockStatus));
@@ -349,7 +379,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             }
             JsonObject vo = new JsonObject();
             // duty: the absent (缺勤), whose tile opens the absent list
-            vo.addProperty("duty", String.valueOf(missing.size()));
+            vo.addProperty("duty", String.valueOf(missing));
             vo.addProperty("normal", String.valueOf(normal));
             vo.addProperty("late", String.valueOf(late));
             vo.addProperty("early", String.valueOf(early));
@@ -363,7 +393,8 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             o.addProperty("clockStatus", normal + late + early + lateAndEarly + goOut > 0);
             o.add("clockInVo", vo);
             o.add("dutyVo", dutyVo);
-            o.add("outOfDate", missing);
+            // 外出统计: who went out that day, with their number of field clocks
+            o.add("outOfDate", outings);
             list.add(o);
         }
         return list;

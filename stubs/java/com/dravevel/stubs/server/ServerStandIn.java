@@ -94,11 +94,16 @@ public final class ServerStandIn {
             String path = ex.getRequestURI().getPath();
             Map<String, String> params = query(ex.getRequestURI().getRawQuery());
             if ("POST".equals(ex.getRequestMethod())) {
-                String body = body(ex);
-                // A multipart body (file uploads) is no form: it is handed on whole, under "multipart";
+                byte[] raw = body(ex);
+                String body = new String(raw, StandardCharsets.UTF_8);
+                // A multipart body (file uploads) is no form: it is handed on whole, under "multipart" (its bytes, for
+                // a picture's, in Base64 under "multipart.base64");
                 // nor is a JSON body: it is handed on whole, as the one parameter name its readers look for.
                 String type = ex.getRequestHeaders().getFirst("Content-Type");
-                if (type != null && type.startsWith("multipart/")) params.put("multipart", body);
+                if (type != null && type.startsWith("multipart/")) {
+                    params.put("multipart", body);
+                    params.put("multipart.base64", java.util.Base64.getEncoder().encodeToString(raw));
+                }
                 else if (type != null && type.contains("json")) params.put(body, "");
                 else params.putAll(query(body));
             }
@@ -259,11 +264,11 @@ public final class ServerStandIn {
         }
     }
 
-    private static String body(HttpExchange ex) throws IOException {
+    private static byte[] body(HttpExchange ex) throws IOException {
         try (InputStream in = ex.getRequestBody()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
+            return out.toByteArray();
         }
     }
 

@@ -8,12 +8,13 @@ import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.FragmentPunchCompanyBinding
 import com.dravevel.module_workbench.viewmodel.PunchCompanyViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AndroidEntryPoint
 import unnamed.BR
 import unnamed.Route
 
 /**
- * 公司打卡: the map and the clock-in / clock-out pages; the two buttons turn the pages.
+ * 公司打卡: the map and the clock-in / clock-out pages; the two buttons turn the pages, the day's state picks one.
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.punchCompanyPath)
@@ -34,6 +35,15 @@ class CompanyPunchFragment : Hilt_CompanyPunchFragment<FragmentPunchCompanyBindi
         super.initView()
         binding.morningButton.setOnClickListener { binding.viewPager.currentItem = 0 }
         binding.afternoonButton.setOnClickListener { binding.viewPager.currentItem = 1 }
+    }
+
+    override fun initViewObservable() {
+        LiveEventBus.get("punch_location", Boolean::class.java).observe(this) { viewModel.located() }
+        LiveEventBus.get("clock_success", Boolean::class.java).observe(this) { viewModel.getClockConfig() }
+        viewModel.clockConBean.observe(this) {
+            binding.viewPager.currentItem = if (it.inConfig?.clockStatus == "0") 0 else 1
+            binding.timeTipsView.text = getString(R.string.clockb_rule_time) + " " + it.inConfig?.getTimes()
+        }
     }
 
     override fun onResume() {

@@ -8,12 +8,13 @@ import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.FragmentPunchOutsideBinding
 import com.dravevel.module_workbench.viewmodel.PunchOutsideViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AndroidEntryPoint
 import unnamed.BR
 import unnamed.Route
 
 /**
- * 外出打卡: the map, the place of the last fix and the time; the binding does the rest.
+ * 外出打卡: the map, the place of the screen's fix and the time; the binding does the rest.
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.punchOutPath)
@@ -28,6 +29,12 @@ class OutsidePunchFragment : Hilt_OutsidePunchFragment<FragmentPunchOutsideBindi
         val view = super.onCreateView(inflater, container, savedInstanceState)
         binding.mapView.onCreate(savedInstanceState)
         return view
+    }
+
+    override fun initViewObservable() {
+        LiveEventBus.get("punch_location", Boolean::class.java).observe(this) { viewModel.located() }
+        LiveEventBus.get("clock_success", Boolean::class.java).observe(this) { viewModel.getClockConfig() }
+        viewModel.tips.observe(this) { binding.clockInTipsView.text = it }
     }
 
     override fun onResume() {

@@ -2,16 +2,21 @@ package com.dravevel.module_workbench.viewmodel
 
 import android.app.Application
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_common.pojo.vo.WelcomeMessage
+import com.dravevel.module_workbench.repository.pojo.vo.ClockConBean
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import com.dravevel.library_base.utils.DataStoreUtils
+import unnamed.ResponseObserver
+import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
 
 /**
- * 外出打卡: time, the place the last location gave and the care message.
+ * 外出打卡: time, the place of the page's own fix and the care message; a tap on the circle clocks out there.
  */
 class PunchOutsideViewModel(application: Application, workBenchRepository: WorkBenchRepository) :
     BaseViewModel<WorkBenchRepository>(application, workBenchRepository) {
@@ -19,8 +24,40 @@ class PunchOutsideViewModel(application: Application, workBenchRepository: WorkB
     val timeObservable = ObservableField<String>(TimeUtils.stampToTime(System.currentTimeMillis()))
     val address = ObservableField<String>(DataStoreUtils.getString("adresses", ""))
     val welcomeObservable = ObservableField<WelcomeMessage>()
+    /** Today's field clocks, under the circle. */
+    val tips = MutableLiveData<String>()
+
+    /** The 考勤 page's save: the place of the last fix, then the result page. */
+    private val clock = ClockInsideViewModel(application, workBenchRepository)
 
     val itemOnClick = BindingCommand<Unit>(BindingAction {
         timeObservable.set(TimeUtils.stampToTime(System.currentTimeMillis()))
+        clock.saveClock("2", "1")
     })
+
+    override fun onCreate() {
+        addSubscribe(model.getWelcomeMessage()
+            .compose(RxTransformers.exceptionTransformer())
+            .compose(RxTransformers.schedulersTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<WelcomeMessage>>() {
+                override fun onSuccess(t: AppResponse<WelcomeMessage>) {
+                    welcomeObservable.set(t.data)
+                }
+            }))
+        getClockConfig()
+    }
+
+    fun getClockConfig() {
+        addSubscribe(model.getClockConfig()
+            .compose(RxTransformers.exceptionTransformer())
+            .compose(RxTransformers.schedulersTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<ClockConBean>>() {
+                override fun onSuccess(t: AppResponse<ClockConBean>) {
+                    t.data?.outConfig?.run { tips.value = "今日已外出打卡${clockSize ?: 0}次，每天可打卡${clockNum}次" }
+                }
+            }))
+    }
+
+    /** A fix came: its address is the one the clock carries. */
+    fun located() = address.set(DataStoreUtils.getString("adresses", ""))
 }
