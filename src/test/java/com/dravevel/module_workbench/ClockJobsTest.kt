@@ -348,9 +348,10 @@ class ClockJobsTest {
         val pages = company.binding.viewPager.getChildAt(0) as RecyclerView
         waitUntil { pages.childCount > 0 }
         pages.getChildAt(0).performClick()
-        waitUntil { myDay().ins.orEmpty().isNotEmpty() }
+        var opened: Intent? = null
+        waitUntil { opened = opened ?: nextStarted(); opened != null }
+        assertEquals(ClockResultActivity::class.java.name, opened!!.component!!.className)
         assertEquals("公司总部" to "1", myDay().ins!!.single().let { it.regionName to it.isRangeClock })
-        assertEquals(ClockResultActivity::class.java.name, nextStarted().component!!.className)
 
         outside.binding.clockLayout.performClick()
         waitUntil { myDay().outs.orEmpty().isNotEmpty() }
