@@ -23,7 +23,8 @@ open class DailyTeamRecordItem(viewModel: Any, record: DialyRecord) : BaseItemVi
     val month = ObservableField("/" + record.reportDate.split('-').getOrElse(1) { "" }.trimStart('0') + "月")
     val headurl = ObservableField(record.employeeAvatar)
     val dayCheck = ObservableField<Spanned>(DailyListViewModel2.html(record.reportDate))
-    val todayContent = ObservableField(DailyListViewModel2.html(record.todayInfo).toString())
+    /** 未交的一天：谁未交，点按点评 */
+    val todayContent = ObservableField(if (record.submitStatus) DailyListViewModel2.html(record.todayInfo).toString() else "${record.employeeName} 未提交日报，点评TA")
     val mTodyPlan = ObservableField(DailyListViewModel2.html(record.todayInfo))
     val mTomorrowPlan = ObservableField(DailyListViewModel2.html(record.tomorrowPlan))
     val mLeaveQuestion = ObservableField(DailyListViewModel2.html(record.needHelp))
@@ -51,7 +52,7 @@ open class DailyTeamRecordItem(viewModel: Any, record: DialyRecord) : BaseItemVi
 
     /** 未交：看该成员的日报 */
     val onNoSubmitClick = BindingCommand<Unit>(BindingAction {
-        openPerson(record.employeeId)
+        openPerson(record.employeeId, record.employeeName)
     })
 
     init {
@@ -64,8 +65,9 @@ open class DailyTeamRecordItem(viewModel: Any, record: DialyRecord) : BaseItemVi
 
     companion object {
         /** 某成员的日报：DailyPerson 是 fragment 路由，放进 ContainerActivity 显示 */
-        fun openPerson(employeeId: String) {
-            val person = Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyPersonPath).withString("employeeId", employeeId).navigation() as Fragment
+        fun openPerson(employeeId: String, employeeName: String) {
+            val person = Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyPersonPath).withString("employeeId", employeeId)
+                .withString("employeeName", employeeName).navigation() as Fragment
             val app = BaseApplication.getInstance()!!
             app.startActivity(
                 Intent(app, ContainerActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -11,6 +11,6 @@ class TeamHeadIconViewModel(viewModel: Any, val member: DialyMemberBean) : BaseI
     val itemData = ObservableField(member)
 
     val onItemClick = BindingCommand<Unit>(BindingAction {
-        DailyTeamRecordItem.openPerson(member.employeeId)
+        DailyTeamRecordItem.openPerson(member.employeeId, member.employeeName)
     })
 }

@@ -472,7 +472,7 @@ interface WorkBenchApiService {
 
     @FormUrlEncoded
     @POST("api/workbench/daily/comment")
-    fun sendDailyComment(@Field("id") id: String, @Field("content") content: String): Observable<AppResponse<Any>>
+    fun sendDailyComment(@Field("id") id: String, @Field("content") content: String, @Field("parentId") parentId: String?): Observable<AppResponse<Any>>
 
     @GET("api/workbench/daily/statistics")
     fun getDailyStatistics(@Query("date") date: String): Observable<AppResponse<com.dravevel.module_workbench.repository.pojo.vo.DialyStatisticBean>>

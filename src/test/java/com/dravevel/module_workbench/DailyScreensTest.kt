@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import android.widget.NumberPicker
+import androidx.lifecycle.SavedStateHandle
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -32,6 +34,7 @@ import com.dravevel.module_workbench.fragment.DailyTeamDateChild3Fragment
 import com.dravevel.module_workbench.fragment.DailyTeamOtherFragment
 import com.dravevel.module_workbench.fragment.DailyTeamOwnChildFragment
 import com.dravevel.module_workbench.fragment.DailyTeamOwnFragment
+import com.dravevel.module_workbench.viewmodel.WorkBenchViewModel_AssistedFactory
 import com.dravevel.module_workbench.viewmodel.itemviewmodel.DailyDetailHeadViewModel
 import com.dravevel.mvvmfoundation.base.ContainerActivity
 import com.dravevel.stubs.server.ServerStandIn
@@ -47,9 +50,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.CryptoUtils
+import unnamed.DailyDetailItemViewModel
 import unnamed.DailyTeamItemViewModel
+import unnamed.DiscussTitleViewModel
+import unnamed.WorkbenchItemLabelViewModel
+import unnamed.WorkbenchItemViewModel
+import java.time.LocalDate
+import java.time.YearMonth
+import javax.inject.Provider
 import unnamed.Router
 import unnamed.MineModule
 import unnamed.WorkBenchRepository
@@ -108,13 +117,25 @@ class DailyScreensTest {
         return opened(DailyTeamActivity::class.java)
     }
 
-    /** Picks the team title's menu entry with this word. */
-    private fun menu(team: DailyTeamActivity, word: String) {
-        team.child<DailyTeamOtherFragment>().viewModel.titleTextOnClick.execute()
-        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val item = (0 until list.adapter.count).first { list.adapter.getItem(it) == word }
-        list.performItemClick(list.getChildAt(item), item, list.adapter.getItemId(item))
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Taps the workbench menu entry with this word (the server's menu data). */
+    private fun workbenchMenu(word: String) {
+        val workbench = WorkBenchViewModel_AssistedFactory(Provider { app }, Provider { repository }).create(SavedStateHandle())
+        workbench.onCreate()
+        waitUntil { workbench.observableList.size == 2 }
+        workbench.observableList.flatMap { (it as WorkbenchItemViewModel).observableList }.map { it as WorkbenchItemLabelViewModel }
+            .single { it.menuInfoObservable.get()!!.appMenuName == word }.itemOnClick.execute()
+    }
+
+    /** The team list's rows once its first load has answered. */
+    private fun rows(all: DailyTeamOtherFragment): List<DailyTeamItemViewModel> {
+        waitUntil { all.viewModel.pageList.value?.isNotEmpty() == true }
+        return all.viewModel.pageList.value!!.map { it as DailyTeamItemViewModel }
+    }
+
+    /** A picker's wheels shown over the screen. */
+    private fun wheels(activity: Activity): Int {
+        fun count(v: View): Int = if (v is NumberPicker) 1 else if (v is ViewGroup) (0 until v.childCount).sumOf { count(v.getChildAt(it)) } else 0
+        return count(activity.window.decorView)
     }
 
     /** Taps the team screen's bottom tab at index. */
@@ -156,10 +177,15 @@ class DailyScreensTest {
         signIn("13800000002")
         val team = team()
         val all = team.child<DailyTeamOtherFragment>()
-        waitUntil { all.viewModel.pageList.value?.size == 2 }
+        rows(all)
+        // A start without an end is that one day: its sent reports, then who has not sent one.
+        all.viewModel.setTimeData("2024-05-06", "")
+        waitUntil { all.viewModel.pageList.value?.size == 4 && all.binding.recyclerView.adapter!!.itemCount == 4 }
+        assertEquals(listOf("4", "2", "1", "3"), rows(all).map { it.record.get()!!.employeeId })
         assertShows(team, "评审合同")
+        assertShows(team, "王磊 未提交日报，点评TA")
         val heads = (0 until all.binding.recyclerView.childCount).map { DataBindingUtil.getBinding<RecyclerviewDailyTeamItemContentBinding>(all.binding.recyclerView.getChildAt(it))!!.topLayout.visibility }
-        assertEquals(listOf(View.VISIBLE, View.GONE), heads)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE), heads)
         all.viewModel.setTimeData("2024-05-07", "")
         waitUntil { all.viewModel.pageList.value?.isEmpty() == true }
         ((team.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
@@ -172,7 +198,12 @@ class DailyScreensTest {
     @Test
     fun sentReportIsListedOnMyMonthAndAnEmptyOneIsRefused() {
         val team = team()
-        menu(team, "写日报")
+        val all = team.child<DailyTeamOtherFragment>()
+        // Today's rows (nobody has sent yet) come first; their date head holds the ✎.
+        val today = rows(all).first()
+        assertEquals(LocalDate.now().toString(), today.record.get()!!.reportDate)
+        assertEquals(View.VISIBLE, today.todayEdit.get())
+        today.callOnClick.execute()
         val send = opened(DailySendActivity::class.java)
         send.binding.tvSend.performClick()
         assertFalse(send.isFinishing)
@@ -180,7 +211,11 @@ class DailyScreensTest {
         send.binding.tvSend.performClick()
         waitUntil { send.isFinishing }
         assertShows(team, "完成合同评审")
-        menu(team, "我的日报")
+        // The reloaded list shows its top: the new row with its date and ✎, not scrolled past them.
+        waitUntil { rows(all).first().record.get()!!.submitStatus }
+        shown(team)
+        assertEquals(0, (all.binding.recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition())
+        workbenchMenu("我的日报")
         val list = opened(DailyListActivity::class.java)
         waitUntil { list.viewModel.pageList.value?.size == 2 }
         assertShows(list, "完成合同评审")
@@ -198,6 +233,16 @@ class DailyScreensTest {
         comment.binding.send.performClick()
         waitUntil { comment.isFinishing && detail.viewModel.dataList.size == 3 }
         assertShows(detail, "拜访记录请发我一份")
+        // 回复 nests the answer under that comment, "X 回复 Y", instead of adding a comment.
+        signIn("13800000001")
+        (detail.viewModel.dataList[2] as DailyDetailItemViewModel).reply()
+        val reply = opened(DailyCommentActivity::class.java)
+        reply.binding.content.setText("稍后发你")
+        reply.binding.send.performClick()
+        waitUntil { reply.isFinishing && (detail.viewModel.dataList[2] as DailyDetailItemViewModel).mDisItemBean.get()!!.replies?.size == 1 }
+        assertEquals(3, detail.viewModel.dataList.size)
+        assertShows(detail, "张伟  回复  李娜")
+        assertShows(detail, "稍后发你")
         val readers = detail.binding.recyclerView.getChildAt(0).findViewById<View>(R.id.readNumRecycler)
         assertEquals(View.GONE, readers.visibility)
         (detail.viewModel.dataList[0] as DailyDetailHeadViewModel).onRaiseClick.execute()
@@ -223,14 +268,54 @@ class DailyScreensTest {
         val day = answer(repository.getDailyPage(1, 10, null, "2", null, null, "2024-05-01", "2024-05-31")).data!!.records.single()
         assertEquals("已点评", day.commentStatus)
         assertEquals("8", day.evaluates!!.single().score.toString())
+        assertShows(team, "李娜: 【优秀 (8)】拜访节奏很好")
         val detail = open(DailyDetailActivity::class.java, "id" to "1")
         assertShows(detail, "【优秀 (8)】拜访节奏很好")
-        assertEquals(404, answer(repository.sendCommentTeam(hashMapOf("content" to "", "employeeId" to "2", "reportDate" to "2024-05-07"))).code)
+        // The rating is the report's, above 讨论（0）, which heads only the discussion.
+        assertTrue(detail.viewModel.dataList[1] is DailyDetailItemViewModel && detail.viewModel.dataList[2] is DiscussTitleViewModel)
+        assertEquals(404, answer(repository.sendCommentTeam(hashMapOf("content" to "好", "employeeId" to "99", "reportDate" to "2024-05-07"))).code)
+    }
+
+    @Test
+    fun managerRatesAMissedDayFromItsTeamRowAndTheDayStaysMissing() {
+        signIn("13800000001")
+        val team = team()
+        val missed = rows(team.child<DailyTeamOtherFragment>()).first { it.record.get()!!.employeeId == "3" }
+        assertTrue(missed.todayAdd.get()!!)
+        missed.onSubmitClick.execute()
+        val rate = opened(DailyCommentTeamActivity::class.java)
+        rate.binding.ratingBar.rating = 1f
+        rate.binding.content.setText("请补交日报")
+        rate.binding.send.performClick()
+        waitUntil { rate.isFinishing }
+        val today = LocalDate.now().toString()
+        assertEquals("0", answer(repository.getDailyStatistics(today)).data!!.reported)
+        tab(team, 3)
+        val members = team.child<DailyMemberFragment>()
+        waitUntil { members.viewModel.itemHeadObservableList.size == 4 }
+        assertShows(team, "张伟: 【极差 (2)】请补交日报")
+    }
+
+    @Test
+    fun dayAndMonthPickersOpenOverTheirScreens() {
+        val team = team()
+        tab(team, 3)
+        val members = team.child<DailyMemberFragment>()
+        members.binding.titleView.performClick()
+        assertEquals(3, wheels(team))
+        val all = team.child<DailyTeamOtherFragment>()
+        rows(all).first().onNoSubmitClick.execute()
+        val host = opened(ContainerActivity::class.java)
+        val person = host.supportFragmentManager.fragments.single() as DailyPersonFragment
+        assertEquals("张伟的日报", person.viewModel.titleTextObservable.get())
+        person.viewModel.onChooseClick.execute()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, wheels(host))
     }
 
     @Test
     fun ruleScreenShowsTheCompanysRule() {
-        menu(team(), "日报规则")
+        workbenchMenu("日报规则")
         val rule = opened(DailyRuleActivity::class.java)
         waitUntil { rule.viewModel.ruleBean.get() != null }
         assertShows(rule, "每个工作日提交")
@@ -241,7 +326,7 @@ class DailyScreensTest {
         val team = team()
         team.child<DailyTeamOtherFragment>().viewModel.rightIconOnClick.execute()
         val teamSearch = opened(DailySearchTeamActivity::class.java)
-        menu(team, "我的日报")
+        workbenchMenu("我的日报")
         opened(DailyListActivity::class.java).viewModel.rightIconOnClick.execute()
         val mine = opened(DailySearchActivity::class.java)
         mine.binding.searchEdit.setText("拜访")
@@ -263,6 +348,9 @@ class DailyScreensTest {
         val team = team()
         tab(team, 2)
         val mine = team.child<DailyTeamDateChild1Fragment>()
+        // Each calendar first loads this month: wait for that answer, or it could land after the asked month's.
+        val thisMonth = YearMonth.now().atDay(1).toString()
+        waitUntil { mine.viewModel.dailyDataBean.value?.dates?.first()?.date == thisMonth }
         mine.viewModel.getMonthData(2024, 5)
         waitUntil { mine.viewModel.dailyDataBean.value?.dates?.first()?.date == "2024-05-01" }
         val states = listOf("2024-05-07", "2024-05-08", "2024-05-11").map {
@@ -278,6 +366,7 @@ class DailyScreensTest {
         team.child<DailyTeamOwnFragment>().binding.viewPager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
         val own = team.child<DailyDateFragment>()
+        waitUntil { own.viewModel.dailyDataBean.value?.dates?.first()?.date == thisMonth }
         own.viewModel.getMonthData(2024, 5)
         waitUntil { own.viewModel.dailyDataBean.value?.reported == "2" }
     }
@@ -296,8 +385,7 @@ class DailyScreensTest {
     @Test
     fun personScreenListsOneMembersMonth() {
         val all = team().child<DailyTeamOtherFragment>()
-        waitUntil { all.viewModel.pageList.value?.isNotEmpty() == true }
-        (all.viewModel.pageList.value!![0] as DailyTeamItemViewModel).onNoSubmitClick.execute()
+        rows(all).first { it.record.get()!!.employeeId == "2" }.onNoSubmitClick.execute()
         val person = opened(ContainerActivity::class.java).supportFragmentManager.fragments.single() as DailyPersonFragment
         person.viewModel.setMonth(2024, 5)
         waitUntil { person.viewModel.pageList.value?.size == 2 }

@@ -39,6 +39,7 @@ import unnamed.CryptoUtils
 import unnamed.MineModule
 import unnamed.NoticeViewModel
 import unnamed.Router
+import unnamed.WorkbenchModule
 
 /** The office screens (announcements, notices, pay slips, care phrases) in the full app against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +140,20 @@ class OfficeScreensTest {
         val change = opened(NotificationAddActivity::class.java)
         waitUntil { change.binding.etContent.text.toString() == "新员工入职培训" }
         assertEquals("修改通知", change.viewModel.titleTextObservable.get())
+    }
+
+    @Test
+    fun publishedCountHoldsOnlyThisYearsApprovedNotices() {
+        val repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        repository.saveNotice(null, "季度安全检查", "各项目部周五前完成自查", 1, 0, "", "", true).blockingFirst()
+        repository.saveNotice(null, "年会筹备", "节目征集", 1, 0, "", "", false).blockingFirst()
+        val notices = menu("/workbench/Notification", NotificationActivity::class.java)
+        waitUntil { notices.viewModel.noticeCountObservable.get()?.pending == 2 && notices.viewModel.pageList.value?.size == 4 }
+        assertEquals(0, notices.viewModel.noticeCountObservable.get()!!.thisYearCount)
+        val pending = notices.viewModel.pageList.value!!.map { (it as NoticeViewModel).notice }.single { it.noticeTitle == "季度安全检查" }
+        repository.auditNotice(pending.id, true, "同意").blockingFirst()
+        notices.viewModel.getNoticeCount()
+        waitUntil { notices.viewModel.noticeCountObservable.get()?.thisYearCount == 1 }
     }
 
     @Test

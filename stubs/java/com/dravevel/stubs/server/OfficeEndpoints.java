@@ -78,10 +78,10 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
             case "daily/calender/mine": answer = calender(p.get("month"), d -> reported(String.valueOf(me.id), d)); break;
             case "daily/calender/team": answer = calender(p.get("month"), d -> reportedCount(d) == employees(server).size()); break;
             case "daily/calender/member": answer = memberDay(server, p.get("date")); break;
-            case "daily/page": answer = dailyPage(me, p); break;
+            case "daily/page": answer = dailyPage(server, me, p); break;
             case "daily/detail": answer = dailyDetail(server, p.get("id")); break;
-            case "daily/comment": answer = dailyComment(me, p.get("id"), p.get("content")); break;
-            case "daily/comment/team": answer = dailyCommentTeam(me, jsonBody(p)); break;
+            case "daily/comment": answer = dailyComment(me, p.get("id"), p.get("content"), p.get("parentId")); break;
+            case "daily/comment/team": answer = dailyCommentTeam(server, me, jsonBody(p)); break;
             case "daily/statistics": answer = dailyStatistics(server, p.get("date")); break;
             case "daily/members": answer = dailyMembers(server, p); break;
             case "customer/page": answer = customerPage(p); break;
@@ -321,7 +321,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         int thisYear = 0, pending = 0;
         for (JsonElement e : list("notices")) {
             JsonObject n = e.getAsJsonObject();
-            if (str(n, "noticeIssueTime").startsWith(year)) thisYear++;
+            if ("approved".equals(str(n, "auditStatus")) && str(n, "noticeIssueTime").startsWith(year)) thisYear++;
             if ("pending".equals(str(n, "auditStatus"))) pending++;
         }
         JsonObject o = new JsonObject();
@@ -420,12 +420,42 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return null;
     }
 
+    /** A stored day is sent once submitStatus is true (a leader's rating of a missed day stores it unsent). */
+    private static boolean sent(JsonObject d) {
+        return d != null && d.get("submitStatus").getAsBoolean();
+    }
+
     private boolean reported(String employeeId, LocalDate day) {
-        return report(employeeId, day.toString()) != null;
+        return sent(report(employeeId, day.toString()));
     }
 
     private int reportedCount(LocalDate day) {
-        return filter(list("dailies"), d -> str(d, "reportDate").equals(day.toString())).size();
+        return filter(list("dailies"), d -> str(d, "reportDate").equals(day.toString()) && sent(d)).size();
+    }
+
+    /** The stored day of one employee, made unsent and empty when there is none yet. */
+    private JsonObject reportOf(ServerStore.Employee e, String date) {
+        JsonObject d = report(String.valueOf(e.id), date);
+        if (d == null) {
+            d = new JsonObject();
+            d.addProperty("id", newId());
+            d.addProperty("employeeId", String.valueOf(e.id));
+            d.addProperty("employeeName", e.name);
+            d.addProperty("employeeAvatar", e.avatar == null ? "" : e.avatar);
+            d.addProperty("reportDate", date);
+            d.addProperty("title", e.name + "的日报");
+            d.addProperty("todayInfo", "");
+            d.addProperty("tomorrowPlan", "");
+            d.addProperty("needHelp", "");
+            d.addProperty("commentStatus", "");
+            d.addProperty("publishStatus", false);
+            d.addProperty("recallStatus", false);
+            d.addProperty("submitStatus", false);
+            d.add("evaluates", new JsonArray());
+            d.add("discusses", new JsonArray());
+            list("dailies").add(d);
+        }
+        return d;
     }
 
     private static boolean weekend(LocalDate day) {
@@ -441,20 +471,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         } catch (RuntimeException e) {
             return ServerStandIn.fail(400, "日报日期不正确");
         }
-        JsonObject d = report(String.valueOf(me.id), date);
-        if (d == null) {
-            d = new JsonObject();
-            d.addProperty("id", newId());
-            d.addProperty("employeeId", String.valueOf(me.id));
-            d.addProperty("employeeName", me.name);
-            d.addProperty("employeeAvatar", me.avatar == null ? "" : me.avatar);
-            d.addProperty("reportDate", date);
-            d.addProperty("title", me.name + "的日报");
-            d.addProperty("commentStatus", "");
-            d.add("evaluates", new JsonArray());
-            d.add("discusses", new JsonArray());
-            list("dailies").add(d);
-        }
+        JsonObject d = reportOf(me, date);
         d.addProperty("todayInfo", today.trim());
         d.addProperty("tomorrowPlan", p.getOrDefault("tomorrowPlan", ""));
         d.addProperty("needHelp", p.getOrDefault("needHelp", ""));
@@ -514,17 +531,46 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return ServerStandIn.ok(o);
     }
 
-    private JsonObject dailyPage(ServerStore.Employee me, Map<String, String> p) {
+    /**
+     * Reports, newest first. The team's list (no person, no keyword) also holds a "not submitted" row for each
+     * member without a sent report on each listed day and today, after the day's sent ones. A start without an
+     * end is that one day.
+     */
+    private JsonObject dailyPage(ServerStandIn server, ServerStore.Employee me, Map<String, String> p) {
         String who = "1".equals(p.get("own")) ? String.valueOf(me.id) : p.get("employeeId");
-        String key = p.get("keyword"), start = p.get("startDate"), end = p.get("endDate");
+        String key = p.get("keyword"), start = p.get("startDate");
+        String end = p.get("endDate") == null || p.get("endDate").isEmpty() ? start : p.get("endDate");
+        boolean team = (who == null || who.isEmpty()) && (key == null || key.trim().isEmpty());
+        Predicate<String> inRange = day -> (start == null || start.isEmpty() || day.compareTo(start) >= 0)
+                && (end == null || end.isEmpty() || day.compareTo(end) <= 0);
         JsonArray rows = filter(list("dailies"), d -> (who == null || who.isEmpty() || str(d, "employeeId").equals(who))
-                && (start == null || start.isEmpty() || str(d, "reportDate").compareTo(start) >= 0)
-                && (end == null || end.isEmpty() || str(d, "reportDate").compareTo(end) <= 0)
+                && inRange.test(str(d, "reportDate")) && (team || sent(d))
                 && (key == null || key.trim().isEmpty() || contains(d, "todayInfo", key) || contains(d, "tomorrowPlan", key)
                 || contains(d, "title", key) || contains(d, "employeeName", key)));
         List<JsonObject> sorted = new ArrayList<>();
         rows.forEach(e -> sorted.add(e.getAsJsonObject()));
-        sorted.sort(Comparator.comparing((JsonObject d) -> str(d, "reportDate")).thenComparing(d -> Integer.parseInt(str(d, "id"))).reversed());
+        if (team) {
+            java.util.Set<String> days = new java.util.TreeSet<>();
+            sorted.forEach(d -> days.add(str(d, "reportDate")));
+            if (inRange.test(LocalDate.now().toString())) days.add(LocalDate.now().toString());
+            for (String day : days) {
+                for (ServerStore.Employee e : employees(server)) {
+                    if (report(String.valueOf(e.id), day) != null) continue;
+                    JsonObject d = new JsonObject();
+                    d.addProperty("id", "");
+                    d.addProperty("employeeId", String.valueOf(e.id));
+                    d.addProperty("employeeName", e.name);
+                    d.addProperty("employeeAvatar", e.avatar == null ? "" : e.avatar);
+                    d.addProperty("reportDate", day);
+                    d.addProperty("title", e.name + "的日报");
+                    d.addProperty("submitStatus", false);
+                    sorted.add(d);
+                }
+            }
+        }
+        sorted.sort(Comparator.comparing((JsonObject d) -> str(d, "reportDate")).reversed()
+                .thenComparing(d -> !sent(d)).thenComparing(d -> str(d, "id").isEmpty() ? 0 : -Integer.parseInt(str(d, "id")))
+                .thenComparing(d -> Integer.parseInt(str(d, "employeeId"))));
         JsonArray out = new JsonArray();
         sorted.forEach(out::add);
         return page(out, p);
@@ -544,7 +590,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
             reads.add(r);
         }
         o.add("reads", reads);
-        JsonArray all = list("dailies");
+        JsonArray all = filter(list("dailies"), OfficeEndpoints::sent);
         for (int i = 0; i < all.size() - 1; i++) {
             if (str(all.get(i).getAsJsonObject(), "id").equals(id)) o.add("nextId", all.get(i + 1).getAsJsonObject().get("id"));
         }
@@ -563,18 +609,44 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return c;
     }
 
-    private JsonObject dailyComment(ServerStore.Employee me, String id, String content) {
+    /** A comment on a report, or with parentId a reply nested under that comment of the report. */
+    private JsonObject dailyComment(ServerStore.Employee me, String id, String content, String parentId) {
         JsonObject d = find("dailies", id);
         if (d == null) return ServerStandIn.fail(404, "日报不存在");
         if (content == null || content.trim().isEmpty()) return ServerStandIn.fail(400, "评论内容不能为空");
-        d.getAsJsonArray("discusses").add(discussion(me, content, newId()));
-        return ServerStandIn.ok(null);
+        if (parentId == null || parentId.isEmpty()) {
+            d.getAsJsonArray("discusses").add(discussion(me, content, newId()));
+            return ServerStandIn.ok(null);
+        }
+        // A discussion keeps its replies in "replies", a leader's rating in "comments".
+        for (String kind : new String[]{"discusses", "evaluates"}) {
+            for (JsonElement e : d.getAsJsonArray(kind)) {
+                JsonObject parent = e.getAsJsonObject();
+                if (!str(parent, "id").equals(parentId)) continue;
+                JsonObject reply = discussion(me, content, newId());
+                reply.addProperty("parentId", parentId);
+                reply.add("replyTo", parent.get("employeeId"));
+                reply.add("replyToName", parent.get("employeeName"));
+                reply.add("toUser", parent.get("employeeId"));
+                reply.add("toUserName", parent.get("employeeName"));
+                String key = "discusses".equals(kind) ? "replies" : "comments";
+                if (!parent.has(key)) parent.add(key, new JsonArray());
+                parent.getAsJsonArray(key).add(reply);
+                parent.addProperty("replySize", parent.getAsJsonArray(key).size());
+                return ServerStandIn.ok(null);
+            }
+        }
+        return ServerStandIn.fail(404, "评论不存在");
     }
 
-    private JsonObject dailyCommentTeam(ServerStore.Employee me, JsonObject body) {
-        JsonObject d = report(str(body, "employeeId"), str(body, "reportDate"));
-        if (d == null) return ServerStandIn.fail(404, "该成员当天没有日报");
+    /** A leader's rating of a member's day, kept with the rating leader's name; a missed day is stored unsent. */
+    private JsonObject dailyCommentTeam(ServerStandIn server, ServerStore.Employee me, JsonObject body) {
+        ServerStore.Employee member = null;
+        for (ServerStore.Employee e : employees(server)) if (String.valueOf(e.id).equals(str(body, "employeeId"))) member = e;
+        if (member == null) return ServerStandIn.fail(404, "成员不存在");
+        JsonObject d = reportOf(member, str(body, "reportDate"));
         JsonObject c = discussion(me, str(body, "content"), newId());
+        c.addProperty("scoreName", me.name);
         c.addProperty("score", str(body, "score"));
         c.addProperty("reportDate", str(body, "reportDate"));
         d.getAsJsonArray("evaluates").add(c);
@@ -584,7 +656,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
 
     private JsonObject dailyStatistics(ServerStandIn server, String date) {
         int all = employees(server).size();
-        int reported = filter(list("dailies"), d -> str(d, "reportDate").equals(date)).size();
+        int reported = filter(list("dailies"), d -> str(d, "reportDate").equals(date) && sent(d)).size();
         JsonObject o = new JsonObject();
         o.addProperty("needReport", String.valueOf(all));
         o.addProperty("reported", String.valueOf(reported));

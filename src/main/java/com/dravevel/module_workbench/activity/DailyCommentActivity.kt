@@ -11,7 +11,7 @@ import unnamed.BR
 import unnamed.Route
 
 /**
- * @description 评论日报（extra "id"）
+ * @description 评论日报（extra "id"；回复一条讨论时还有 "parentId"）
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.dailyCommentPath)
@@ -28,6 +28,7 @@ class DailyCommentActivity : Hilt_DailyCommentActivity<ActivityDailyCommentBindi
     override fun initData() {
         super.initData()
         viewModel.id = intent.getStringExtra("id") ?: ""
+        viewModel.parentId = intent.getStringExtra("parentId")
     }
 
     override fun initViewModel(): DailyCommentViewModel? {

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyDetailHeadBinding
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyDetailItemBinding
+import com.dravevel.module_workbench.databinding.RecyclerviewDailyReplyItemBinding
+import com.dravevel.module_workbench.repository.pojo.vo.DialyDetailDiscussItem
 import unnamed.DailyDetailItemViewModel
 import com.dravevel.module_workbench.viewmodel.itemviewmodel.DailyDetailHeadViewModel
 import javax.inject.Inject
@@ -17,13 +19,26 @@ import unnamed.BaseItemViewModel
 import unnamed.DailyDetailHeadIconViewModel
 
 /**
- * 日报详情：头部的读者列表（展开时显示），讨论行的回复，其余行由基类绑定
+ * 日报详情：头部的读者列表（展开时显示），讨论行的回复及其下的回复列表，其余行由基类绑定
  */
 class DailyDetailAdapter @Inject constructor() : BindingRecyclerViewAdapter<BaseItemViewModel<*>>() {
 
     override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: BaseItemViewModel<*>) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
-        if (binding is RecyclerviewDailyDetailItemBinding && item is DailyDetailItemViewModel) binding.reply.setOnClickListener { item.reply() }
+        if (binding is RecyclerviewDailyDetailItemBinding && item is DailyDetailItemViewModel) {
+            binding.reply.setOnClickListener { item.reply() }
+            val replies = item.mDisItemBean.get()?.let { it.replies.orEmpty() + it.comments.orEmpty() }.orEmpty()
+            binding.replyCardView.visibility = if (replies.isEmpty()) View.GONE else View.VISIBLE
+            binding.replyRecyclerView.adapter = object : BindingRecyclerViewAdapter<DialyDetailDiscussItem>() {
+                override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: DialyDetailDiscussItem) {
+                    super.onBindBinding(binding, variableId, layoutRes, position, item)
+                    (binding as RecyclerviewDailyReplyItemBinding).contentText.text = item.content
+                }
+            }.apply {
+                itemBinding = ItemBinding.of(BR.daily, R.layout.recyclerview_daily_reply_item)
+                setItems(replies)
+            }
+        }
         if (binding !is RecyclerviewDailyDetailHeadBinding || item !is DailyDetailHeadViewModel) return
         val readers = DailyDetailReadPersonAdapter()
         readers.setItemBinding(ItemBinding.of(BR.viewModel, R.layout.daily_detail_head_icon))

@@ -24,8 +24,9 @@ class DailyTeamOtherAdapter @Inject constructor() : BindingRecyclerViewAdapter<B
             val   bn2: DailyTeamItemViewModel = item as DailyTeamItemViewModel
             // Hide the date header when the previous record has the same date
             if(position>0){
-                val orNull = datas.get(position - 1)
-                if(orNull.reportDate==bn2.record.get()?.reportDate){
+                // The row before as this adapter holds it (datas may already hold the next load's rows).
+                val orNull = (getAdapterItem(position - 1) as? DailyTeamItemViewModel)?.record?.get()
+                if(orNull?.reportDate==bn2.record.get()?.reportDate){
                     bn.topLayout.visibility=View.GONE
                     return
                 }

@@ -76,7 +76,7 @@ class DailyMemberFragment : Hilt_DailyMemberFragment<FragmentMemberDailyBinding,
         format.parse(viewModel.chooseTag.get().orEmpty())?.let { selected.time = it }
         val start = Calendar.getInstance()
         start.set(2018, 0, 1)
-        TimePickerBuilder(requireContext(), OnTimeSelectListener { date, _ -> viewModel.setDate(format.format(date)) })
+        TimePickerBuilder(requireActivity(), OnTimeSelectListener { date, _ -> viewModel.setDate(format.format(date)) })
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setDate(selected)
             .setRangDate(start, Calendar.getInstance())

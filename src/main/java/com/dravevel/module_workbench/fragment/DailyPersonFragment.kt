@@ -21,7 +21,7 @@ import unnamed.Route
 import unnamed.TimePickerBuilder
 
 /**
- * 某个成员的日报（参数 employeeId；没有时是自己的），按月分页，点月份换月，下拉刷新
+ * 某个成员的日报（参数 employeeId、employeeName；没有时是自己的），按月分页，点月份换月，下拉刷新
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.dailyPersonPath)
@@ -42,7 +42,7 @@ class DailyPersonFragment : Hilt_DailyPersonFragment<ActivityDailyPerosnBinding,
         super.initView()
         viewModel.employeeId = arguments?.getString("employeeId")
         // 某成员的日报：不是“我的日报”，也不搜我的
-        viewModel.setTitleText("成员日报")
+        viewModel.setTitleText(arguments?.getString("employeeName")?.let { "${it}的日报" } ?: "成员日报")
         viewModel.rightIconVisibleObservable.set(View.GONE)
         binding.recyclerView.adapter = dailyDetailAdapter
         binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
@@ -61,7 +61,7 @@ class DailyPersonFragment : Hilt_DailyPersonFragment<ActivityDailyPerosnBinding,
     private fun chooseMonth() {
         val start = Calendar.getInstance()
         start.set(2018, 0, 1)
-        TimePickerBuilder(requireContext(), OnTimeSelectListener { date, _ ->
+        TimePickerBuilder(requireActivity(), OnTimeSelectListener { date, _ ->
             val month = Calendar.getInstance().apply { time = date }
             viewModel.setMonth(month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1)
         })

@@ -1,7 +1,6 @@
 package com.dravevel.module_workbench.fragment
 
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -83,11 +82,6 @@ class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment<ActivityDailyTeamOthe
                 binding.recyclerView.executePaging(it, viewModel.diff)
             }
         })
-        viewModel.menuLiveData.observe(this) {
-            AlertDialog.Builder(requireContext())
-                .setItems(viewModel.menus.map { it.first }.toTypedArray()) { _, which -> viewModel.openMenu(which) }
-                .show()
-        }
         viewModel.chooseTimeLiveData.observe(this, {
             showTopPopup(binding.llTop)
         })
@@ -112,6 +106,12 @@ class DailyTeamOtherFragment : Hilt_DailyTeamOtherFragment<ActivityDailyTeamOthe
         binding.recyclerView.apply {
             adapter = mAdapter
             mAdapter.datas = viewModel.datas
+            // A row that a reload puts first (a report just sent) is scrolled into view, not left above the top.
+            mAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                    if (positionStart == 0) scrollToPosition(0)
+                }
+            })
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -23,6 +23,9 @@ class DailyCommentViewModel @ViewModelInject constructor(
 
     var id = ""
 
+    /** 回复的那条讨论，评论日报本身时为空 */
+    var parentId: String? = null
+
     val comment = ObservableField("")
 
     val sendOnClick = BindingCommand<Unit>(BindingAction { send() })
@@ -38,7 +41,7 @@ class DailyCommentViewModel @ViewModelInject constructor(
             return
         }
         addSubscribe(
-            model.sendDailyComment(id, content)
+            model.sendDailyComment(id, content, parentId)
                 .compose(RxTransformers.exceptionTransformer())
                 .compose(RxTransformers.schedulersTransformer())
                 .subscribeWith(object : ResponseObserver<AppResponse<Any>>() {

@@ -71,13 +71,13 @@ class DailyDetailViewModel @ViewModelInject constructor(
                         nextVisible.set(if (bean.nextId.isNullOrEmpty()) View.GONE else View.VISIBLE)
                         dataList.clear()
                         dataList.add(DailyDetailHeadViewModel(this@DailyDetailViewModel, bean))
-                        val discusses = bean.discusses.orEmpty()
-                        dataList.add(DiscussTitleViewModel(this@DailyDetailViewModel, bean.id, discusses.size))
-                        discusses.forEach { dataList.add(DailyDetailItemViewModel(this@DailyDetailViewModel, it, bean.id)) }
-                        // 点评带评分，排在讨论之后
+                        // 点评带评分，排在讨论标题之前：讨论（n）下只列讨论
                         bean.evaluates.orEmpty().forEach {
                             dataList.add(DailyDetailItemViewModel(this@DailyDetailViewModel, it.copy(content = "【${it.scoreDate}】${it.content}"), bean.id))
                         }
+                        val discusses = bean.discusses.orEmpty()
+                        dataList.add(DiscussTitleViewModel(this@DailyDetailViewModel, bean.id, discusses.size))
+                        discusses.forEach { dataList.add(DailyDetailItemViewModel(this@DailyDetailViewModel, it, bean.id)) }
                     }
                 })
         )

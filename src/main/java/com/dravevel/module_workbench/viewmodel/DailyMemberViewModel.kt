@@ -54,7 +54,7 @@ class DailyMemberViewModel @ViewModelInject constructor(
             // A late answer for a day no longer chosen leaves the heads alone.
             if (page.current == 1 && date == chooseTag.get().orEmpty()) {
                 itemHeadObservableList.clear()
-                page.records.filter { it.dayReport == null && it.leave != true }
+                page.records.filter { it.dayReport?.submitStatus != true && it.leave != true }
                     .forEach { itemHeadObservableList.add(TeamHeadIconViewModel(this, it)) }
             }
             page.records.map { DailyMemberViewModel2(this, it) }

@@ -25,7 +25,7 @@ import unnamed.Router
 import unnamed.WorkBenchRepository
 
 /**
- * 团队日报（全部）：按菜单与日期范围筛选的分页列表，每天一个日期头；下拉刷新；标题菜单与搜索
+ * 团队日报（全部）：按菜单与日期范围筛选的分页列表，每天一个日期头；下拉刷新；搜索
  */
 class DailyTeamOtherViewModel @ViewModelInject constructor(
     application: Application,
@@ -63,29 +63,10 @@ class DailyTeamOtherViewModel @ViewModelInject constructor(
             page.records.map { DailyTeamItemViewModel(this, it) }
         }, { it.records.size }, { refreshCompleteLiveData.value = it }).also { dataSource = it }
 
-    /** 标题菜单：写日报、我的日报、日报规则 */
-    val menuLiveData = MutableLiveData<Unit>()
-    val menus = listOf(
-        "写日报" to ARouterPath.WorkbenchRoutes.dailySendPath,
-        "我的日报" to ARouterPath.WorkbenchRoutes.dailyListPath,
-        "日报规则" to ARouterPath.WorkbenchRoutes.dailyRulePath
-    )
-
     override fun onCreate() {
         setTitleText("团队日报")
-        setTitleRightIconObservables(R.drawable.office_ic_arrow_down)
-        setTitleRightIconVisibleObservabless(View.VISIBLE)
         rightIconSrcObservable.set(R.drawable.office_ic_search)
         rightIconVisibleObservable.set(View.VISIBLE)
-    }
-
-    override fun titleTextOnClick() {
-        menuLiveData.value = Unit
-    }
-
-    /** 打开标题菜单的第 index 项 */
-    fun openMenu(index: Int) {
-        Router.getInstance().build(menus[index].second).withString("id", menuId ?: "").navigation()
     }
 
     /** 搜索团队日报 */
