@@ -147,11 +147,11 @@ class DailyScreensTest {
     private inline fun <reified F : Fragment> FragmentActivity.child(): F =
         supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<F>().single()
 
-    /** The texts the screen shows once laid out. */
-    private fun shown(activity: Activity): String {
+    /** The texts the screen shows once laid out (height in px). */
+    private fun shown(activity: Activity, height: Int = 2560): String {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 2560)
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, height)
         fun texts(v: View): List<String> = when {
             v.visibility != View.VISIBLE -> emptyList()
             v is TextView -> listOf(v.text.toString())
@@ -203,6 +203,7 @@ class DailyScreensTest {
         val today = rows(all).first()
         assertEquals(LocalDate.now().toString(), today.record.get()!!.reportDate)
         assertEquals(View.VISIBLE, today.todayEdit.get())
+        shown(team, 640)
         today.callOnClick.execute()
         val send = opened(DailySendActivity::class.java)
         send.binding.tvSend.performClick()
@@ -212,8 +213,8 @@ class DailyScreensTest {
         waitUntil { send.isFinishing }
         assertShows(team, "完成合同评审")
         // The reloaded list shows its top: the new row with its date and ✎, not scrolled past them.
-        waitUntil { rows(all).first().record.get()!!.submitStatus }
-        shown(team)
+        waitUntil { rows(all).first().record.get()!!.submitStatus && all.binding.recyclerView.adapter!!.itemCount == rows(all).size }
+        shown(team, 640)
         assertEquals(0, (all.binding.recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition())
         workbenchMenu("我的日报")
         val list = opened(DailyListActivity::class.java)
