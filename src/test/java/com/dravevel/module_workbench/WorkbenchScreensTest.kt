@@ -162,6 +162,7 @@ class WorkbenchScreensTest {
         staffPage(picker).binding.search.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val search = Robolectric.buildActivity(StaffSearchActivity::class.java, nextStarted()).setup().get()
+        waitUntil { search.viewModel.resultLiveData.value != null }
         search.binding.search.setText("李")
         waitUntil { search.viewModel.resultLiveData.value?.size == 2 && search.binding.recycler.adapter?.itemCount == 2 }
         lay(search.binding.recycler)
