@@ -25,6 +25,8 @@ import com.dravevel.module_workbench.activity.DailySearchTeamOwnActivity
 import com.dravevel.module_workbench.activity.DailySendActivity
 import com.dravevel.module_workbench.activity.DailyTeamActivity
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyMemberBinding
+import com.dravevel.module_workbench.databinding.RecyclerviewDailyReplyTeamBinding
+import com.dravevel.library_common.widget.InputBottomPopupReplyMember
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyTeamItemContentBinding
 import com.dravevel.module_workbench.fragment.DailyDateFragment
 import com.dravevel.module_workbench.fragment.DailyMemberFragment
@@ -275,6 +277,32 @@ class DailyScreensTest {
         // The rating is the report's, above 讨论（0）, which heads only the discussion.
         assertTrue(detail.viewModel.dataList[1] is DailyDetailItemViewModel && detail.viewModel.dataList[2] is DiscussTitleViewModel)
         assertEquals(404, answer(repository.sendCommentTeam(hashMapOf("content" to "好", "employeeId" to "99", "reportDate" to "2024-05-07"))).code)
+    }
+
+    @Test
+    fun replyUnderARatingInTheStatisticsTabAnswersThatReplysWriter() {
+        answer(repository.sendCommentTeam(hashMapOf("content" to "拜访节奏很好", "score" to "8", "employeeId" to "2", "reportDate" to "2024-05-06")))
+        val rating = { answer(repository.getDailyPage(1, 10, null, "2", null, null, "2024-05-01", "2024-05-31")).data!!.records.single().evaluates!!.single() }
+        signIn("13800000004")
+        answer(repository.sendDailyComment("1", "谢谢指点", rating().id.toString()))
+        signIn("13800000002")
+        val team = team()
+        tab(team, 3)
+        val members = team.child<DailyMemberFragment>()
+        members.viewModel.setDate("2024-05-06")
+        val replyRow = { (0 until members.binding.recyclerList.childCount).map { DataBindingUtil.getBinding<RecyclerviewDailyMemberBinding>(members.binding.recyclerList.getChildAt(it))!! }
+            .firstOrNull { it.viewModel!!.bean.employeeId == "2" && it.replyRecyclerView.childCount == 2 }
+            ?.let { DataBindingUtil.getBinding<RecyclerviewDailyReplyTeamBinding>(it.replyRecyclerView.getChildAt(1)) } }
+        waitUntil { shown(team).isNotEmpty() && replyRow() != null }
+        assertEquals("回复", replyRow()!!.reply.text.toString())
+        replyRow()!!.reply.performClick()
+        fun popup(v: View): InputBottomPopupReplyMember? = v as? InputBottomPopupReplyMember ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { popup(g.getChildAt(it)) } }
+        val input = popup(team.window.decorView)!!
+        input.input!!.setText("继续保持")
+        input.findViewById<View>(com.dravevel.library_common.R.id.send).performClick()
+        waitUntil { rating().comments?.size == 2 }
+        assertEquals("李强", rating().comments!![1].toUserName)
+        assertShows(team, "李娜  回复  李强: 继续保持")
     }
 
     @Test

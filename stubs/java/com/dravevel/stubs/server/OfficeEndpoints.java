@@ -609,7 +609,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return c;
     }
 
-    /** A comment on a report, or with parentId a reply nested under that comment of the report. */
+    /** A comment on a report, or with parentId a reply nested under that comment of the report (or under the comment holding that reply). */
     private JsonObject dailyComment(ServerStore.Employee me, String id, String content, String parentId) {
         JsonObject d = find("dailies", id);
         if (d == null) return ServerStandIn.fail(404, "日报不存在");
@@ -622,14 +622,17 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         for (String kind : new String[]{"discusses", "evaluates"}) {
             for (JsonElement e : d.getAsJsonArray(kind)) {
                 JsonObject parent = e.getAsJsonObject();
-                if (!str(parent, "id").equals(parentId)) continue;
-                JsonObject reply = discussion(me, content, newId());
-                reply.addProperty("parentId", parentId);
-                reply.add("replyTo", parent.get("employeeId"));
-                reply.add("replyToName", parent.get("employeeName"));
-                reply.add("toUser", parent.get("employeeId"));
-                reply.add("toUserName", parent.get("employeeName"));
                 String key = "discusses".equals(kind) ? "replies" : "comments";
+                // A reply to one of its replies goes under the same comment, addressed to that reply's writer.
+                JsonObject to = str(parent, "id").equals(parentId) ? parent : null;
+                if (to == null && parent.has(key)) for (JsonElement r : parent.getAsJsonArray(key)) if (str(r.getAsJsonObject(), "id").equals(parentId)) to = r.getAsJsonObject();
+                if (to == null) continue;
+                JsonObject reply = discussion(me, content, newId());
+                reply.addProperty("parentId", str(parent, "id"));
+                reply.add("replyTo", to.get("employeeId"));
+                reply.add("replyToName", to.get("employeeName"));
+                reply.add("toUser", to.get("employeeId"));
+                reply.add("toUserName", to.get("employeeName"));
                 if (!parent.has(key)) parent.add(key, new JsonArray());
                 parent.getAsJsonArray(key).add(reply);
                 parent.addProperty("replySize", parent.getAsJsonArray(key).size());

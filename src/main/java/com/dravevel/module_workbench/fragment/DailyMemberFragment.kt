@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.dravevel.library_base.router.ARouterPath
+import com.dravevel.library_common.widget.InputBottomPopupReplyMember
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.DailyMemberAdapter
 import unnamed.Router
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 import com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean
 import com.dravevel.module_workbench.repository.pojo.vo.DialyDetailDiscussItem
 import com.dravevel.module_workbench.databinding.FragmentMemberDailyBinding
@@ -58,6 +60,17 @@ class DailyMemberFragment : Hilt_DailyMemberFragment<FragmentMemberDailyBinding,
             override fun previewPicture(imageUrls: List<String>, position: Int) {}
 
             override fun reply(bean: DialyMemberBean, bean2: DialyDetailDiscussItem?) {
+                // 点评下的一条回复：回复框，回复那个人，发在同一条点评下
+                if (bean2 != null) {
+                    val popup = InputBottomPopupReplyMember(requireActivity()).apply { name = bean2.employeeName; evaluateId = bean2.parentId; commentId = bean2.id.toString() }
+                    popup.setOnClickListener(object : InputBottomPopupReplyMember.OnClickListener {
+                        override fun sendOnClick(content: String, evaluateId: String, commentId: String) {
+                            viewModel.reply(bean.dayReport?.id.orEmpty(), content, commentId) { popup.reset() }
+                        }
+                    })
+                    XPopup.Builder(requireActivity()).asCustom(popup).show()
+                    return
+                }
                 Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyCommentTeamActivityPath)
                     .withString("employeeId", bean.employeeId).withString("reportDate", bean.dayReport?.reportDate ?: bean.reportDate).navigation()
             }

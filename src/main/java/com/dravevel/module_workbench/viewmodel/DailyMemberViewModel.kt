@@ -72,6 +72,21 @@ class DailyMemberViewModel @ViewModelInject constructor(
         getStatistics()
     }
 
+    /** 回复点评下的一条回复（commentId），发出后重新载入这一天 */
+    fun reply(reportId: String, content: String, commentId: String, sent: () -> Unit) {
+        addSubscribe(
+            model.sendDailyComment(reportId, content, commentId)
+                .compose(RxTransformers.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .subscribeWith(object : ResponseObserver<AppResponse<Any>>() {
+                    override fun onSuccess(t: AppResponse<Any>) {
+                        sent()
+                        setDate(chooseTag.get().orEmpty())
+                    }
+                })
+        )
+    }
+
     fun getStatistics() {
         val date = chooseTag.get().orEmpty()
         addSubscribe(
