@@ -12,7 +12,8 @@ class DailyMemberViewModel2(viewModel: Any, var bean: DialyMemberBean) : BaseIte
 
     val datas = ObservableField(bean)
     val times = ObservableField(bean.reportDate)
-    val dayCheck = ObservableField<Spanned>(DailyListViewModel2.html(bean.reportDate))
+    /** 当日状态（日期已在 times），颜色同团队日历 */
+    val dayCheck = ObservableField<Spanned>(DailyListViewModel2.html(if (bean.dayReport?.submitStatus == true) "<font color='#23c070'>已提交</font>" else "<font color='#ff9e05'>未提交</font>"))
     val mTomorrowPlan = ObservableField(DailyListViewModel2.html(bean.dayReport?.tomorrowPlan))
     val mLeaveQuestion = ObservableField(DailyListViewModel2.html(bean.dayReport?.needHelp))
 

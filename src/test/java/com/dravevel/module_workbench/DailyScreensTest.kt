@@ -409,6 +409,7 @@ class DailyScreensTest {
         members.viewModel.setDate("2024-05-06")
         waitUntil { members.viewModel.topDataField.get()?.reported == "1" && members.viewModel.itemHeadObservableList.size == 3 }
         assertShows(team, "李强")
+        assertShows(team, "李娜|2024-05-06|已提交")
     }
 
     @Test
