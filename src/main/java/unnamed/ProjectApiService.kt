@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.module_mine.repository.pojo.vo.City
 import com.dravevel.module_project.repository.pojo.vo.CzRecord
 import com.dravevel.module_project.repository.pojo.vo.FeedBackList
 import com.dravevel.module_project.repository.pojo.vo.FeedBean
@@ -43,6 +44,10 @@ interface ProjectApiService {
 
     @GET("api/project/types")
     fun getProjectTypes(): Observable<AppResponse<List<ProjectType>>>
+
+    /** Cities with their districts, for the 所属区域 picker (the address screen's regions). */
+    @GET("api/mine/regions")
+    fun getRegions(): Observable<AppResponse<List<City>>>
 
     @GET("api/project/list")
     fun getProjectList(

@@ -221,7 +221,8 @@ class ProjectScreensTest {
         val replyId = (clock.projectDynamicsAdapter.getAdapterItem(0) as unnamed.DynamicsItemViewModel).projectDynamic.replies!![0].id.toString()
         val replies = allViews(clock.binding.recyclerView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().last()
         find(replies) { it.text == "回复" }!!.performClick()
-        assertEquals(listOf(replyId, "503"), listOf(dynamics.inputBottomPopup.replyId, dynamics.inputBottomPopup.noteId))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(replyId, "503", "回复：张伟"), listOf(dynamics.inputBottomPopup.replyId, dynamics.inputBottomPopup.noteId, dynamics.inputBottomPopup.input!!.hint.toString()))
     }
 
     @Test
@@ -353,6 +354,9 @@ class ProjectScreensTest {
         layOut(info)
         val shown = allViews(info.window.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
         assertTrue(shown.containsAll(listOf("软件开发", "一级", "500,000元", "城东区", "张伟", "张伟、李娜、王磊", "500000", "2026-01-04 09:30")))
+        assertEquals(listOf("一级", "2026-01-04"), listOf(info.binding.xmDijiText.text.toString(), info.binding.xmDijiTimeText.text.toString()))
+        info.binding.run { listOf(xmjlText, customerUserText, xmGlryText, signEmployeeText, gradeEmployeeText, zrxsText) }
+            .forEach { assertEquals(0xFF333333.toInt(), it.currentTextColor) }
     }
 
     @Test
@@ -365,16 +369,12 @@ class ProjectScreensTest {
         chooser.viewModel.choose(chooser.viewModel.observableList[1])
         chooser.binding.tvSure.performClick()
         waitUntil { edit.viewModel.patnerObservable.get()?.partnerName == "城西网络工程" }
+        waitUntil { edit.viewModel.regions.value != null }
         edit.viewModel.cityOnClick.execute()
-        val addressIntent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(com.dravevel.module_mine.activity.AddressActivity::class.java.name, addressIntent.component!!.className)
-        val address = Robolectric.buildActivity(com.dravevel.module_mine.activity.AddressActivity::class.java, addressIntent).setup()
-        waitUntil { address.get().viewModel.regions.value != null }
-        address.get().viewModel.cityOnClick.execute()
-        val decor = address.get().regionPicker!!.dialog?.window?.decorView ?: address.get().window.decorView
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        val decor = edit.regionPicker!!.dialog?.window?.decorView ?: edit.window.decorView
         allViews(decor).filterIsInstance<android.widget.NumberPicker>().first().value = 3
         find(decor) { it.text == "确定" }!!.performClick()
-        address.pause().stop().destroy()
         assertEquals("样板市 西城区", edit.viewModel.provinceCityDistrict.get())
         edit.viewModel.projectMoney.set(".5")
         edit.viewModel.onUndateData.execute()
@@ -462,7 +462,7 @@ class ProjectScreensTest {
         assertEquals("2027-06-30", detail.viewModel.detailBean.get()!!.keepTime)
         layOut(manage)
         val shown = allViews(detail.requireView()).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
-        assertTrue(shown.containsAll(listOf("计划回款金额", "计划回款时间", "实际回款时间", "实际回款金额", "未回款金额", "回款人", "2027-06-30")))
+        assertTrue(shown.containsAll(listOf("计划回款金额", "计划回款时间", "实际回款时间", "实际回款金额", "未回款金额", "回款人", "2027-06-30", "2026-06-28")))
     }
 
     @Test
@@ -506,6 +506,8 @@ class ProjectScreensTest {
         val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
         waitUntil { summary.viewModel.observableList.size == 1 }
         assertEquals("300,000", summary.viewModel.moneyObservable.get())
+        val stages = (summary.viewModel.observableList[0] as unnamed.SumDetailItemViewModel).observableList
+        assertEquals(listOf("300,000"), stages.map { (it as unnamed.ReceiveSimpleDetailItemViewModel).value1.get() })
     }
 
     @Test

@@ -209,10 +209,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     private static final String[] GRADES = {"", "一级", "二级", "三级"};
 
+    /** The base info's staff fields' text colours (ARGB). */
+    private static final String[] STAFF_COLORS = {"xmjlColor", "employeeZjColor", "xmGlryColor", "zrxsColor", "ctfzrColor", "customerUserColor",
+        "djColor", "employeeColor", "jdrColor", "cyrColor", "zyrColor", "sssColor"};
+
     /**
      * The project's base info as the base-info screen reads it, from what the store holds: its type, level, manager and
-     * members, signed sum (its normal stages' plans), and the fields written by the edit screen; the project's name in
-     * the app's field encoding.
+     * members, signed sum (its normal stages' plans), and the fields written by the edit screen (the grade also as 项目等级,
+     * graded at xmDijiTime); the staff values in the value text colour; the project's name in the app's field encoding.
      */
     private JsonObject base(JsonObject project) {
         JsonObject base = project.deepCopy();
@@ -220,6 +224,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         base.add("projectTypeNames", project.get("projectTypeName"));
         int grade = project.get("grade").getAsInt();
         if (!base.has("projectGrade") && grade > 0 && grade < GRADES.length) base.addProperty("projectGrade", GRADES[grade]);
+        base.add("xmDiji", base.get("projectGrade"));
+        for (String color : STAFF_COLORS) base.addProperty(color, 0xFF333333);
         base.add("xmjl", project.get("leader"));
         StringBuilder members = new StringBuilder();
         for (JsonElement m : project.getAsJsonArray("members")) members.append(members.length() == 0 ? "" : "、").append(m.getAsJsonObject().get("employeeName").getAsString());
@@ -672,7 +678,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(null));
     }
 
-    /** The project's stages of this return type as a summary row lists them: outstanding money, days left to the planned date. */
+    /**
+     * The project's stages of this return type as a summary row lists them: outstanding money, days left to the planned
+     * date; of the normal stages only those still due.
+     */
     private JsonArray detailedList(String projectId, String returnType, String leader) {
         JsonArray list = new JsonArray();
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -681,6 +690,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             stage.addProperty("returnId", stage.get("id").getAsString());
             stage.addProperty("employeeName", leader);
             stage.addProperty("outstandingMoney", money(money(stage, "planMoney") - money(stage, "actualMoney")));
+            if (returnType.equals("1") && money(stage, "outstandingMoney") <= 0) continue;
             try {
                 stage.addProperty("daySize", java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.parse(stage.get("planTime").getAsString())));
             } catch (RuntimeException unparsed) {

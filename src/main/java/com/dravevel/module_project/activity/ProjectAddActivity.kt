@@ -1,6 +1,8 @@
 package com.dravevel.module_project.activity
 
 import android.os.Bundle
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_project.R
 import com.dravevel.module_project.databinding.ActivityProjectAddBinding
@@ -13,11 +15,14 @@ import unnamed.Route
 
 /**
  * 添加分包 under the project in extra "id"; the owner / partner come back from the owner choice screen,
- * the region from the address screen's picker.
+ * the region from a picker of the server's cities and districts.
  */
 @Route(path = ARouterPath.ProjectRoutes.projectAddPath)
 @AndroidEntryPoint
 class ProjectAddActivity : Hilt_ProjectAddActivity<ActivityProjectAddBinding, ProjectAddViewModel>() {
+
+    /** The region picker last shown. */
+    var regionPicker: OptionsPickerView<String>? = null
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_project_add
 
@@ -33,6 +38,14 @@ class ProjectAddActivity : Hilt_ProjectAddActivity<ActivityProjectAddBinding, Pr
         LiveEventBus.get<Pair<Int, ProjectOwnerBean>>("project_choose_owner").observe(this) {
             if (it.first == 1) viewModel.patnerObservable.set(it.second) else viewModel.ownerObservable.set(it.second)
         }
-        viewModel.cityLiveData.observe(this) { pickRegion(viewModel.provinceCityDistrict) }
+        viewModel.cityLiveData.observe(this) {
+            val regions = viewModel.regions.value.orEmpty()
+            regionPicker = OptionsPickerBuilder(this) { option, _, _, _ -> viewModel.provinceCityDistrict.set(regions[option]) }
+                .build<String>()
+                .apply {
+                    setPicker(regions)
+                    show()
+                }
+        }
     }
 }

@@ -112,7 +112,10 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
         viewModel.getProjectLabel(id)
     }
 
-    /** Opens the input box; with a reply target its hint names the one replied to. */
+    /**
+     * Opens the input box; with a reply target its hint names the one replied to. The 动态 page gives the note as parentId
+     * and the one answered as replyId; the 打卡 page gives the note as replyId and the one answered as replyParentId.
+     */
     fun showInputPopup(
         parentId: String = "",
         replyId: String = "",
@@ -120,8 +123,8 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
         replyParentId: String = "",
         replyUserName: String? = ""
     ) {
-        inputBottomPopup.replyId = replyId
-        inputBottomPopup.noteId = parentId.ifEmpty { replyParentId }
+        inputBottomPopup.replyId = replyParentId.ifEmpty { replyId }
+        inputBottomPopup.noteId = parentId.ifEmpty { replyId }
         inputBottomPopup.toUserName = replyName.takeUnless { it.isNullOrEmpty() } ?: replyUserName.orEmpty()
         XPopup.Builder(this).autoOpenSoftInput(true).asCustom(inputBottomPopup).show()
         inputBottomPopup.setHint(inputBottomPopup.toUserName)

@@ -1,6 +1,8 @@
 package com.dravevel.module_project.activity
 
 import android.os.Bundle
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_project.R
 import com.dravevel.module_project.adapter.FlowAdapter
@@ -15,7 +17,7 @@ import unnamed.Route
 
 /**
  * 项目详情 - 基本信息(编辑) of the project in extra "id"; the owner / partner come back from the
- * owner choice screen, the region from the address screen's picker.
+ * owner choice screen, the region from a picker of the server's cities and districts.
  */
 @Route(path = ARouterPath.ProjectRoutes.projectUpdateBaseInforPath)
 @AndroidEntryPoint
@@ -23,6 +25,9 @@ class ProjectUpdateInforActivity : Hilt_ProjectUpdateInforActivity<ActivityProje
 
     @Inject
     lateinit var projectDetailAdapter: FlowAdapter
+
+    /** The region picker last shown. */
+    var regionPicker: OptionsPickerView<String>? = null
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_project_update_base_infor
 
@@ -43,6 +48,14 @@ class ProjectUpdateInforActivity : Hilt_ProjectUpdateInforActivity<ActivityProje
         LiveEventBus.get<Pair<Int, ProjectOwnerBean>>("project_choose_owner").observe(this) {
             if (it.first == 1) viewModel.patnerObservable.set(it.second) else viewModel.ownerObservable.set(it.second)
         }
-        viewModel.cityLiveData.observe(this) { pickRegion(viewModel.provinceCityDistrict) }
+        viewModel.cityLiveData.observe(this) {
+            val regions = viewModel.regions.value.orEmpty()
+            regionPicker = OptionsPickerBuilder(this) { option, _, _, _ -> viewModel.provinceCityDistrict.set(regions[option]) }
+                .build<String>()
+                .apply {
+                    setPicker(regions)
+                    show()
+                }
+        }
     }
 }

@@ -47,8 +47,8 @@ class ProjectDynamicsRightAdapter(val activity: ProjectDynamicsActivity) : Bindi
             binding.score.text = if (dynamic.noteScore > 0) "评分 ${dynamic.noteScore}" else "评分"
             val replies = dynamic.replies.orEmpty()
             binding.replyCardView.visibility = if (replies.isEmpty()) View.GONE else View.VISIBLE
-            // The 打卡 page's reply takes the one answered first, then its note.
-            binding.replyRecyclerView.adapter = ProjectDynamicsAdapter.ReplyAdapter({ listener?.reply(it, dynamic) }, { listener?.closeItemItr(dynamic.id.toString(), it) }).apply {
+            // The 打卡 page's reply takes the note first, then the one answered (whose writer the hint names).
+            binding.replyRecyclerView.adapter = ProjectDynamicsAdapter.ReplyAdapter({ listener?.reply(dynamic, it) }, { listener?.closeItemItr(dynamic.id.toString(), it) }).apply {
                 itemBinding = ItemBinding.of(BR2.projectDynamic, R.layout.recyclerview_project_dynamic_reply_item)
                 setItems(replies)
             }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
+import com.dravevel.module_mine.repository.pojo.vo.City
 import com.dravevel.module_project.repository.pojo.vo.ProjectCompany
 import com.dravevel.module_project.repository.pojo.vo.ProjectFlow
 import com.dravevel.module_project.repository.pojo.vo.ProjectOwnerBean
@@ -48,7 +49,10 @@ class ProjectAddViewModel @ViewModelInject constructor(
     val maxBgNumber = ObservableField("0/${ProjectUndateInforViewModel.MAX_TEXT}")
     val maxGkNumber = ObservableField("0/${ProjectUndateInforViewModel.MAX_TEXT}")
 
-    /** The activity opens the region picker (the address screen) when this fires. */
+    /** The server's regions as the picker lists them: "city district". */
+    val regions = MutableLiveData<List<String>>()
+
+    /** The activity shows the region picker when this fires. */
     val cityLiveData = MutableLiveData<Boolean>()
 
     val cityOnClick = BindingCommand<Unit>(BindingAction { cityLiveData.value = true })
@@ -60,6 +64,14 @@ class ProjectAddViewModel @ViewModelInject constructor(
 
     override fun onCreate() {
         setTitleText("添加分包")
+        addSubscribe(model.getRegions()
+            .compose(RxTransformers.exceptionTransformer())
+            .compose(RxTransformers.schedulersTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<List<City>>>() {
+                override fun onSuccess(t: AppResponse<List<City>>) {
+                    regions.value = t.data.orEmpty().flatMap { city -> city.children.orEmpty().map { "${city.name} ${it.name}" } }
+                }
+            }))
     }
 
     private fun chooseOwner(type: Int) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
+import com.dravevel.module_mine.repository.pojo.vo.City
 import com.dravevel.module_project.R
 import com.dravevel.module_project.repository.pojo.vo.CzRecord
 import com.dravevel.module_project.repository.pojo.vo.ProjectBaseInfor
@@ -59,7 +60,10 @@ class ProjectUndateInforViewModel @ViewModelInject constructor(
     val itemRecordBinding = ItemBinding.of<ProjectDynamicItemViewModel>(BR.viewModel, R.layout.recyclerview_item_cz)
     val showList = ObservableField(false)
 
-    /** The activity opens the region picker (the address screen) when this fires. */
+    /** The server's regions as the picker lists them: "city district". */
+    val regions = MutableLiveData<List<String>>()
+
+    /** The activity shows the region picker when this fires. */
     val cityLiveData = MutableLiveData<Boolean>()
 
     val cityOnClick = BindingCommand<Unit>(BindingAction { cityLiveData.value = true })
@@ -72,6 +76,14 @@ class ProjectUndateInforViewModel @ViewModelInject constructor(
     override fun onCreate() {
         setTitleText("修改基本信息")
         setRightTextTxt("添加分包")
+        addSubscribe(model.getRegions()
+            .compose(RxTransformers.exceptionTransformer())
+            .compose(RxTransformers.schedulersTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<List<City>>>() {
+                override fun onSuccess(t: AppResponse<List<City>>) {
+                    regions.value = t.data.orEmpty().flatMap { city -> city.children.orEmpty().map { "${city.name} ${it.name}" } }
+                }
+            }))
     }
 
     /** 添加分包 under this project. */
