@@ -1,7 +1,7 @@
 // Stand-in for CalendarView 3.7.x's com.haibin.calendarview.CalendarView (huanghaibin-dev/CalendarView, not
 // served by Maven Central). It draws one month at a time (a week bar, then six weeks) and keeps:
-// - the shown month, moved by scrollToPre/Next/Current (limited to setRange; reported to the month and
-//   year listeners);
+// - the shown month, moved by scrollToPre/Next/Current and into a new setRange (limited to it; reported to
+//   the month and year listeners);
 // - the select mode: default, single (setSelectSingleMode) or range (setSelectRangeMode), or the layout's
 //   app:select_mode (default_mode, single_mode, range_mode);
 // - the selected day (today at first): in default and single mode a tap on a day in range selects it and calls
@@ -172,7 +172,7 @@ public class CalendarView extends View {
         if (!inRange(mSelected)) mSelected = mSelected.compareTo(min) < 0 ? min : max;
         if (mRangeStart != null && !inRange(mRangeStart)) mRangeStart = null;
         if (mRangeEnd != null && (mRangeStart == null || !inRange(mRangeEnd))) mRangeEnd = null;
-        showMonth(mShownYear, mShownMonth, false);
+        showMonth(mShownYear, mShownMonth, true);
         invalidate();
     }
 

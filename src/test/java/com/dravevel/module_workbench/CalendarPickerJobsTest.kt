@@ -12,6 +12,7 @@ import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.activity.ClockRootActivity
 import com.dravevel.module_workbench.activity.DailyTeamActivity
 import com.dravevel.module_workbench.activity.KanBanDataActivity
+import com.dravevel.module_workbench.activity.KanBanDetailActivity
 import com.dravevel.module_workbench.fragment.ClockDataMineFragment
 import com.dravevel.module_workbench.fragment.ClockDataTeamFragment
 import com.dravevel.module_workbench.fragment.DailyTeamOtherFragment
@@ -136,6 +137,20 @@ class CalendarPickerJobsTest {
         popup.findViewById<View>(R.id.tv_ensure).performClick()
         assertEquals(day.toString(), data.viewModel.startDateField.get()!!.take(10))
         assertEquals(day.toString(), data.viewModel.endDateField.get()!!.take(10))
+    }
+
+    @Test
+    fun paymentPagesPeriodPopupIsTitledWithTheMonthItShows() {
+        val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, Intent(app, KanBanDetailActivity::class.java)
+            .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMHK)).setup().get()
+        waitUntil { !detail.viewModel.startDateField.get().isNullOrEmpty() }
+        detail.supportFragmentManager.fragments.filterIsInstance<KanTopFragment>().single().binding.timeText.performClick()
+        val popup = { views(detail.window.decorView).filterIsInstance<CalendarView>().singleOrNull()?.parent as View? }
+        waitUntil { (popup()?.findViewById<View>(R.id.calendarView)?.height ?: 0) > 0 }
+        assertEquals("2025 年12 月", popup()!!.findViewById<TextView>(R.id.tv_time).text.toString())
+        tap(popup()!!.findViewById(R.id.calendarView), LocalDate.of(2025, 12, 1))
+        popup()!!.findViewById<View>(R.id.tv_ensure).performClick()
+        assertEquals("2025-12-01", detail.viewModel.startDateField.get()!!.take(10))
     }
 
     @Test

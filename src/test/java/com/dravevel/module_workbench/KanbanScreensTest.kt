@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
+import com.dravevel.module_project.activity.ProjectBaseInforActivity
 import com.dravevel.module_project.activity.ProjectDetailActivity
 import com.dravevel.module_project.activity.ReceiveSimpleDetailActivity
 import com.dravevel.module_project.viewmodel.ReceiveSimpleDetailViewModel
@@ -183,7 +184,7 @@ class KanbanScreensTest {
         val (detail, top) = costPage()
         top.binding.tvAll2.performClick()
         waitUntil { detail.viewModel.numberField1.get() == kanban.viewModel.cbMoneyField.get() }
-        assertEquals("19,200.00", detail.viewModel.numberField2.get())
+        assertEquals("13,200.00", detail.viewModel.numberField2.get())
         assertEquals("79,000.00", detail.viewModel.numberField3.get())
     }
 
@@ -192,9 +193,9 @@ class KanbanScreensTest {
         val (detail, top) = costPage()
         top.binding.tvMine2.performClick()
         assertEquals("1", detail.viewModel.sjfwField.get())
-        waitUntil { detail.viewModel.numberField1.get() == "72,500.00" }
+        waitUntil { detail.viewModel.numberField1.get() == "66,500.00" }
         top.binding.tvAll2.performClick()
-        waitUntil { detail.viewModel.numberField1.get() == "98,200.00" }
+        waitUntil { detail.viewModel.numberField1.get() == "92,200.00" }
     }
 
     @Test
@@ -262,8 +263,8 @@ class KanbanScreensTest {
     @Test
     fun detailListShowsTheStagesProjectsAndFiltersThemByTheTypedKey() {
         val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "month")
-            .putExtra("startTime", "2026-12-01").putExtra("endTime", "2026-12-31")).setup().get()
+            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
+            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
         fun rows() = mx.viewModel.pageList.value.orEmpty().map { (it as MxRecordItemViewModel).child.projectName }
         waitUntil { rows() == listOf("城东智慧园区平台", "示例厂房扩建") }
         mx.supportFragmentManager.fragments.filterIsInstance<KanTopDetailFragment>().single().binding.search.setText("厂房")
@@ -284,6 +285,19 @@ class KanbanScreensTest {
     }
 
     @Test
+    fun paymentDetailListsOnlyThePaymentsPlannedInThePeriod() {
+        fun rows(from: String, to: String): List<String> {
+            val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+                .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "month")
+                .putExtra("startTime", from).putExtra("endTime", to)).setup().get()
+            waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
+            return mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child.projectName!! }
+        }
+        assertEquals(listOf("示例管网检修", "示例学校维修"), rows("2026-12-01", "2026-12-16"))
+        assertEquals(listOf("城东学校信息化"), rows("2026-11-01", "2026-11-30"))
+    }
+
+    @Test
     fun paymentDetailRowsNameThePayerAndGradeTheProject() {
         val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
             .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year")
@@ -295,17 +309,23 @@ class KanbanScreensTest {
     }
 
     @Test
-    fun detailRowOpensItsOwnProject() {
+    fun detailRowOpensItsOwnProjectWithTheSameAmountAndDate() {
         val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
             .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
             .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
         waitUntil { mx.viewModel.pageList.value.orEmpty().size == 2 }
-        val row = mx.viewModel.pageList.value!!.map { it as MxRecordItemViewModel }.single { it.child.projectName == "示例厂房扩建" }
+        val row = mx.viewModel.pageList.value!!.map { it as MxRecordItemViewModel }.single { it.child.projectName == "城东智慧园区平台" }
         row.onItemClick.execute()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val detail = Robolectric.buildActivity(ProjectDetailActivity::class.java, opened).setup().get()
         waitUntil { detail.projectDetailAdapter.itemCount > 0 }
         assertEquals(row.child.projectName, (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
+        detail.viewModel.rightTextOnClick.execute()
+        val base = Robolectric.buildActivity(ProjectBaseInforActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitUntil { base.viewModel.dataObservable.get() != null }
+        val info = base.viewModel.dataObservable.get()!!
+        assertEquals(0, BigDecimal(info.projectAmount).compareTo(BigDecimal(row.child.projectAmount)))
+        assertEquals(info.createTime!!.take(10), row.child.createTime)
     }
 
     @Test

@@ -85,6 +85,8 @@ class WorkbenchScreensTest {
         val workbench = main.supportFragmentManager.fragments.filterIsInstance<WorkBenchFragment>().single()
         val contacts = firstMenu(workbench)
         assertEquals("通讯录", contacts.menuInfoObservable.get()!!.appMenuName)
+        assertTrue(workbench.viewModel.observableList.flatMap { (it as WorkbenchItemViewModel).observableList }
+            .none { (it as WorkbenchItemLabelViewModel).menuInfoObservable.get()!!.appMenuName == "开票信息" })
         contacts.itemOnClick.execute()
         assertEquals(ContactsActivity::class.java.name, nextStarted().component!!.className)
     }

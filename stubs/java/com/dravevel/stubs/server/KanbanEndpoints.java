@@ -69,7 +69,12 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         switch (path.substring(PREFIX.length())) {
             case "identity": answer = identity(server.store(), me); break;
             case "users": answer = seed.getAsJsonArray("users"); break;
-            case "sum": answer = sum(projects(null, start, end, member, org)); break;
+            case "sum": {
+                // Sent without dates and of type "year" (the dashboard's tiles under this year's label): this year.
+                String year = start.isEmpty() && "year".equals(type) ? String.valueOf(LocalDate.now().getYear()) : null;
+                answer = sum(projects(null, year == null ? start : year + "-01-01", year == null ? end : year + "-12-31", member, org));
+                break;
+            }
             case "histogram": answer = histogram(projects(type, start, end, member, org), start, end, money); break;
             case "histogram/page": answer = page(list(histogram(projects(type, start, end, member, org), start, end, money)), page, size); break;
             case "project/statistics": answer = statistics(projects(type, start, end, member, org)); break;
@@ -88,8 +93,9 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             case "project/size": answer = page(monthTotals(returns(start, end, member, org, "planTime"), returns(start, end, member, org, "actualTime"), start, end), page, size); break;
             case "project/proportion": answer = page(proportions(returns(start, end, member, org, "actualTime")), page, size); break;
             case "return/pages": {
-                String key = arg(p, b, "key");
-                answer = page(returnRows(returns(start, end, member, org, "planTime")), page, size, r -> str(r, "projectName").contains(key));
+                // The app bounds this list by its collection (回款) dates.
+                String key = arg(p, b, "key"), from = arg(p, b, "collectionStartTime"), to = arg(p, b, "collectionEndTime");
+                answer = page(returnRows(returns(from, to, member, org, "planTime")), page, size, r -> str(r, "projectName").contains(key));
                 break;
             }
             case "return/days": {
