@@ -145,6 +145,8 @@ class ClockJobsTest {
         val clock = myDay().ins!!.single()
         assertEquals("公司总部", clock.regionName)
         assertEquals("杭州市建设路1号", clock.address)
+        // the rule's place has the one address of the place
+        assertEquals(clock.address, inside.viewModel.clockConBean.value!!.inConfig!!.address!!.single().address)
         assertEquals("1", clock.isRangeClock)
         assertEquals("1", clock.type)
     }
@@ -315,6 +317,14 @@ class ClockJobsTest {
         val names = (0 until list.childCount).map { (list.getChildAt(it) as ViewGroup).let { row -> texts(row) } }.flatten()
         assertFalse(names.contains("张伟"))
         assertTrue(names.contains("李娜"))
+        // an absent member's day: 未打卡 under each of 上班 and 下班, no empty photo slots
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("李娜") }.performClick()
+        waitUntil { detail.clockDetaiPopup?.isShow == true }
+        val popup = detail.clockDetaiPopup!!
+        for ((state, photo) in listOf(R.id.tv_state_value to R.id.iv_content, R.id.tv_state_value2 to R.id.iv_content2)) {
+            assertEquals("未打卡" to View.VISIBLE, popup.findViewById<TextView>(state).let { it.text.toString() to it.visibility })
+            assertEquals(View.GONE, popup.findViewById<View>(photo).visibility)
+        }
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
@@ -357,5 +367,74 @@ class ClockJobsTest {
         waitUntil { myDay().outs.orEmpty().isNotEmpty() }
         assertEquals("杭州市建设路1号", myDay().outs!!.single().address)
         waitUntil { outside.binding.clockInTipsView.text.startsWith("今日已外出打卡1次") }
+    }
+
+    private fun punchPages(company: CompanyPunchFragment) = (company.binding.viewPager.getChildAt(0) as RecyclerView).also { pages ->
+        waitUntil { pages.childCount > 0 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded when it goes to the gallery
+    fun companyPunchAsksForTheProjectOrThePhotoTheRuleRequires() {
+        standAt(30.2741, 120.1551)
+        val punch = Robolectric.buildActivity(PunchActivity::class.java).setup().get()
+        val company = punch.supportFragmentManager.fragments.filterIsInstance<CompanyPunchFragment>().single()
+        waitUntil { company.viewModel.clickTips.get() == "在打卡范围内，可打卡" }
+        val rule = company.viewModel.clockConBean.value!!
+        company.viewModel.clockConBean.value = rule.copy(inConfig = rule.inConfig!!.copy(relationProject = "1"))
+        punchPages(company).getChildAt(0).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).run { assertEquals("去关联", text.toString()); performClick() }
+        assertEquals(ClockProjectSearchActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(myDay().ins.orEmpty().isEmpty())
+
+        company.viewModel.clockConBean.value = rule.copy(inConfig = rule.inConfig!!.copy(photoStatus = "1"))
+        punchPages(company).getChildAt(0).performClick()
+        confirmAndShoot()
+        waitUntil { myDay().ins.orEmpty().isNotEmpty() }
+        assertTrue(myDay().ins!!.single().url!!.isNotEmpty())
+    }
+
+    @Test
+    fun companyPunchFollowsThePhoneAndKeepsTheRangeRule() {
+        standAt(30.2741, 120.1551)
+        val punch = Robolectric.buildActivity(PunchActivity::class.java).setup().get()
+        val company = punch.supportFragmentManager.fragments.filterIsInstance<CompanyPunchFragment>().single()
+        waitUntil { company.viewModel.clickTips.get() == "在打卡范围内，可打卡" }
+        shadowOf(locations).simulateLocation(fix(30.2850, 120.1551)) // about 1.2 km north, the page still open
+        waitUntil { company.viewModel.clickTips.get() == "不在打卡范围内" }
+
+        // a rule that allows no clock outside its range: the 考勤 page's dialog, then the rule
+        val rule = company.viewModel.clockConBean.value!!
+        company.viewModel.clockConBean.value = rule.copy(inConfig = rule.inConfig!!.copy(rangeStatus = "1"))
+        punchPages(company).getChildAt(0).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val refused = ShadowDialog.getLatestDialog()
+        assertEquals("不允许范围外打卡", refused.findViewById<TextView>(R.id.content).text.toString())
+        refused.findViewById<TextView>(R.id.determine).performClick()
+        assertEquals("杭州市建设路1号", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_address).text.toString())
+        assertTrue(myDay().ins.orEmpty().isEmpty())
+
+        company.viewModel.clockConBean.value = rule
+        punchPages(company).getChildAt(0).performClick()
+        waitUntil { myDay().ins.orEmpty().isNotEmpty() }
+        assertEquals("0", myDay().ins!!.single().isRangeClock)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded when it goes to the gallery
+    fun outsidePunchAsksForThePhotoTheRuleRequires() {
+        standAt(30.2920, 120.1700)
+        val punch = Robolectric.buildActivity(PunchActivity::class.java).setup().get()
+        val outside = punch.supportFragmentManager.fragments.filterIsInstance<OutsidePunchFragment>().single()
+        waitUntil { outside.viewModel.clockConBean.value != null && outside.binding.addressView.text.isNotEmpty() }
+        val rule = outside.viewModel.clockConBean.value!!
+        outside.viewModel.clockConBean.value = rule.copy(outConfig = rule.outConfig!!.copy(photoStatus = "1"))
+        outside.binding.clockLayout.performClick()
+        confirmAndShoot()
+        waitUntil { myDay().outs.orEmpty().isNotEmpty() }
+        val clock = myDay().outs!!.single()
+        assertEquals("软件大厦", clock.regionName)
+        assertTrue(clock.url!!.isNotEmpty())
     }
 }

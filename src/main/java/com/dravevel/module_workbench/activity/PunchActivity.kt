@@ -27,7 +27,8 @@ import unnamed.Router
 import unnamed.ToastUtils
 
 /**
- * 打卡: the company and the outside punch pages under one indicator; both clock at the fix this screen takes.
+ * 打卡: the company and the outside punch pages under one indicator; both clock at the fix this screen keeps
+ * current, as the 考勤 page does.
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.punchPath)
@@ -74,7 +75,7 @@ class PunchActivity : Hilt_PunchActivity<ActivityPunchBinding, PunchViewModel>()
         PermissionX.init(this)
             .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
             .request { allGranted, _, _ ->
-                if (allGranted) AmapLocationHelper.getInstance().init(this, object : AmapLocationHelper.DetailLocationCallback {
+                if (allGranted) AmapLocationHelper.getInstance().initFollow(this, object : AmapLocationHelper.DetailLocationCallback {
                     override fun onResult(adCode: String?, address: String?, lat: Double, lon: Double, cityCode: String?, cityName: String?, aoiName: String?) {
                         LiveEventBus.get<Boolean>("punch_location").post(true)
                     }

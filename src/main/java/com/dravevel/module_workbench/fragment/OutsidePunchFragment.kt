@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.FragmentPunchOutsideBinding
@@ -12,9 +13,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AndroidEntryPoint
 import unnamed.BR
 import unnamed.Route
+import unnamed.Router
 
 /**
- * 外出打卡: the map, the place of the screen's fix and the time; the binding does the rest.
+ * 外出打卡: the map, the place of the screen's fix and the time; the binding does the rest. A rule that asks
+ * first shows the 外出 page's dialog (ClockOutsideFragment.onClickSignOut).
  */
 @AndroidEntryPoint
 @Route(path = ARouterPath.WorkbenchRoutes.punchOutPath)
@@ -35,6 +38,26 @@ class OutsidePunchFragment : Hilt_OutsidePunchFragment<FragmentPunchOutsideBindi
         LiveEventBus.get("punch_location", Boolean::class.java).observe(this) { viewModel.located() }
         LiveEventBus.get("clock_success", Boolean::class.java).observe(this) { viewModel.getClockConfig() }
         viewModel.tips.observe(this) { binding.clockInTipsView.text = it }
+        viewModel.ask.observe(this) {
+            val rule = viewModel.clockConBean.value?.outConfig
+            val signaType = "${10 + (rule?.clockSize ?: 0)}"
+            val photoStatus = rule?.photoStatus ?: "0"
+            when (it) {
+                "limit" -> ruleDialog(R.layout.dialog_tips_wx).apply {
+                    customView!!.findViewById<TextView>(R.id.title).text = "温馨提示"
+                    customView!!.findViewById<TextView>(R.id.content).text = "外出打卡次数已达上限（${rule?.clockNum ?: "0"}次）"
+                    customView!!.findViewById<View>(R.id.determine).setOnClickListener { dismiss() }
+                }.showRuleDialog()
+                "project" -> ruleTip(null, false, "需关联资源才能打卡", "去关联", null) {
+                    Router.getInstance().build("/workbench/ClockAllSeachActivity").withString("photoStatus", photoStatus)
+                        .withString("signaType", signaType).navigation()
+                }
+                else -> photoTip(false) { remark ->
+                    Router.getInstance().build("/workbench/ClockImaeActivity").withString("ruleType", "2").withString("isRangeClock", "1")
+                        .withString("signaType", signaType).withString("photoStatus", photoStatus).withString("etContent", remark).navigation()
+                }
+            }
+        }
     }
 
     override fun onResume() {

@@ -127,8 +127,8 @@ class ClockDetailPopup(context: Context) : BottomPopupView(context) {
 
     //上班
     private fun setClockData(data: PertsonClockBean?) {
-        // When data is null or has no records, nothing is touched and the views keep their earlier
-        // content.
+        // When data is null or has no records, nothing is touched and the layout's defaults show:
+        // 上班 / 下班, each 未打卡, no photo.
         if (data != null && !data.record.isNullOrEmpty()) {
 
             // The first record always fills the clock-in slot. The clock-out slot uses the last
@@ -143,6 +143,7 @@ class ClockDetailPopup(context: Context) : BottomPopupView(context) {
                 tv_adress?.setOnClickListener { Router.getInstance().build("/workbench/ClockResultActivity").withString("clockId", data.record?.get(0)!!.id).navigation() }
                 tv_xm?.setOnClickListener { Router.getInstance().build("/workbench/ClockResultActivity").withString("clockId", data.record?.get(0)!!.id).navigation() }
                 tv_state?.setText(getTitleName(recordBean))
+                tv_state_value?.visibility = View.GONE
                 recordBean?.clockTime.let {
                     // Keeps the last five characters as the time, e.g. "... 08:59" gives "08:59".
                     // Throws if clockTime is null or shorter than five characters.
