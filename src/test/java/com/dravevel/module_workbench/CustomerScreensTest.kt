@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.activity.CustomerDetailActivity
@@ -19,6 +20,7 @@ import com.dravevel.module_workbench.activity.PatherDetailActivity
 import com.dravevel.module_workbench.activity.PatherListActivity
 import com.dravevel.module_workbench.activity.PatherRecoredActivity
 import com.dravevel.module_workbench.activity.PatherSearchActivity
+import com.dravevel.module_workbench.databinding.RecyclerviewItemRecordBinding
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -205,6 +207,28 @@ class CustomerScreensTest {
         records.viewModel.saveProjectDynamics(content = "二次拜访")
         waitUntil { detail.viewModel.detailBean.get()?.leftNumber == "2" && detail.viewModel.recordList.size == 2 }
         waitUntil { "拜访次数：2" in texts(list.binding.listView) }
+    }
+
+    @Test
+    fun detailListsEveryVisitAsPlainTextNewestFirst() {
+        val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
+        val records = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
+        waitUntil { rows(records.binding.recyclerView) == 1 }
+        records.binding.input.performClick()
+        waitUntil { records.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
+        records.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("电话回访 客户确认订单")
+        records.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
+        waitUntil { rows(records.binding.recyclerView) == 2 }
+        listOf("二次拜访", "送样品", "请跟进<span style=\"color: blue\">@李强</span>").forEachIndexed { i, content ->
+            records.viewModel.saveProjectDynamics(content = content)
+            waitUntil { rows(records.binding.recyclerView) == 3 + i }
+        }
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(app, CustomerDetailActivity::class.java).putExtra("id", "1")).setup().get()
+        // Every row is laid out under the header, not only those that fit the first screen.
+        waitUntil { detail.binding.recyclerView.childCount == 5 }
+        assertEquals(listOf("请跟进@李强", "送样品", "二次拜访", "电话回访 客户确认订单", "初次拜访，介绍产品"),
+            (0 until 5).map { DataBindingUtil.getBinding<RecyclerviewItemRecordBinding>(detail.binding.recyclerView.getChildAt(it))!!.content.text.toString() })
     }
 
     @Test

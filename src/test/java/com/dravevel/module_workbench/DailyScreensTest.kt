@@ -84,9 +84,9 @@ class DailyScreensTest {
     @After
     fun stop() = server.stop()
 
-    private fun signIn(mobile: String) {
+    private fun signIn(mobile: String, password: String = "Builder2024") {
         val mine = MineModule().run { provideMineRepository(provideMineApiService()) }
-        DataStoreUtils.put("token", mine.login(mobile, CryptoUtils.encryptByEcbNo("Builder2024"), null).blockingFirst().token)
+        DataStoreUtils.put("token", mine.login(mobile, CryptoUtils.encryptByEcbNo(password), null).blockingFirst().token)
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -134,10 +134,10 @@ class DailyScreensTest {
         return all.viewModel.pageList.value!!.map { it as DailyTeamItemViewModel }
     }
 
-    /** A picker's wheels shown over the screen. */
-    private fun wheels(activity: Activity): Int {
-        fun count(v: View): Int = if (v is NumberPicker) 1 else if (v is ViewGroup) (0 until v.childCount).sumOf { count(v.getChildAt(it)) } else 0
-        return count(activity.window.decorView)
+    /** The labels of a picker's wheels shown over the screen (年, 月, 日). */
+    private fun wheels(activity: Activity): List<String> {
+        fun find(v: View): List<NumberPicker> = if (v is NumberPicker) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { find(v.getChildAt(it)) } else emptyList()
+        return find(activity.window.decorView).map { it.displayedValues[it.value - it.minValue].takeLast(1) }
     }
 
     /** Taps the team screen's bottom tab at index. */
@@ -218,6 +218,9 @@ class DailyScreensTest {
         waitUntil { rows(all).first().record.get()!!.submitStatus && all.binding.recyclerView.adapter!!.itemCount == rows(all).size }
         shown(team, 640)
         assertEquals(0, (all.binding.recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition())
+        // One head for today: the row pushed down under the new one no longer repeats it.
+        val heads = (0..1).map { DataBindingUtil.getBinding<RecyclerviewDailyTeamItemContentBinding>(all.binding.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView)!!.topLayout.visibility }
+        assertEquals(listOf(View.VISIBLE, View.GONE), heads)
         workbenchMenu("我的日报")
         val list = opened(DailyListActivity::class.java)
         waitUntil { list.viewModel.pageList.value?.size == 2 }
@@ -237,7 +240,7 @@ class DailyScreensTest {
         waitUntil { comment.isFinishing && detail.viewModel.dataList.size == 3 }
         assertShows(detail, "拜访记录请发我一份")
         // 回复 nests the answer under that comment, "X 回复 Y", instead of adding a comment.
-        signIn("13800000001")
+        signIn("13800000001", "Manager2024")
         (detail.viewModel.dataList[2] as DailyDetailItemViewModel).reply()
         val reply = opened(DailyCommentActivity::class.java)
         reply.binding.content.setText("稍后发你")
@@ -307,7 +310,7 @@ class DailyScreensTest {
 
     @Test
     fun managerRatesAMissedDayFromItsTeamRowAndTheDayStaysMissing() {
-        signIn("13800000001")
+        signIn("13800000001", "Manager2024")
         val team = team()
         val missed = rows(team.child<DailyTeamOtherFragment>()).first { it.record.get()!!.employeeId == "3" }
         assertTrue(missed.todayAdd.get()!!)
@@ -326,12 +329,12 @@ class DailyScreensTest {
     }
 
     @Test
-    fun dayAndMonthPickersOpenOverTheirScreens() {
+    fun dayAndMonthPickersOpenOverTheirScreensWithTheirLabels() {
         val team = team()
         tab(team, 3)
         val members = team.child<DailyMemberFragment>()
         members.binding.titleView.performClick()
-        assertEquals(3, wheels(team))
+        assertEquals(listOf("年", "月", "日"), wheels(team))
         val all = team.child<DailyTeamOtherFragment>()
         rows(all).first().onNoSubmitClick.execute()
         val host = opened(ContainerActivity::class.java)
@@ -339,7 +342,7 @@ class DailyScreensTest {
         assertEquals("张伟的日报", person.viewModel.titleTextObservable.get())
         person.viewModel.onChooseClick.execute()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, wheels(host))
+        assertEquals(listOf("年", "月"), wheels(host))
     }
 
     @Test

@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.dravevel.library_base.utils.DataStoreUtils
 import unnamed.AppContextHolder
+import unnamed.CryptoUtils
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
@@ -54,6 +56,7 @@ class OfficeTest {
         server = ServerStandIn.startForApp()
         AppContextHolder.instance.init(app)
         repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login("13800000001", "Manager2024", null).token))
     }
 
     @After

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.dravevel.library_base.utils.DataStoreUtils
 import unnamed.AppContextHolder
+import unnamed.CryptoUtils
 import unnamed.ContactsFooterViewModel
 import unnamed.ContactsItemViewModel
 import unnamed.PersonChooseItemViewModel
@@ -60,6 +62,7 @@ class WbOrgTest {
         server = ServerStandIn.startForApp()
         AppContextHolder.instance.init(app)
         repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login("13800000002", "Builder2024", null).token))
         BaseSelectViewModel.config.reset()
     }
 

@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.dravevel.library_base.utils.DataStoreUtils
 import unnamed.AppContextHolder
+import unnamed.CryptoUtils
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.WorkBenchRepository
@@ -59,6 +62,7 @@ class WorkbenchTabTest {
         server = ServerStandIn.startForApp()
         AppContextHolder.instance.init(RuntimeEnvironment.getApplication())
         repository = WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+        DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(server.store().login("13800000002", "Builder2024", null).token))
     }
 
     @After
@@ -76,6 +80,17 @@ class WorkbenchTabTest {
         assertEquals("通讯录", menu.menuInfoObservable.get()!!.appMenuName)
         assertEquals("/workbench/Contacts", menu.menuInfoObservable.get()!!.route)
         assertNotNull(viewModel.headUrl.get())
+    }
+
+    @Test
+    fun withNoSessionTheTabListsNothingAndSaysTheLoginHasLapsed() {
+        DataStoreUtils.put("token", null as String?)
+        val viewModel = WorkBenchViewModel_AssistedFactory(
+            Provider { RuntimeEnvironment.getApplication() }, Provider { repository }).create(SavedStateHandle())
+        viewModel.onCreate()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "登录已失效，请重新登录" }
+        assertEquals(0, viewModel.observableList.size)
+        assertEquals(401, answer(repository.searchStaff("李")).code)
     }
 
     @Test

@@ -119,10 +119,9 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
 
     // ---- common ----
 
-    /** The signed-in employee; without a session, the first employee (a run that skipped login). */
+    /** The signed-in employee (ServerStandIn refuses a workbench call without a session). */
     private static ServerStore.Employee me(ServerStandIn server, HttpExchange ex) {
-        ServerStore.Employee e = server.signedIn(ex);
-        return e != null ? e : server.store().employee(1);
+        return server.signedIn(ex);
     }
 
     private static List<ServerStore.Employee> employees(ServerStandIn server) {
@@ -726,7 +725,8 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("id", str(r, "id"));
         o.addProperty("user", str(r, "userName"));
-        o.addProperty("content", str(r, "content"));
+        // A record is stored as the input's HTML (<br>, &nbsp;, the @ spans); its row shows plain text.
+        o.addProperty("content", str(r, "content").replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("<[^>]*>", "").replace("&nbsp;", " "));
         o.addProperty("contents", str(r, "content"));
         o.addProperty("createTime", str(r, "noteTimestamp"));
         return o;
@@ -749,7 +749,8 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         o.add("tags", c.get("tags"));
         o.add("leaders", leaders);
         JsonArray records = new JsonArray();
-        for (JsonElement r : c.getAsJsonArray("records")) records.add(asCustomerRecord(r.getAsJsonObject()));
+        JsonArray stored = c.getAsJsonArray("records");
+        for (int i = stored.size() - 1; i >= 0; i--) records.add(asCustomerRecord(stored.get(i).getAsJsonObject()));
         o.add("records", records);
         return ServerStandIn.ok(o);
     }

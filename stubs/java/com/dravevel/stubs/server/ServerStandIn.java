@@ -107,6 +107,11 @@ public final class ServerStandIn {
                 else if (type != null && type.contains("json")) params.put(body, "");
                 else params.putAll(query(body));
             }
+            // The workbench answers only a signed-in employee, as home, mine and project do.
+            if (path.startsWith("/api/workbench/") && signedIn(ex) == null) {
+                json(ex, fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
+                return;
+            }
             switch (path) {
                 case "/api/login": login(ex, params); break;
                 case "/api/captcha": captcha(ex, params); break;

@@ -91,6 +91,7 @@ class DailyMemberFragment : Hilt_DailyMemberFragment<FragmentMemberDailyBinding,
         start.set(2018, 0, 1)
         TimePickerBuilder(requireActivity(), OnTimeSelectListener { date, _ -> viewModel.setDate(format.format(date)) })
             .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLabel("年", "月", "日", "", "", "")
             .setDate(selected)
             .setRangDate(start, Calendar.getInstance())
             .build()

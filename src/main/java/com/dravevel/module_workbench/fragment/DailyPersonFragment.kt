@@ -66,6 +66,7 @@ class DailyPersonFragment : Hilt_DailyPersonFragment<ActivityDailyPerosnBinding,
             viewModel.setMonth(month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1)
         })
             .setType(booleanArrayOf(true, true, false, false, false, false))
+            .setLabel("年", "月", "日", "", "", "")
             .setRangDate(start, Calendar.getInstance())
             .build()
             .show()

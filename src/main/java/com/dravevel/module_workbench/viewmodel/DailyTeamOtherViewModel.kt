@@ -51,7 +51,11 @@ class DailyTeamOtherViewModel @ViewModelInject constructor(
     val itemBinding: ItemBinding<BaseItemViewModel<*>> = ItemBinding.of<BaseItemViewModel<*>> { binding, _, item ->
         binding.set(BR.viewModel, if (item is DailyTeamDateViewModel) R.layout.recyclerview_daily_team_item_date else R.layout.recyclerview_daily_team_item_content)
     }
-    val diff: DiffUtil.ItemCallback<BaseItemViewModel<*>> = createDiff()
+    /** A reload binds the rows it keeps again: a row's date head hangs on the row before it, which may have changed. */
+    val diff: DiffUtil.ItemCallback<BaseItemViewModel<*>> = object : DiffUtil.ItemCallback<BaseItemViewModel<*>>() {
+        override fun areItemsTheSame(oldItem: BaseItemViewModel<*>, newItem: BaseItemViewModel<*>) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: BaseItemViewModel<*>, newItem: BaseItemViewModel<*>) = false
+    }
     val pageList: LiveData<PagedList<BaseItemViewModel<*>>> = createPagedList()
 
     override fun createDataSource(): DataSource<Int, BaseItemViewModel<*>> =
