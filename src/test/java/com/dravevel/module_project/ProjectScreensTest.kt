@@ -504,8 +504,8 @@ class ProjectScreensTest {
     fun receivablesSummaryListsTheProjectsWithMoneyOutstanding() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 0)
         val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
-        waitUntil { summary.viewModel.observableList.size == 1 }
-        assertEquals("300,000", summary.viewModel.moneyObservable.get())
+        waitUntil { summary.viewModel.observableList.size == 3 }
+        assertEquals("492,000", summary.viewModel.moneyObservable.get())
         val stages = (summary.viewModel.observableList[0] as unnamed.SumDetailItemViewModel).observableList
         assertEquals(listOf("300,000"), stages.map { (it as unnamed.ReceiveSimpleDetailItemViewModel).value1.get() })
     }
@@ -514,7 +514,7 @@ class ProjectScreensTest {
     fun retentionSummaryListsEachProjectsRetentionStage() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 1)
         val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
-        waitUntil { summary.viewModel.observableList.size == 1 }
+        waitUntil { summary.viewModel.observableList.size == 2 }
         val stage = (summary.viewModel.observableList[0] as unnamed.SumDetailItemViewModel).observableList.single() as unnamed.ReceiveSimpleDetailItemViewModel
         assertEquals(listOf("50,000", "2027-06-30", "50,000"), listOf(stage.value1.get(), stage.value2.get(), stage.value3.get()))
     }

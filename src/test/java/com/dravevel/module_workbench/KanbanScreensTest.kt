@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_project.activity.ProjectBaseInforActivity
 import com.dravevel.module_project.activity.ProjectDetailActivity
+import com.dravevel.module_project.activity.ReceiveManageActivity
 import com.dravevel.module_project.activity.ReceiveSimpleDetailActivity
+import com.dravevel.module_project.fragment.ReceiveDetailFragment
 import com.dravevel.module_project.viewmodel.ReceiveSimpleDetailViewModel
 import com.dravevel.module_workbench.activity.KanBanActivity
 import com.dravevel.module_workbench.activity.KanBanDataActivity
@@ -48,6 +50,7 @@ import unnamed.MineModule
 import unnamed.MxRecordItemViewModel
 import unnamed.PlanSumItemViewModel
 import unnamed.ProjectHeadViewModel
+import unnamed.SumDetailItemViewModel
 import java.math.BigDecimal
 
 /** The dashboards and the project documents in the full app against the server stand-in. */
@@ -243,7 +246,7 @@ class KanbanScreensTest {
         waitUntil { vm.sjzlBeanField.get() != null }
         vm.dayTypeField.set("month"); vm.startDateField.set("2026-12-01"); vm.endDateField.set("2026-12-31")
         detail.refreshData()
-        waitUntil { vm.sjzlBeanField.get()!!.planMoney == "191900.00" && vm.observableList5.size == 2 }
+        waitUntil { vm.sjzlBeanField.get()!!.planMoney == "201900.00" && vm.observableList5.size == 2 }
         assertEquals("36950.00", vm.sjzlBeanField.get()!!.actualMoney)
         val first = vm.observableList5[0] as KanBanItemViewModel
         assertEquals("示例管网检修", first.dataField.get()!!.projectName)
@@ -280,7 +283,7 @@ class KanbanScreensTest {
             waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
             return mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child.projectName!! }
         }
-        assertEquals(listOf("城东学校信息化", "示例管网检修", "示例学校维修"), rows("-1"))
+        assertEquals(listOf("城东智慧园区平台", "城西仓储系统集成", "城东学校信息化", "示例管网检修", "示例学校维修"), rows("-1"))
         assertEquals(listOf("城东学校信息化", "示例学校维修"), rows("1"))
     }
 
@@ -304,8 +307,32 @@ class KanbanScreensTest {
             .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
         waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
         val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "示例管网检修" }
-        assertEquals("回款人：王磊", row.getHkr())
+        assertEquals("回款人：李强", row.getHkr())
         assertEquals(3, row.grade)
+    }
+
+    @Test
+    fun paymentRowsProjectHasTheSameStagesInItsReceivables() {
+        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year")
+            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
+        val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "城东学校信息化" }
+        // Its 回款管理, opened from its row of the 近期待回款 list that the dashboard's first 近期待办 card opens.
+        val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
+        val cards = data.supportFragmentManager.fragments.filterIsInstance<KanJqdbFragment>().single().viewModel
+        waitUntil { cards.observableList.size == 4 }
+        (cards.observableList[0] as PlanSumItemViewModel).onClick1.execute()
+        val list = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitUntil { list.viewModel.observableList.isNotEmpty() }
+        list.viewModel.observableList.map { it as SumDetailItemViewModel }.single { it.data.get()!!.id == row.projectId }.headerClick.execute()
+        val manage = Robolectric.buildActivity(ReceiveManageActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single().viewModel
+        waitUntil { detail.detailBean.get() != null }
+        val shown = detail.detailBean.get()!!
+        listOf(row.signMoney to shown.signMoney, row.planMoney to shown.planMoney, row.actualMoney to shown.actualMoney, row.outstandingMoney to shown.outstandingMoney)
+            .forEach { (dashboard, store) -> assertEquals(0, BigDecimal(dashboard).compareTo(BigDecimal(store))) }
+        assertEquals(listOf(row.planTime, row.getHkr()), shown.detailedList!![0].run { listOf(planTime, "回款人：$employeeName") })
     }
 
     @Test
