@@ -144,8 +144,8 @@ class KanbanScreensTest {
         waitUntil { vm.observableList.size == 8 && !vm.startDateField.get().isNullOrEmpty() }
         top.startTime = "2026-01-01"; top.endTime = "2026-12-31"
         LiveEventBus.get<Names>("names").post(Names("4", "李强"))
-        waitUntil { vm.userIdField.get() == "4" && (vm.observableList[0] as KanbanCardItem).child?.newSize == "1" }
-        assertEquals("310000.00", (vm.observableList[0] as KanbanCardItem).child!!.newMoney)
+        waitUntil { vm.userIdField.get() == "4" && (vm.observableList[0] as KanbanCardItem).child?.newSize == "2" }
+        assertEquals("810000.00", (vm.observableList[0] as KanbanCardItem).child!!.newMoney)
     }
 
     @Test
@@ -239,6 +239,17 @@ class KanbanScreensTest {
     }
 
     @Test
+    fun paymentTileIsWhatThePaymentPageItOpensCountsUnpaid() {
+        val kanban = Robolectric.buildActivity(KanBanActivity::class.java).setup().get()
+        waitUntil { kanban.viewModel.dataField.get() != null }
+        kanban.binding.executePendingBindings()
+        kanban.binding.layoutItem7.performClick()
+        val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitUntil { detail.viewModel.sjzlBeanField.get() != null }
+        assertEquals(detail.viewModel.sjzlBeanField.get()!!.getText3(), kanban.binding.textValue7.text.toString())
+    }
+
+    @Test
     fun paymentDetailSumsTheMonthsPaymentsAndRanksProjectsByCompletion() {
         val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
             .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMHK)).setup().get()
@@ -312,6 +323,16 @@ class KanbanScreensTest {
     }
 
     @Test
+    fun paymentRowShowsTheProjectsRetentionApartFromWhatIsStillToCollect() {
+        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "month")
+            .putExtra("startTime", "2026-12-01").putExtra("endTime", "2026-12-16")).setup().get()
+        waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
+        val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "示例学校维修" }
+        assertEquals(listOf("待回款金额：0.00元", "保证金：9,900.00元", "待退回金额：4,950.00元"), listOf(row.getMoney2(), row.getMoney3(), row.getMoney4()))
+    }
+
+    @Test
     fun paymentRowsProjectHasTheSameStagesInItsReceivables() {
         val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
             .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year")
@@ -336,23 +357,26 @@ class KanbanScreensTest {
     }
 
     @Test
-    fun detailRowOpensItsOwnProjectWithTheSameAmountAndDate() {
+    fun detailRowsOpenTheirOwnProjectsWithTheSameAmountDatePeopleAndRegion() {
         val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
             .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
             .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
         waitUntil { mx.viewModel.pageList.value.orEmpty().size == 2 }
-        val row = mx.viewModel.pageList.value!!.map { it as MxRecordItemViewModel }.single { it.child.projectName == "城东智慧园区平台" }
-        row.onItemClick.execute()
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val detail = Robolectric.buildActivity(ProjectDetailActivity::class.java, opened).setup().get()
-        waitUntil { detail.projectDetailAdapter.itemCount > 0 }
-        assertEquals(row.child.projectName, (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
-        detail.viewModel.rightTextOnClick.execute()
-        val base = Robolectric.buildActivity(ProjectBaseInforActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
-        waitUntil { base.viewModel.dataObservable.get() != null }
-        val info = base.viewModel.dataObservable.get()!!
-        assertEquals(0, BigDecimal(info.projectAmount).compareTo(BigDecimal(row.child.projectAmount)))
-        assertEquals(info.createTime!!.take(10), row.child.createTime)
+        mx.viewModel.pageList.value!!.map { it as MxRecordItemViewModel }.forEach { row ->
+            row.onItemClick.execute()
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val detail = Robolectric.buildActivity(ProjectDetailActivity::class.java, opened).setup().get()
+            waitUntil { detail.projectDetailAdapter.itemCount > 0 }
+            assertEquals(row.child.projectName, (detail.projectDetailAdapter.getAdapterItem(0) as ProjectHeadViewModel).data.get()!!.projectName)
+            detail.viewModel.rightTextOnClick.execute()
+            val base = Robolectric.buildActivity(ProjectBaseInforActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            waitUntil { base.viewModel.dataObservable.get() != null }
+            val info = base.viewModel.dataObservable.get()!!
+            assertEquals(0, BigDecimal(info.projectAmount).compareTo(BigDecimal(row.child.projectAmount)))
+            assertEquals(info.createTime!!.take(10), row.child.createTime)
+            assertEquals(listOf("创建人：${info.projectCreator?.employeeName}", "签约人：${info.signEmployee?.employeeName}", "责任销售：${info.zrxs}", "所属地区：${info.regionFullName}"),
+                row.child.run { listOf(getCreatPerson(), getQyr(), getZrxs(), getAddress()) })
+        }
     }
 
     @Test

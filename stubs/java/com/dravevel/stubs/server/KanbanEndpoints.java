@@ -72,7 +72,11 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             case "sum": {
                 // Sent without dates and of type "year" (the dashboard's tiles under this year's label): this year.
                 String year = start.isEmpty() && "year".equals(type) ? String.valueOf(LocalDate.now().getYear()) : null;
-                answer = sum(projects(null, year == null ? start : year + "-01-01", year == null ? end : year + "-12-31", member, org));
+                JsonObject o = sum(projects(null, year == null ? start : year + "-01-01", year == null ? end : year + "-12-31", member, org));
+                // The 项目回款 tile is what the payment page it opens (本年, to today) counts unpaid.
+                if (year != null) o.add("notMoney", count(returns(year + "-01-01", LocalDate.now().toString(), member, org, "planTime"),
+                        returns(year + "-01-01", LocalDate.now().toString(), member, org, "actualTime")).get("notMoney"));
+                answer = o;
                 break;
             }
             case "histogram": answer = histogram(projects(type, start, end, member, org), start, end, money); break;
@@ -206,11 +210,11 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("id", Integer.parseInt(str(pr, "id")));
         o.addProperty("projectId", str(pr, "id"));
-        for (String k : new String[]{"projectName", "projectCode", "customerName", "salesName", "deliverName", "orgName", "budget", "costMoney", "buildTime"})
+        for (String k : new String[]{"projectName", "projectCode", "customerName", "salesName", "deliverName", "orgName", "budget", "costMoney", "buildTime", "regionName"})
             o.addProperty(k, str(pr, k));
         o.addProperty("employeeName", str(pr, "salesName"));
-        o.addProperty("createUserName", str(pr, "salesName"));
-        o.addProperty("projectCreater", str(pr, "salesName"));
+        o.addProperty("createUserName", str(pr, "creatorName"));
+        o.addProperty("projectCreater", str(pr, "deliverName"));
         o.addProperty("leaderName", str(pr, "deliverName"));
         o.addProperty("projectMoney", str(pr, "money"));
         o.addProperty("projectAmount", str(pr, "money"));
@@ -382,6 +386,9 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         for (Map.Entry<String, List<JsonObject>> e : group(planned, r -> str(r, "projectId")).entrySet()) {
             JsonObject pr = project(e.getKey());
             BigDecimal plan = sum(e.getValue(), "planMoney"), actual = sum(e.getValue(), "actualMoney");
+            // 待回款 counts the normal stages planned in the range; 保证金 and 待退回 are the project's retention and what of it is still out.
+            List<JsonObject> normal = filter(e.getValue(), r -> !r.get("keep").getAsBoolean());
+            List<JsonObject> keep = filter(list("returns"), r -> str(r, "projectId").equals(e.getKey()) && r.get("keep").getAsBoolean());
             JsonObject o = new JsonObject();
             o.addProperty("id", e.getKey());
             o.addProperty("projectId", e.getKey());
@@ -392,7 +399,9 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             o.addProperty("signMoney", str(pr, "money"));
             o.addProperty("planMoney", plan.toPlainString());
             o.addProperty("actualMoney", actual.toPlainString());
-            o.addProperty("outstandingMoney", plan.subtract(actual).max(BigDecimal.ZERO).toPlainString());
+            o.addProperty("outstandingMoney", sum(normal, "planMoney").subtract(sum(normal, "actualMoney")).max(BigDecimal.ZERO).toPlainString());
+            o.addProperty("keepMoney", sum(keep, "planMoney").toPlainString());
+            o.addProperty("keepYingMoney", sum(keep, "planMoney").subtract(sum(keep, "actualMoney")).max(BigDecimal.ZERO).toPlainString());
             o.addProperty("percentage", percent(actual, plan));
             o.addProperty("planTime", str(e.getValue().get(0), "planTime"));
             o.addProperty("returnUsers", str(e.getValue().get(0), "userName"));
