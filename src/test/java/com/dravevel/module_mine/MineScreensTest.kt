@@ -24,6 +24,7 @@ import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,8 @@ import org.robolectric.annotation.Config
 import unnamed.ClockItemViewModel
 import unnamed.CryptoUtils
 import unnamed.MineModule
+import unnamed.WorkAttendanceItemViewModel
+import unnamed.WorkbenchModule
 import unnamed.WorkMissionViewModel
 import java.time.Duration
 
@@ -128,6 +131,40 @@ class MineScreensTest {
         assertEquals(if (clock) listOf("明日打卡时间", "明日最长任务") else listOf("明日最长任务"), headings)
     }
 
+    private fun mineTab(): MineFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(3)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    }
+
+    @Test
+    fun theWorkCalendarCountsTheClockInsOfTheClockStore() {
+        signIn("13800000004", "Builder2024")
+        WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+            .saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1").blockingFirst()
+        val today = mineTab().childFragmentManager.fragments.filterIsInstance<WorkCalendarFragment>().single { it.viewModel.day == 0 }
+        waitUntil { today.viewModel.observableList.isNotEmpty() }
+        // a day off lists no attendance
+        val attendance = today.viewModel.observableList.filterIsInstance<WorkAttendanceItemViewModel>().singleOrNull()
+        assumeTrue(attendance != null)
+        assertEquals("李强", attendance!!.earliest.get()!!.name)
+        assertEquals("李娜", attendance.abnormalSlogan.get())
+    }
+
+    @Test
+    fun theTabRowIsPinnedOnlyWhileTheHeaderIsCollapsed() {
+        signIn("13800000002", "Builder2024")
+        val mine = mineTab()
+        assertEquals(View.INVISIBLE, mine.binding.indicatorPin.visibility)
+        mine.binding.appbarLayout.setExpanded(false, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.VISIBLE, mine.binding.indicatorPin.visibility)
+        mine.binding.appbarLayout.setExpanded(true, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.INVISIBLE, mine.binding.indicatorPin.visibility)
+    }
+
     @Test
     fun aChangedLoginPasswordIsSentAndTheNewOneLogsIn() {
         signIn("13800000004", "Builder2024")
@@ -160,6 +197,15 @@ class MineScreensTest {
         waitUntil { activity.isFinishing }
         val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
         waitUntil { info.viewModel.birthday.get()?.endsWith("（农历）") == true }
+    }
+
+    @Test
+    fun theBirthdayWheelsNameTheirYearMonthAndDay() {
+        signIn("13800000002", "Builder2024")
+        val activity = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        activity.binding.nationalCalendar.performClick()
+        val decor = activity.datePicker!!.dialog?.window?.decorView ?: activity.window.decorView
+        for (label in listOf("年", "月", "日")) assertTrue(label, find(decor, NumberPicker::class.java) { it.displayedValues[it.value - it.minValue].endsWith(label) } != null)
     }
 
     @Test

@@ -16,6 +16,8 @@ import java.util.Date;
 public class TimePickerView extends BasePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
+    /** The library's own labels, for a field the builder gives none (null; an explicit "" stays empty). */
+    private static final String[] DEFAULT_LABELS = {"年", "月", "日", "时", "分", "秒"};
     private final NumberPicker[] wheels = new NumberPicker[6];
     private final String[] labels = new String[6];
     private final Calendar start;
@@ -32,7 +34,7 @@ public class TimePickerView extends BasePickerView {
             if (i >= options.type.length || !options.type[i]) continue;
             final int index = i;
             labels[i] = options.labels != null && i < options.labels.length && options.labels[i] != null
-                    ? options.labels[i] : "";
+                    ? options.labels[i] : DEFAULT_LABELS[i];
             NumberPicker wheel = addWheel(options.cyclic);
             wheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
                 current.set(FIELDS[index], newVal);

@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +36,6 @@ final class MineEndpoints implements ServerStandIn.Endpoints {
 
     static final class Attendance {
         int employeeId, day;
-        String clockIn;
         boolean leave;
     }
 
@@ -100,6 +99,7 @@ final class MineEndpoints implements ServerStandIn.Endpoints {
             return true;
         }
         State state = state(server);
+        List<ClockEndpoints.Clock> clockIns = ClockEndpoints.clockIns(server); // taken before the store's lock: the clocks' handler takes the store's in its own
         JsonElement answer;
         String refused = null;
         synchronized (store) {
@@ -110,7 +110,7 @@ final class MineEndpoints implements ServerStandIn.Endpoints {
                 case "/api/mine/workday": {
                     Integer day = number(p.get("day"));
                     if (day == null || day < 0 || day > 1) { refused = "日期错误"; answer = null; break; }
-                    answer = workDay(store, e, day);
+                    answer = workDay(store, e, day, clockIns);
                     break;
                 }
                 case "/api/mine/picture": {
@@ -235,7 +235,7 @@ final class MineEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
-    private JsonObject workDay(ServerStore store, ServerStore.Employee e, int offset) {
+    private JsonObject workDay(ServerStore store, ServerStore.Employee e, int offset, List<ClockEndpoints.Clock> clockIns) {
         JsonObject day = day(offset);
         boolean holiday = day.has("restDay");
         JsonObject o = new JsonObject();
@@ -251,10 +251,12 @@ final class MineEndpoints implements ServerStandIn.Endpoints {
         LocalDate date = LocalDate.now().plusDays(offset);
         for (ServerStore.Employee m : store.members(e.orgId)) {
             Attendance a = attendance(m.id, offset);
+            LocalDateTime clockIn = null;
+            for (ClockEndpoints.Clock c : clockIns) if (c.employeeId == m.id && c.time.toLocalDate().equals(date)) clockIn = c.time;
             if (a != null && a.leave) {
                 leave.add(staff(m, 0));
-            } else if (a != null && a.clockIn != null) {
-                long time = date.atTime(LocalTime.parse(a.clockIn)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } else if (clockIn != null) {
+                long time = clockIn.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 JsonObject s = staff(m, time);
                 if (earliest == null || time < earliest.get("time").getAsLong()) earliest = s;
                 if (latest == null || time > latest.get("time").getAsLong()) latest = s;
