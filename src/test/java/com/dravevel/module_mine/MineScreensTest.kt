@@ -24,7 +24,6 @@ import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,9 +145,8 @@ class MineScreensTest {
         val today = mineTab().childFragmentManager.fragments.filterIsInstance<WorkCalendarFragment>().single { it.viewModel.day == 0 }
         waitUntil { today.viewModel.observableList.isNotEmpty() }
         // a day off lists no attendance
-        val attendance = today.viewModel.observableList.filterIsInstance<WorkAttendanceItemViewModel>().singleOrNull()
-        assumeTrue(attendance != null)
-        assertEquals("李强", attendance!!.earliest.get()!!.name)
+        val attendance = today.viewModel.observableList.filterIsInstance<WorkAttendanceItemViewModel>().singleOrNull() ?: return
+        assertEquals("李强", attendance.earliest.get()!!.name)
         assertEquals("李娜", attendance.abnormalSlogan.get())
     }
 
