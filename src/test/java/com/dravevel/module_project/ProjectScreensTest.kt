@@ -124,6 +124,16 @@ class ProjectScreensTest {
     }
 
     @Test
+    fun theBuildContentsServiceRowShowsTheMethodOnceAndMarksItChanged() {
+        val detail = open(ProjectDetailActivity::class.java, "id" to "101")
+        waitUntil { detail.projectDetailAdapter.itemCount > 4 }
+        detail.binding.recyclerView.scrollToPosition(detail.projectDetailAdapter.itemCount - 1)
+        layOut(detail)
+        val row = find(detail.window.decorView) { it.text == "服务方式：" }!!.parent as ViewGroup
+        assertEquals(listOf("服务方式：", "驻场", "已调整"), allViews(row).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() })
+    }
+
+    @Test
     fun detailOpensBaseInfoWhoseEditOpensTheSubPackageForm() {
         val detail = open(ProjectDetailActivity::class.java, "id" to "101")
         detail.viewModel.rightTextOnClick.execute()
@@ -206,6 +216,31 @@ class ProjectScreensTest {
         dynamics.binding.viewPager.currentItem = 1
         val clock = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
         waitUntil { clock.projectDynamicsAdapter.itemCount == 1 }
+    }
+
+    @Test
+    fun aRowsDynamicsCountersCountItsStoredDynamicsUpToToday() {
+        fun counters(): List<String?> {
+            val search = open(ProjectSearchActivity::class.java)
+            waitUntil { search.mAdapter.itemCount == 6 }
+            return (search.mAdapter.getAdapterItem(0) as ProjectListItemViewModel).datas.get()!!.run { listOf(todayNoteCnt, yesterdayNoteCnt, noDays) }
+        }
+        assertEquals(listOf("0", "0", "12"), counters())
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        dynamics.viewModel.saveProjectDynamics(text = "联调完成")
+        waitUntil { page.projectDynamicsAdapter.itemCount == 3 }
+        assertEquals(listOf("1", "0", "0"), counters())
+    }
+
+    @Test
+    fun aDynamicNamesItsAuthorsPost() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 }
+        val notes = (0 until 2).map { (page.projectDynamicsAdapter.getAdapterItem(it) as ProjectDynamicItem2).projectDynamic }
+        assertEquals("总经理", notes.single { it.employeeName == "张伟" }.postName)
     }
 
     @Test
@@ -387,6 +422,17 @@ class ProjectScreensTest {
     }
 
     @Test
+    fun aSavedShortNameIsShownWhenTheFormIsReopened() {
+        val edit = open(ProjectUpdateInforActivity::class.java, "id" to "101")
+        waitUntil { edit.viewModel.detailedName.get() == "城东智慧园区平台" }
+        edit.viewModel.simpleNameLiveData.set("园区平台")
+        edit.viewModel.onUndateData.execute()
+        waitUntil { edit.isFinishing }
+        val again = open(ProjectUpdateInforActivity::class.java, "id" to "101")
+        waitUntil { again.viewModel.simpleNameLiveData.get() == "园区平台" }
+    }
+
+    @Test
     fun editedBaseInfoIsSavedAndASubProjectAdded() {
         val edit = open(ProjectUpdateInforActivity::class.java, "id" to "101")
         waitUntil { edit.viewModel.detailedName.get() == "城东智慧园区平台" }
@@ -498,6 +544,15 @@ class ProjectScreensTest {
         val row = summary.viewModel.observableList.map { it as unnamed.SumDetailItemViewModel }.single { it.data.get()!!.id == "101" }
         val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse("2027-01-15"))
         assertEquals("距计划验收（2027-01-15" + (if (days < 0) ")已超过 " else ")还剩 ") + Math.abs(days) + " 天 ", row.textTipField.get().toString())
+    }
+
+    @Test
+    fun plannedAcceptanceRowsShowTheProjectsAmount() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 2)
+        val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
+        waitUntil { summary.viewModel.observableList.size == 5 }
+        val row = summary.viewModel.observableList.map { it as unnamed.SumDetailItemViewModel }.single { it.data.get()!!.id == "105" }
+        assertTrue(row.textVisible.get().toString().endsWith("/99,000元"))
     }
 
     @Test

@@ -35,9 +35,15 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         data = seed();
     }
 
+    /** The seed, its dynamics timed noteDaysAgo days before now. */
     private static JsonObject seed() {
         try (InputStream in = ProjectEndpoints.class.getClassLoader().getResourceAsStream(SEED)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (JsonElement e : seed.getAsJsonArray("dynamics")) {
+                JsonObject o = e.getAsJsonObject();
+                o.addProperty("noteTimestamp", String.valueOf(System.currentTimeMillis() - o.remove("noteDaysAgo").getAsLong() * 86_400_000L));
+            }
+            return seed;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -193,9 +199,9 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(page));
     }
 
-    /** A project as the list shows it: without its detail-only parts. */
-    private static JsonObject row(JsonObject project) {
-        JsonObject row = named(project);
+    /** A project as the list shows it: without its detail-only parts, with its dynamics counted. */
+    private JsonObject row(JsonObject project) {
+        JsonObject row = named(counted(project));
         row.remove("processes");
         row.remove("standards");
         row.remove("customs");
@@ -205,6 +211,27 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         for (JsonElement m : members) avatars.add(m.getAsJsonObject().get("employeeAvatar"));
         row.add("avatars", avatars);
         return row;
+    }
+
+    /**
+     * Writes onto the project its dynamics' (status 0) counters from their stored times: today's, yesterday's and the days
+     * since the newest (0 without any).
+     */
+    private JsonObject counted(JsonObject project) {
+        java.time.LocalDate today = java.time.LocalDate.now(), newest = null;
+        int todays = 0, yesterdays = 0;
+        for (JsonElement e : data.getAsJsonArray("dynamics")) {
+            JsonObject o = e.getAsJsonObject();
+            if (!o.get("projectId").getAsString().equals(project.get("id").getAsString()) || !o.get("status").getAsString().equals("0")) continue;
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(Long.parseLong(o.get("noteTimestamp").getAsString())).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            if (day.equals(today)) todays++;
+            if (day.equals(today.minusDays(1))) yesterdays++;
+            if (newest == null || day.isAfter(newest)) newest = day;
+        }
+        project.addProperty("todayNoteCnt", String.valueOf(todays));
+        project.addProperty("yesterdayNoteCnt", String.valueOf(yesterdays));
+        project.addProperty("noDays", newest == null ? "0" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(newest, today)));
+        return project;
     }
 
     private static final String[] GRADES = {"", "一级", "二级", "三级"};
@@ -337,7 +364,6 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             if (t.getAsJsonObject().get("id").getAsInt() == project.get("typeId").getAsInt()) project.add("projectTypeName", t.getAsJsonObject().get("name"));
         }
         project.addProperty("projectType", 1);
-        project.addProperty("noDays", "0");
         project.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
         project.addProperty("focus", false);
         project.addProperty("grade", 0);
@@ -750,7 +776,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
                 plan += money(s.getAsJsonObject(), "planMoney");
                 actual += money(s.getAsJsonObject(), "actualMoney");
             }
-            int days = Integer.parseInt(project.get("noDays").getAsString());
+            int days = Integer.parseInt(counted(project).get("noDays").getAsString());
             boolean in;
             switch (kind) {
                 case "return": in = plan > actual; break;
@@ -770,7 +796,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             row.addProperty("projectCode", project.get("projectCode").getAsString());
             row.addProperty("projectCustomer", project.get("customerName").getAsString());
             row.addProperty("returnUserName", project.get("leader").getAsString());
-            row.addProperty("signMoney", money(plan));
+            String amount = string(project, "projectAmount").isEmpty() ? money(plan) : string(project, "projectAmount");
+            row.addProperty("signMoney", amount);
             row.addProperty("actualMoney", money(actual));
             row.addProperty("outstandingMoney", money(plan - actual));
             row.addProperty("lastNote", String.valueOf(days));
@@ -788,7 +815,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             if (kind.equals("keep")) row.addProperty("amount", row.getAsJsonObject("contract").get("keepMoney").getAsString());
             list.add(row);
             outstanding += kind.equals("keep") ? money(row.getAsJsonObject("contract"), "outstandingMoney") : plan - actual;
-            signed += plan;
+            signed += Double.parseDouble(amount);
         }
         JsonObject sum = new JsonObject();
         sum.add("list", list);

@@ -104,6 +104,7 @@ class ProjectUndateInforViewModel @ViewModelInject constructor(
                 override fun onSuccess(t: AppResponse<ProjectBaseInfor>) {
                     val infor = t.data ?: return
                     detailedName.set(CryptoUtils.decryptByEcb(infor.projectName.orEmpty()).orEmpty())
+                    simpleNameLiveData.set(infor.simpleName.orEmpty())
                     typeLiveData.set(infor.projectTypeNames.orEmpty())
                     levelLiveData.set(ProjectType(infor.projectGrade, null))
                     flowObservable.set(ProjectFlow(null, null, infor.processName))

@@ -33,6 +33,7 @@ data class ProjectBaseInfor(
     val qualityInsurance: String? = null,
     val projectTypeNames: String? = null,
     val projectName: String? = null,
+    val simpleName: String? = null,
     val employeeZjColor: Int = 0,
     val projectOverview: String? = null,
     val disclosureEmployee: DisclosureEmployee? = null,
