@@ -63,16 +63,28 @@ class HomeTest {
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         val list = home.viewModel.observableList
         waitUntil { list.size == 4 && home.binding.recyclerView.childCount == 4 }
-        assertEquals(listOf("审批消息", "日报提醒", "公告通知", "系统通知"), list.map { it.newsBriefObservable.get()!!.title })
-        assertEquals(listOf(2, 0, 1, 5), list.map { it.numberObservable.get() })
+        assertEquals(listOf("审批消息", "日报提醒", "系统通知", "公告通知"), list.map { it.newsBriefObservable.get()!!.title })
+        assertEquals(listOf(2, 0, 5, 1), list.map { it.numberObservable.get() })
         assertEquals("审批消息", home.binding.recyclerView.getChildAt(0).findViewById<TextView>(R.id.title).text.toString())
 
         list[0].readOnClick.execute()
         waitUntil { list.size == 4 && list[0].numberObservable.get() == 0 }
         assertEquals(true, list[0].readFlagObservable.get())
-        list[3].topOnClick.execute()
+        list[2].topOnClick.execute()
         waitUntil { list.size == 4 && list[0].newsBriefObservable.get()!!.top }
         assertEquals("系统通知", list[0].newsBriefObservable.get()!!.title)
+    }
+
+    @Test
+    fun noticeRowAndItsMessagesNameTheOfficeAnnouncementsNewestFirst() {
+        val list = home().viewModel.observableList
+        waitUntil { list.size == 4 }
+        assertEquals("关于五一假期安排的通知", list.single { it.newsBriefObservable.get()!!.title == "公告通知" }.newsBriefObservable.get()!!.lastInfo)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageActivity::class.java)
+            .putExtra(MessageViewModel.CATEGORY_ID, 2).putExtra(MessageViewModel.CATEGORY_TITLE, "公告通知")
+        val viewModel = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get().viewModel
+        waitUntil { viewModel.pageList.value?.isNotEmpty() == true }
+        assertEquals(listOf("关于五一假期安排的通知", "四月优秀员工表彰"), viewModel.shown().map { it.infoObservable.get()!!.msgContent })
     }
 
     @Test

@@ -187,6 +187,7 @@ class CustomerScreensTest {
         val saved = (screen.viewModel.pageList.value!![0] as ProjectDynamicItem).projectDynamic
         assertEquals(listOf("拜访"), saved.labels)
         assertEquals(listOf("报价单.txt"), saved.files!!.map { it.name })
+        assertEquals(saved.postName, (screen.viewModel.pageList.value!![1] as ProjectDynamicItem).projectDynamic.postName)
         val row = screen.binding.recyclerView.getChildAt(0)
         assertEquals("#拜访#", row.findViewById<TextView>(R.id.label_txt).text.toString())
         assertTrue("报价单.txt" in texts(row.findViewById(R.id.annex_cl)))

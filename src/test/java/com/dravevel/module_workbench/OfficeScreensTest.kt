@@ -177,6 +177,26 @@ class OfficeScreensTest {
     }
 
     @Test
+    fun draftKeepsTheChosenDepartmentAsItsPushTarget() {
+        val add = open(NotificationAddActivity::class.java)
+        add.binding.etContent.setText("周末加班安排")
+        add.binding.etPushUrl.setText("本周六项目部加班")
+        add.viewModel.typeOnClick.execute()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        choose(0)
+        add.viewModel.pushObjectOnClick.execute()
+        val pick = shadowOf(add).nextStartedActivityForResult
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("result", """[{"id":"2","name":"工程部"}]"""))
+        add.viewModel.saveAsDraft.execute()
+        waitUntil { add.isFinishing }
+        val notices = menu("/workbench/Notification", NotificationActivity::class.java)
+        waitUntil { notices.viewModel.pageList.value?.size == 3 }
+        notices.viewModel.pageList.value!!.map { it as NoticeViewModel }.single { it.notice.noticeTitle == "周末加班安排" }.itemOnClick.execute()
+        val detail = opened(NotificationDetailActivity::class.java)
+        waitUntil { detail.binding.tvContentDescView.text.toString() == "工程部" }
+    }
+
+    @Test
     fun paySlipsOpenOnlyWithTheSecondaryPassword() {
         val refused = open(PaySlipDetailActivity::class.java, "id" to "1")
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,11 +1,12 @@
 // Stands in for the company's backend (home tab part): the message categories with their unread
 // counts, pinning, marking read/unread and removing them, and the paged messages of a category
 // (unnamed.HomeApiService), for the signed-in employee. Each employee's messages start from the seed
-// server-home.json on each server; changes last as long as that server.
+// server-home.json on each server (its 公告通知 from the office store's announcements); changes last as long as that server.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -47,7 +48,26 @@ public final class HomeEndpoints implements ServerStandIn.Endpoints {
     private final Map<ServerStandIn, Map<Integer, Seed>> states = new WeakHashMap<>();
 
     private synchronized Seed state(ServerStandIn server, ServerStore.Employee employee) {
-        return states.computeIfAbsent(server, s -> new HashMap<>()).computeIfAbsent(employee.id, id -> load());
+        return states.computeIfAbsent(server, s -> new HashMap<>()).computeIfAbsent(employee.id, id -> notices(load(), OfficeEndpoints.announcements(server, employee)));
+    }
+
+    /** The 公告通知 messages are the office store's announcements, unread till the employee read them there. */
+    private static Seed notices(Seed seed, JsonArray announcements) {
+        for (Category c : seed.categories) {
+            if (!"notice".equals(c.type)) continue;
+            for (JsonElement e : announcements) {
+                JsonObject a = e.getAsJsonObject();
+                Message m = new Message();
+                m.id = 100 + a.get("id").getAsInt();
+                m.categoryId = c.id;
+                m.tmpName = "公司公告";
+                m.msgContent = a.get("noticeTitle").getAsString();
+                m.createTime = a.get("noticeIssueTime").getAsString();
+                m.read = a.get("read").getAsBoolean();
+                seed.messages.add(m);
+            }
+        }
+        return seed;
     }
 
     private Seed load() {

@@ -238,6 +238,21 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return rows;
     }
 
+    /** The group the server runs (ServerStandIn's list builds one), for HomeEndpoints' 公告通知. */
+    private static OfficeEndpoints announcing;
+
+    {
+        announcing = this;
+    }
+
+    /** The announcements the given server holds, as the employee's rows, newest first. */
+    static JsonArray announcements(ServerStandIn server, ServerStore.Employee me) {
+        synchronized (announcing) {
+            if (announcing.owner != server) announcing.seed(server);
+            return announcing.announcementRows(me);
+        }
+    }
+
     private JsonObject untreated(ServerStore.Employee me) {
         int unread = 0;
         for (JsonElement e : list("announcements")) {
@@ -371,6 +386,8 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
             if (id.isEmpty()) continue;
             JsonObject org = new JsonObject();
             org.addProperty("organizationId", id);
+            for (JsonElement d : owner.store().departments())
+                if (str(d.getAsJsonObject(), "id").equals(id)) org.add("organizationName", d.getAsJsonObject().get("organizationName"));
             orgs.add(org);
         }
         n.add("organizations", orgs);
