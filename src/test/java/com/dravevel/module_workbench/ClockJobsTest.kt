@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_project.activity.ProjectDynamicsActivity
+import com.dravevel.module_project.fragment.ProjectDynamicClockFragment
 import com.dravevel.module_workbench.activity.ClockAddRelationActivity
 import com.dravevel.module_workbench.activity.ClockAllSeachActivity
 import com.dravevel.module_workbench.activity.ClockImageActivity
@@ -49,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CryptoUtils
+import unnamed.DynamicsItemViewModel
 import unnamed.MineModule
 import unnamed.WorkbenchItemLabelViewModel
 import unnamed.WorkbenchItemViewModel
@@ -73,6 +76,7 @@ class ClockJobsTest {
             .login("13800000001", CryptoUtils.encryptByEcbNo("Manager2024"), null).blockingFirst()
         DataStoreUtils.put("token", login.token)
         DataStoreUtils.put("user_info", login.data!!.userInfo)
+        DataStoreUtils.put("USER_avatar", login.data!!.avatar)
     }
 
     @After
@@ -163,16 +167,59 @@ class ClockJobsTest {
         assertEquals(ClockProjectSearchActivity::class.java.name, opened.component!!.className)
 
         val projects = Robolectric.buildActivity(ClockProjectSearchActivity::class.java, opened).setup().get()
-        waitUntil { projects.viewModel.observableList.size == 3 }
+        waitUntil { projects.viewModel.observableList.size == 6 }
         laidOut(projects.binding.recyclerView).getChildAt(1).performClick()
         projects.binding.tvBack.performClick()
         confirmAndShoot()
         waitUntil { myDay().ins.orEmpty().isNotEmpty() }
         val clock = myDay().ins!!.single()
-        assertEquals("滨江商业综合体", clock.sourceName)
+        assertEquals("城西仓储系统集成", clock.sourceName)
         assertEquals("1", clock.sourceType)
         // the server keeps the uploaded photo and serves it at the clock's address
         assertTrue(android.graphics.BitmapFactory.decodeStream(java.net.URL(clock.url).openStream()) != null)
+    }
+
+    @Test
+    fun aProjectLinkedClockIsNamedByTheProjectStoreAndShowsOnItsClockTab() {
+        repository.saveClock("30.2741", "120.1551", "公司总部", "杭州市建设路1号", null, "1", "101", "1", "1").blockingFirst()
+        assertEquals("城东智慧园区平台", myDay().ins!!.single().sourceName)
+        val dynamics = Robolectric.buildActivity(ProjectDynamicsActivity::class.java, Intent(app, ProjectDynamicsActivity::class.java).putExtra("id", "101")).setup().get()
+        dynamics.binding.viewPager.currentItem = 1
+        val tab = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
+        waitUntil { tab.projectDynamicsAdapter.itemCount == 2 }
+        val newest = (tab.projectDynamicsAdapter.getAdapterItem(0) as DynamicsItemViewModel).projectDynamic
+        assertEquals("上班打卡：公司总部" to "张伟", newest.text to newest.employeeName)
+    }
+
+    @Test
+    fun theFieldPageAndTheNearbyPlacesMarkTheUser() {
+        standAt(30.2920, 120.1700)
+        val outside = attendance(30.2920, 120.1700).supportFragmentManager.fragments.filterIsInstance<ClockOutsideFragment>().single()
+        waitUntil { outside.binding.map.map.mapScreenMarkers.isNotEmpty() }
+        DataStoreUtils.put("lat", "30.2920")
+        DataStoreUtils.put("lon", "120.1700")
+        val near = Robolectric.buildActivity(ClockNearActivity::class.java,
+            Intent(app, ClockNearActivity::class.java).putExtra("rangeNum", "300")).setup().get()
+        waitUntil { near.binding.map.map.mapScreenMarkers.isNotEmpty() }
+    }
+
+    @Test
+    fun nearbyPlacesAtTheOfficeOfferMoreThanTheOfficeItself() {
+        DataStoreUtils.put("lat", "30.2741")
+        DataStoreUtils.put("lon", "120.1550")
+        val near = Robolectric.buildActivity(ClockNearActivity::class.java,
+            Intent(app, ClockNearActivity::class.java).putExtra("rangeNum", "300")).setup().get()
+        waitUntil { (near.binding.recyclerView.adapter?.itemCount ?: 0) > 1 }
+        assertEquals("公司总部", laidOut(near.binding.recyclerView).getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
+    fun aCustomerClocksResultShowsTheContactsPostOnce() {
+        val id = repository.saveClock("30.2800", "120.1600", "科创园1号楼", "文一路100号", null, "2", "1", "1", "2",
+            sourceUserName = "周经理", sourceUserPhone = "13911112222", sourceUserPost = "采购").blockingFirst().data.toString()
+        val result = Robolectric.buildActivity(ClockResultActivity::class.java, Intent(app, ClockResultActivity::class.java).putExtra("clockId", id)).setup().get()
+        waitUntil { texts(result.window.decorView).any { it.startsWith("联系人：周经理") } }
+        assertEquals(1, views(result.window.decorView).count { it is TextView && it.isShown && it.text.contains("采购") })
     }
 
     @Test
@@ -252,7 +299,7 @@ class ClockJobsTest {
         search.binding.backText.performClick()
         opened = nextStarted()
         assertEquals(ClockAddRelationActivity::class.java.name, opened.component!!.className)
-        assertEquals("示例置业有限公司", opened.getParcelableExtra<ProjectOwnerBean>("customerData")!!.customerName)
+        assertEquals("华兴建材有限公司", opened.getParcelableExtra<ProjectOwnerBean>("customerData")!!.customerName)
 
         val contact = Robolectric.buildActivity(ClockAddRelationActivity::class.java, opened).setup().get()
         contact.binding.etName.setText("王经理")
@@ -261,7 +308,7 @@ class ClockJobsTest {
         confirmAndShoot()
         waitUntil { myDay().outs.orEmpty().isNotEmpty() }
         val clock = myDay().outs!!.single()
-        assertEquals("示例置业有限公司", clock.sourceName)
+        assertEquals("华兴建材有限公司", clock.sourceName)
         assertEquals("王经理", clock.sourceUserName)
         assertEquals("13900000009", clock.sourceUserPhone)
         assertEquals("软件大厦", clock.regionName)
@@ -324,6 +371,23 @@ class ClockJobsTest {
         for ((state, photo) in listOf(R.id.tv_state_value to R.id.iv_content, R.id.tv_state_value2 to R.id.iv_content2)) {
             assertEquals("未打卡" to View.VISIBLE, popup.findViewById<TextView>(state).let { it.text.toString() to it.visibility })
             assertEquals(View.GONE, popup.findViewById<View>(photo).visibility)
+        }
+    }
+
+    @Test
+    fun aPersonsFieldClocksInThePopupAreDividedRowsWithThumbnails() {
+        repeat(2) { repository.saveClock("30.2800", "120.1600", "科创园1号楼", "文一路100号", server.baseUrl() + "files/clock-1.jpg", "", "", "1", "2").blockingFirst() }
+        val detail = Robolectric.buildActivity(ClockWorkDetailActivity::class.java, Intent(app, ClockWorkDetailActivity::class.java)
+            .putExtra("type", "2").putExtra("daytime", today)).setup().get()
+        waitUntil { detail.viewModel.observableList.size == 1 }
+        laidOut(detail.binding.recyclerView).getChildAt(0).performClick()
+        waitUntil { detail.clockDetaiPopup?.isShow == true }
+        val rows = detail.clockDetaiPopup!!.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { laidOut(rows).childCount == 2 }
+        val dp = app.resources.displayMetrics.density
+        for (row in (0 until 2).map { rows.getChildAt(it) }) {
+            assertEquals(Math.round(56 * dp), row.findViewById<View>(R.id.iv_content).height)
+            assertEquals(Math.round(1 * dp), row.findViewById<View>(R.id.line1).height)
         }
     }
 

@@ -72,17 +72,17 @@ class ClockSearchScreensTest {
     fun projectSearchListShowsServerRowsAndHandsBackTheChosenOne() {
         val vm = ClockProjectViewModel(app, repository)
         vm.getProjectList("", false)
-        idleUntil { vm.observableList.size == 3 }
-        assertEquals(3, vm.observableList.size)
+        idleUntil { vm.observableList.size == 6 }
+        assertEquals(6, vm.observableList.size)
 
         val adapter = ProjectSearchAdapter()
         val row = shown(adapter, vm.itemBinding, vm.observableList).getChildAt(1)
         row.performClick()
-        assertEquals("滨江商业综合体", CryptoUtils.decryptByEcb(adapter.chooseData!!.projectName))
+        assertEquals("城西仓储系统集成", CryptoUtils.decryptByEcb(adapter.chooseData!!.projectName))
         row.performClick()
         assertNull(adapter.chooseData)
 
-        vm.searchTextChanged.execute("大桥")
+        vm.searchTextChanged.execute("城西")
         idleUntil { vm.observableList.size == 1 }
         assertEquals(1, vm.observableList.size)
     }
@@ -91,12 +91,12 @@ class ClockSearchScreensTest {
     fun partnerTabListsPartnersWithTypeColoursAndKeepsTheChoice() {
         val vm = ClockSearchHbViewModel(app, repository)
         vm.getTypeList()
-        idleUntil { vm.observableList.size == 2 }
-        assertEquals(2, vm.observableList.size)
+        idleUntil { vm.observableList.size == 1 }
+        assertEquals(1, vm.observableList.size)
 
         val adapter = ClockHbSearchAdapter()
         shown(adapter, vm.itemBinding, vm.observableList).getChildAt(0).performClick()
-        assertEquals("示例劳务分包公司", adapter.chooseData!!.partnerName)
+        assertEquals("远航物流", adapter.chooseData!!.partnerName)
         assertEquals("#fa4848", adapter.chooseData!!.colorString)
     }
 }

@@ -198,7 +198,7 @@ class WorkbenchScreensTest {
         var chosen: Any? = null
         LiveEventBus.get<Any>("relation_project").observeForever { chosen = it }
         val search = Robolectric.buildActivity(ClockProjectSearchActivity::class.java).setup().get()
-        waitUntil { search.viewModel.observableList.size == 3 }
+        waitUntil { search.viewModel.observableList.size == 6 }
         search.binding.executePendingBindings()
         shadowOf(Looper.getMainLooper()).idle()
         val list = search.binding.recyclerView
@@ -206,7 +206,7 @@ class WorkbenchScreensTest {
             android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 720, 1280)
         list.getChildAt(1).performClick()
-        assertEquals("滨江商业综合体", CryptoUtils.decryptByEcb(search.mAdapter.chooseData!!.projectName))
+        assertEquals("城西仓储系统集成", CryptoUtils.decryptByEcb(search.mAdapter.chooseData!!.projectName))
         search.binding.tvBack.performClick()
         waitUntil { chosen != null }
         assertEquals(search.mAdapter.chooseData!!.projectName, (chosen as ProjectSimpleBean).projectName)

@@ -1,6 +1,7 @@
 // Stands in for the company backend's attendance endpoints (unnamed.WorkBenchApiService, 考勤): the clock
 // rules, clock-ins stored in memory and listed back, month statistics computed from the stored clocks,
-// the team lists, the project/customer/partner pickers and the photo upload (the photos kept and served).
+// the team lists, the project/customer/partner pickers (the project store's projects, the CRM's customers and
+// partners) and the photo upload (the photos kept and served); a project-linked clock joins the project's 打卡 dynamics.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -82,7 +83,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         switch (path.substring("/api/workbench/clock/".length())) {
             case "config": data = config(employee(server, p.get("employeeId"), me)); break;
             case "save": {
-                String refused = save(me, p);
+                String refused = save(server, me, p);
                 if (refused != null && !refused.matches("\\d+")) {
                     server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, refused));
                     return true;
@@ -96,9 +97,9 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
             case "status": data = seed.get("states"); break;
             case "team": data = team(server, p); break;
             case "team/user": data = teamUser(server, p); break;
-            case "projects": data = projects(p.get("key")); break;
-            case "customers": data = filter("customers", "customerName", p.get("key")); break;
-            case "partners": data = filter("partners", "partnerName", p.get("key")); break;
+            case "projects": data = projects(server, p.get("key")); break;
+            case "customers": data = filter(server, "customers", "customerName", p.get("key")); break;
+            case "partners": data = filter(server, "partners", "partnerName", p.get("key")); break;
             case "types": data = seed.get("1".equals(p.get("type")) ? "partnerTypes" : "customerTypes"); break;
             default: return false;
         }
@@ -167,7 +168,7 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
     }
 
     /** Stores the clock and answers its id, or answers why it is refused; an update replaces the day's clock of its kind. */
-    private String save(ServerStore.Employee me, Map<String, String> p) {
+    private String save(ServerStandIn server, ServerStore.Employee me, Map<String, String> p) {
         double lat, lng;
         try {
             lat = Double.parseDouble(p.get("lat"));
@@ -215,20 +216,36 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         c.ruleType = ruleType;
         c.sourceType = p.get("sourceType");
         c.sourceId = p.get("sourceId");
-        c.sourceName = sourceName(c.sourceType, c.sourceId);
+        c.sourceName = sourceName(server, c.sourceType, c.sourceId);
         c.sourceUserName = p.get("sourceUserName");
         c.sourceUserPhone = p.get("sourceUserPhone");
         c.sourceUserPost = p.get("sourceUserPost");
         c.remark = p.get("content");
         if (old != null) clocks.set(clocks.indexOf(old), c);
         else clocks.add(c);
+        if ("1".equals(c.sourceType) && c.sourceName != null) ProjectEndpoints.addDynamic(server, dynamic(me, c));
         return String.valueOf(c.id);
     }
 
-    private String sourceName(String type, String id) {
+    /** The clock as its project's 打卡 tab lists it (a dynamic of status "1"). */
+    private static JsonObject dynamic(ServerStore.Employee me, Clock c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("projectId", c.sourceId);
+        o.addProperty("status", "1");
+        o.addProperty("text", ("2".equals(c.ruleType) ? "外出打卡" : "1".equals(c.type) ? "上班打卡" : "下班打卡") + "：" + c.addressName);
+        o.addProperty("employeeName", me.name);
+        o.addProperty("employeeAvatar", me.avatar);
+        o.addProperty("postName", me.post);
+        o.addProperty("noteTimestamp", String.valueOf(c.time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        o.addProperty("noteFileState", 1);
+        o.addProperty("noteScore", 0);
+        return o;
+    }
+
+    private static String sourceName(ServerStandIn server, String type, String id) {
         String list = "1".equals(type) ? "projects" : "2".equals(type) ? "customers" : "3".equals(type) ? "partners" : null;
         if (list == null || id == null) return null;
-        for (JsonElement e : seed.getAsJsonArray(list)) {
+        for (JsonElement e : source(server, list)) {
             JsonObject o = e.getAsJsonObject();
             if (id.equals(o.get("id").getAsString())) return o.get("1".equals(type) ? "projectName" : "2".equals(type) ? "customerName" : "partnerName").getAsString();
         }
@@ -464,11 +481,16 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         return o;
     }
 
+    /** The project store's projects, or the CRM's "customers" or "partners" (copies). */
+    private static JsonArray source(ServerStandIn server, String list) {
+        return "projects".equals(list) ? ProjectEndpoints.projects(server) : OfficeEndpoints.crm(server, list);
+    }
+
     /** Projects whose name contains the key; names travel in the app's field encoding. */
-    private JsonElement projects(String key) {
+    private static JsonElement projects(ServerStandIn server, String key) {
         JsonArray list = new JsonArray();
-        for (JsonElement e : seed.getAsJsonArray("projects")) {
-            JsonObject o = e.getAsJsonObject().deepCopy();
+        for (JsonElement e : source(server, "projects")) {
+            JsonObject o = e.getAsJsonObject();
             String name = o.get("projectName").getAsString();
             if (key != null && !key.isEmpty() && !name.contains(key)) continue;
             o.addProperty("projectName", Protocol.encrypt(name));
@@ -477,10 +499,10 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
         return list;
     }
 
-    private JsonElement filter(String list, String field, String key) {
+    private static JsonElement filter(ServerStandIn server, String list, String field, String key) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : seed.getAsJsonArray(list)) {
-            if (key == null || key.isEmpty() || e.getAsJsonObject().get(field).getAsString().contains(key)) out.add(e.deepCopy());
+        for (JsonElement e : source(server, list)) {
+            if (key == null || key.isEmpty() || e.getAsJsonObject().get(field).getAsString().contains(key)) out.add(e);
         }
         return out;
     }

@@ -1025,4 +1025,21 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         }
         return ServerStandIn.ok(files);
     }
+
+    // ---- read by ClockEndpoints: the clock pickers list the CRM's customers and partners
+
+    /** The group the server runs (ServerStandIn's list builds one). */
+    private static OfficeEndpoints running;
+
+    {
+        running = this;
+    }
+
+    /** A copy of the CRM's "customers" or "partners" the given server holds. */
+    static JsonArray crm(ServerStandIn server, String key) {
+        synchronized (running) {
+            if (running.owner != server) running.seed(server);
+            return running.list(key).deepCopy();
+        }
+    }
 }
