@@ -238,18 +238,11 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return rows;
     }
 
-    /** The group the server runs (ServerStandIn's list builds one), for HomeEndpoints' 公告通知. */
-    private static OfficeEndpoints announcing;
-
-    {
-        announcing = this;
-    }
-
-    /** The announcements the given server holds, as the employee's rows, newest first. */
+    /** The announcements the given server holds, as the employee's rows, newest first (HomeEndpoints' 公告通知). */
     static JsonArray announcements(ServerStandIn server, ServerStore.Employee me) {
-        synchronized (announcing) {
-            if (announcing.owner != server) announcing.seed(server);
-            return announcing.announcementRows(me);
+        synchronized (running) {
+            if (running.owner != server) running.seed(server);
+            return running.announcementRows(me);
         }
     }
 
@@ -1043,7 +1036,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return ServerStandIn.ok(files);
     }
 
-    // ---- read by ClockEndpoints: the clock pickers list the CRM's customers and partners
+    // ---- read by ClockEndpoints (the clock pickers list the CRM's customers and partners) and HomeEndpoints
 
     /** The group the server runs (ServerStandIn's list builds one). */
     private static OfficeEndpoints running;
