@@ -509,17 +509,16 @@ public final class ClockEndpoints implements ServerStandIn.Endpoints {
 
     // ---- read by MineEndpoints: the 我的 tab's work calendar takes the day's clock-ins from the store
 
-    private static ClockEndpoints running;
-
-    {
-        running = this;
+    /** The group the server runs (ServerStandIn's list builds one). */
+    private static ClockEndpoints running() {
+        return ServerStandIn.group(ClockEndpoints.class);
     }
 
     /** The clock-ins (company rule, 上班) in the given server's store, as they are now. */
     static List<Clock> clockIns(ServerStandIn server) {
-        synchronized (running) {
+        synchronized (running()) {
             List<Clock> list = new ArrayList<>();
-            for (Clock c : running.stored.getOrDefault(server, List.of())) if ("1".equals(c.ruleType) && "1".equals(c.type)) list.add(c);
+            for (Clock c : running().stored.getOrDefault(server, List.of())) if ("1".equals(c.ruleType) && "1".equals(c.type)) list.add(c);
             return list;
         }
     }

@@ -240,9 +240,9 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
 
     /** The announcements the given server holds, as the employee's rows, newest first (HomeEndpoints' 公告通知). */
     static JsonArray announcements(ServerStandIn server, ServerStore.Employee me) {
-        synchronized (running) {
-            if (running.owner != server) running.seed(server);
-            return running.announcementRows(me);
+        synchronized (running()) {
+            if (running().owner != server) running().seed(server);
+            return running().announcementRows(me);
         }
     }
 
@@ -1039,17 +1039,15 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
     // ---- read by ClockEndpoints (the clock pickers list the CRM's customers and partners) and HomeEndpoints
 
     /** The group the server runs (ServerStandIn's list builds one). */
-    private static OfficeEndpoints running;
-
-    {
-        running = this;
+    private static OfficeEndpoints running() {
+        return ServerStandIn.group(OfficeEndpoints.class);
     }
 
     /** A copy of the CRM's "customers" or "partners" the given server holds. */
     static JsonArray crm(ServerStandIn server, String key) {
-        synchronized (running) {
-            if (running.owner != server) running.seed(server);
-            return running.list(key).deepCopy();
+        synchronized (running()) {
+            if (running().owner != server) running().seed(server);
+            return running().list(key).deepCopy();
         }
     }
 }

@@ -829,33 +829,31 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
     // ---- read by KanbanEndpoints: the dashboard's 近期待办 cards count the summary lists they open
 
     /** The group the server runs (ServerStandIn's list builds one). */
-    private static ProjectEndpoints running;
-
-    {
-        running = this;
+    private static ProjectEndpoints running() {
+        return ServerStandIn.group(ProjectEndpoints.class);
     }
 
     /** The summary list of one kind (see planSum) over the projects the given server holds. */
     static JsonObject summary(ServerStandIn server, String kind) {
-        return running.planSum(server, kind, "1");
+        return running().planSum(server, kind, "1");
     }
 
     // ---- read by ClockEndpoints: the clock pickers list the projects; a project-linked clock joins its 打卡 dynamics
 
     /** A copy of the projects the given server holds. */
     static JsonArray projects(ServerStandIn server) {
-        synchronized (running) {
-            running.reseed(server);
-            return running.projects().deepCopy();
+        synchronized (running()) {
+            running().reseed(server);
+            return running().projects().deepCopy();
         }
     }
 
     /** Adds the dynamic (its id given here) to the given server's project dynamics. */
     static void addDynamic(ServerStandIn server, JsonObject dynamic) {
-        synchronized (running) {
-            running.reseed(server);
-            dynamic.addProperty("id", running.nextReplyId++);
-            running.data.getAsJsonArray("dynamics").add(dynamic);
+        synchronized (running()) {
+            running().reseed(server);
+            dynamic.addProperty("id", running().nextReplyId++);
+            running().data.getAsJsonArray("dynamics").add(dynamic);
         }
     }
 }

@@ -77,6 +77,12 @@ public final class ServerStandIn {
             new KanbanEndpoints()
     );
 
+    /** The group of the given type in the list above, for a group that reads another's store. */
+    static <T extends Endpoints> T group(Class<T> type) {
+        for (Endpoints e : ENDPOINTS) if (type.isInstance(e)) return type.cast(e);
+        throw new IllegalArgumentException(type.getName());
+    }
+
     public String baseUrl() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }

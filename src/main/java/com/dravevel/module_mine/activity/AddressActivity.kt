@@ -1,7 +1,6 @@
 package com.dravevel.module_mine.activity
 
 import android.os.Bundle
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_mine.R
@@ -32,13 +31,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressView
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pickRegion.observe(this) {
-            val regions = viewModel.regions.value.orEmpty()
-            regionPicker = OptionsPickerBuilder(this) { option, _, _, _ -> viewModel.provinceCityDistrict.set(regions[option]) }
-                .build<String>()
-                .apply {
-                    setPicker(regions)
-                    show()
-                }
+            regionPicker = showRegionPicker(viewModel.regions.value.orEmpty()) { viewModel.provinceCityDistrict.set(it) }
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.toolbar.ToolbarViewModel
 import com.dravevel.module_mine.R
-import com.dravevel.module_mine.repository.pojo.vo.City
+import com.dravevel.module_mine.activity.regionNames
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
@@ -47,7 +47,7 @@ class AddressViewModel @ViewModelInject constructor(
             detailedAddress.set(it.data?.detailed?.let(CryptoUtils::decryptByEcb))
         }
         request(model.getRegions()) { answer ->
-            regions.value = answer.data.orEmpty().flatMap { city: City -> city.children.orEmpty().map { "${city.name} ${it.name}" } }
+            regions.value = answer.data.orEmpty().regionNames()
         }
     }
 

@@ -1,8 +1,8 @@
 package com.dravevel.module_project.activity
 
 import android.os.Bundle
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.dravevel.module_mine.activity.showRegionPicker
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.module_project.R
 import com.dravevel.module_project.adapter.FlowAdapter
@@ -49,13 +49,7 @@ class ProjectUpdateInforActivity : Hilt_ProjectUpdateInforActivity<ActivityProje
             if (it.first == 1) viewModel.patnerObservable.set(it.second) else viewModel.ownerObservable.set(it.second)
         }
         viewModel.cityLiveData.observe(this) {
-            val regions = viewModel.regions.value.orEmpty()
-            regionPicker = OptionsPickerBuilder(this) { option, _, _, _ -> viewModel.provinceCityDistrict.set(regions[option]) }
-                .build<String>()
-                .apply {
-                    setPicker(regions)
-                    show()
-                }
+            regionPicker = showRegionPicker(viewModel.regions.value.orEmpty()) { viewModel.provinceCityDistrict.set(it) }
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.router.ARouterPath
 import com.dravevel.library_base.toolbar.ToolbarViewModel
+import com.dravevel.module_mine.activity.regionNames
 import com.dravevel.module_mine.repository.pojo.vo.City
 import com.dravevel.module_project.R
 import com.dravevel.module_project.repository.pojo.vo.CzRecord
@@ -81,7 +82,7 @@ class ProjectUndateInforViewModel @ViewModelInject constructor(
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<List<City>>>() {
                 override fun onSuccess(t: AppResponse<List<City>>) {
-                    regions.value = t.data.orEmpty().flatMap { city -> city.children.orEmpty().map { "${city.name} ${it.name}" } }
+                    regions.value = t.data.orEmpty().regionNames()
                 }
             }))
     }
