@@ -10,6 +10,7 @@ import com.dravevel.module_home.fragment.HomeFragment
 import com.dravevel.module_home.viewmodel.MessageViewModel
 import com.dravevel.module_home.viewmodel.itemviewmodel.MessageItemViewModel
 import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_workbench.activity.AnnouncementActivity
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,23 @@ class HomeTest {
         val viewModel = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get().viewModel
         waitUntil { viewModel.pageList.value?.isNotEmpty() == true }
         assertEquals(listOf("关于五一假期安排的通知", "四月优秀员工表彰"), viewModel.shown().map { it.infoObservable.get()!!.msgContent })
+    }
+
+    @Test
+    fun anAnnouncementReadUnderHomeIsReadInTheWorkbenchListAndTheOtherWayRound() {
+        signIn("13800000001", "Manager2024")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageActivity::class.java)
+            .putExtra(MessageViewModel.CATEGORY_ID, 2).putExtra(MessageViewModel.CATEGORY_TITLE, "公告通知")
+        val home = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get().viewModel
+        waitUntil { home.untreated.notice == 2 && home.pageList.value?.isNotEmpty() == true }
+        home.shown().first { it.infoObservable.get()!!.msgContent == "四月优秀员工表彰" }.itemOnclick.execute()
+        waitUntil { home.untreated.notice == 1 }
+        val office = Robolectric.buildActivity(AnnouncementActivity::class.java).setup().get().viewModel
+        waitUntil { office.untreated.notice == 1 }
+        office.markReadOnClick.execute()
+        waitUntil { office.untreated.notice == 0 }
+        home.refresh()
+        waitUntil { home.untreated.notice == 0 && home.shown().all { it.statusObservable.get() == 0 } }
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stands in for the company's backend (home tab part): the message categories with their unread
 // counts, pinning, marking read/unread and removing them, and the paged messages of a category
 // (unnamed.HomeApiService), for the signed-in employee. Each employee's messages start from the seed
-// server-home.json on each server (its 公告通知 from the office store's announcements); changes last as long as that server.
+// server-home.json on each server; its 公告通知 are the office store's announcements, read and marked read there (one read
+// state with 工作台 → 公告); changes last as long as that server.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -35,6 +36,8 @@ public final class HomeEndpoints implements ServerStandIn.Endpoints {
         int id, categoryId;
         String tmpName, msgContent, createTime;
         boolean read;
+        /** For a 公告通知 message: the office store's read state when it was taken; null for home's own messages. */
+        transient Boolean stored;
     }
 
     static final class Seed {
@@ -48,13 +51,14 @@ public final class HomeEndpoints implements ServerStandIn.Endpoints {
     private final Map<ServerStandIn, Map<Integer, Seed>> states = new WeakHashMap<>();
 
     private synchronized Seed state(ServerStandIn server, ServerStore.Employee employee) {
-        return states.computeIfAbsent(server, s -> new HashMap<>()).computeIfAbsent(employee.id, id -> notices(load(), OfficeEndpoints.announcements(server, employee)));
+        return states.computeIfAbsent(server, s -> new HashMap<>()).computeIfAbsent(employee.id, id -> load());
     }
 
-    /** The 公告通知 messages are the office store's announcements, unread till the employee read them there. */
-    private static Seed notices(Seed seed, JsonArray announcements) {
+    /** The 公告通知 messages are the office store's announcements as it holds them now, unread till the employee read them. */
+    private static void notices(Seed seed, JsonArray announcements) {
         for (Category c : seed.categories) {
             if (!"notice".equals(c.type)) continue;
+            seed.messages.removeIf(m -> m.categoryId == c.id);
             for (JsonElement e : announcements) {
                 JsonObject a = e.getAsJsonObject();
                 Message m = new Message();
@@ -63,11 +67,10 @@ public final class HomeEndpoints implements ServerStandIn.Endpoints {
                 m.tmpName = "公司公告";
                 m.msgContent = a.get("noticeTitle").getAsString();
                 m.createTime = a.get("noticeIssueTime").getAsString();
-                m.read = a.get("read").getAsBoolean();
+                m.read = m.stored = a.get("read").getAsBoolean();
                 seed.messages.add(m);
             }
         }
-        return seed;
     }
 
     private Seed load() {
@@ -93,7 +96,11 @@ public final class HomeEndpoints implements ServerStandIn.Endpoints {
         Seed seed = state(server, employee);
         JsonObject answer;
         synchronized (seed) {
+            notices(seed, OfficeEndpoints.announcements(server, employee));
             answer = answer(seed, path, params);
+            for (Message m : seed.messages) {
+                if (m.stored != null && m.read != m.stored) OfficeEndpoints.read(server, employee, String.valueOf(m.id - 100), m.read);
+            }
         }
         if (answer == null) return false;
         server.json(ex, answer);

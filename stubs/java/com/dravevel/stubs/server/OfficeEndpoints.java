@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -1036,7 +1037,8 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return ServerStandIn.ok(files);
     }
 
-    // ---- read by ClockEndpoints (the clock pickers list the CRM's customers and partners) and HomeEndpoints
+    // ---- read by ClockEndpoints (the clock pickers list the CRM's customers and partners) and HomeEndpoints (its
+    // 公告通知 are the announcements, read and marked read here)
 
     /** The group the server runs (ServerStandIn's list builds one). */
     private static OfficeEndpoints running() {
@@ -1048,6 +1050,16 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         synchronized (running()) {
             if (running().owner != server) running().seed(server);
             return running().list(key).deepCopy();
+        }
+    }
+
+    /** Marks the announcement read or unread for the employee (HomeEndpoints' 公告通知). */
+    static void read(ServerStandIn server, ServerStore.Employee me, String id, boolean read) {
+        synchronized (running()) {
+            if (running().owner != server) running().seed(server);
+            JsonArray readers = running().find("announcements", id).getAsJsonArray("readers");
+            readers.remove(new JsonPrimitive(String.valueOf(me.id)));
+            if (read) readers.add(String.valueOf(me.id));
         }
     }
 }
