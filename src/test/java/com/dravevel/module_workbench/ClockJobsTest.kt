@@ -433,6 +433,20 @@ class ClockJobsTest {
         waitUntil { outside.binding.clockInTipsView.text.startsWith("今日已外出打卡1次") }
     }
 
+    @Test
+    fun punchPagesCentreTheirMapsOnTheFixAndMarkTheUser() {
+        standAt(30.2920, 120.1700)
+        val punch = Robolectric.buildActivity(PunchActivity::class.java).setup().get()
+        val fragments = punch.supportFragmentManager.fragments
+        listOf(fragments.filterIsInstance<CompanyPunchFragment>().single().binding.mapView,
+            fragments.filterIsInstance<OutsidePunchFragment>().single().binding.mapView).forEach { map ->
+                waitUntil { map.map.mapScreenMarkers.isNotEmpty() }
+                listOf(map.map.cameraPosition.target, map.map.mapScreenMarkers.single().position).forEach {
+                    assertEquals(30.2920, it.latitude, 1e-5); assertEquals(120.1700, it.longitude, 1e-5)
+                }
+            }
+    }
+
     private fun punchPages(company: CompanyPunchFragment) = (company.binding.viewPager.getChildAt(0) as RecyclerView).also { pages ->
         waitUntil { pages.childCount > 0 }
     }

@@ -25,6 +25,8 @@ import java.text.DecimalFormat
 @Route(path = ARouterPath.WorkbenchRoutes.punchCompanyPath)
 class CompanyPunchFragment : Hilt_CompanyPunchFragment<FragmentPunchCompanyBinding, PunchCompanyViewModel>() {
 
+    private val map by lazy { PunchMap(this, binding.mapView) }
+
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_punch_company
 
@@ -43,7 +45,7 @@ class CompanyPunchFragment : Hilt_CompanyPunchFragment<FragmentPunchCompanyBindi
     }
 
     override fun initViewObservable() {
-        LiveEventBus.get("punch_location", Boolean::class.java).observe(this) { viewModel.located() }
+        LiveEventBus.get("punch_location", Boolean::class.java).observe(this) { viewModel.located(); map.located() }
         LiveEventBus.get("clock_success", Boolean::class.java).observe(this) { viewModel.getClockConfig() }
         viewModel.clockConBean.observe(this) {
             binding.viewPager.currentItem = if (it.inConfig?.clockStatus == "0") 0 else 1

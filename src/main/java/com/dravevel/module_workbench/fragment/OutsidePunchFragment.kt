@@ -23,6 +23,8 @@ import unnamed.Router
 @Route(path = ARouterPath.WorkbenchRoutes.punchOutPath)
 class OutsidePunchFragment : Hilt_OutsidePunchFragment<FragmentPunchOutsideBinding, PunchOutsideViewModel>() {
 
+    private val map by lazy { PunchMap(this, binding.mapView) }
+
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_punch_outside
 
@@ -35,7 +37,7 @@ class OutsidePunchFragment : Hilt_OutsidePunchFragment<FragmentPunchOutsideBindi
     }
 
     override fun initViewObservable() {
-        LiveEventBus.get("punch_location", Boolean::class.java).observe(this) { viewModel.located() }
+        LiveEventBus.get("punch_location", Boolean::class.java).observe(this) { viewModel.located(); map.located() }
         LiveEventBus.get("clock_success", Boolean::class.java).observe(this) { viewModel.getClockConfig() }
         viewModel.tips.observe(this) { binding.clockInTipsView.text = it }
         viewModel.ask.observe(this) {
