@@ -219,7 +219,7 @@ class MineScreensTest {
         activity.binding.toolbarBinding.rightText.performClick()
         waitUntil { activity.isFinishing }
         val again = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
-        waitUntil { again.viewModel.provinceCityDistrict.get() == "样板市 西城区" && again.viewModel.detailedAddress.get() == "人民路 8 号" }
+        waitUntil { again.viewModel.provinceCityDistrict.get() == "杭州市 城北区" && again.viewModel.detailedAddress.get() == "人民路 8 号" }
     }
 
     @Test

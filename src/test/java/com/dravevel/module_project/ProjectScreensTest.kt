@@ -388,7 +388,7 @@ class ProjectScreensTest {
         assertEquals("XM-2026-001", info.viewModel.dataObservable.get()!!.projectCode)
         layOut(info)
         val shown = allViews(info.window.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
-        assertTrue(shown.containsAll(listOf("软件开发", "一级", "500,000元", "城东区", "张伟", "张伟、李娜、王磊", "500000", "2026-01-04 09:30")))
+        assertTrue(shown.containsAll(listOf("软件开发", "一级", "500,000元", "杭州市 城东区", "张伟", "张伟、李娜、王磊", "500000", "2026-01-04 09:30")))
         assertEquals(listOf("一级", "2026-01-04"), listOf(info.binding.xmDijiText.text.toString(), info.binding.xmDijiTimeText.text.toString()))
         info.binding.run { listOf(xmjlText, customerUserText, xmGlryText, signEmployeeText, gradeEmployeeText, zrxsText) }
             .forEach { assertEquals(0xFF333333.toInt(), it.currentTextColor) }
@@ -410,13 +410,13 @@ class ProjectScreensTest {
         val decor = edit.regionPicker!!.dialog?.window?.decorView ?: edit.window.decorView
         allViews(decor).filterIsInstance<android.widget.NumberPicker>().first().value = 3
         find(decor) { it.text == "确定" }!!.performClick()
-        assertEquals("样板市 西城区", edit.viewModel.provinceCityDistrict.get())
+        assertEquals("杭州市 城北区", edit.viewModel.provinceCityDistrict.get())
         edit.viewModel.projectMoney.set(".5")
         edit.viewModel.onUndateData.execute()
         waitUntil { edit.isFinishing }
         val info = open(ProjectBaseInforActivity::class.java, "id" to "101")
         waitUntil { info.viewModel.dataObservable.get() != null }
-        assertEquals(listOf("0.5", "城西网络工程", "样板市 西城区"), info.viewModel.dataObservable.get()!!.run { listOf(projectAmount, projectPartner, regionFullName) })
+        assertEquals(listOf("0.5", "城西网络工程", "杭州市 城北区"), info.viewModel.dataObservable.get()!!.run { listOf(projectAmount, projectPartner, regionFullName) })
         layOut(info)
         assertTrue(find(info.window.decorView) { it.text.toString() == "0.5元" } != null)
     }
@@ -529,8 +529,8 @@ class ProjectScreensTest {
     fun theOverdueTabsListBusinessAndMaintenanceProjectsApart() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 3)
         val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
-        waitUntil { summary.viewModel.observableList.size == 1 }
-        assertEquals(listOf("对外业务", "运维项目", "1", "1"), listOf(summary.binding.tv1.text, summary.binding.tv2.text, summary.viewModel.moneyObservable.get(), summary.viewModel.numberObservable.get()).map { it.toString() })
+        waitUntil { summary.viewModel.observableList.size == 4 }
+        assertEquals(listOf("对外业务", "运维项目", "4", "1"), listOf(summary.binding.tv1.text, summary.binding.tv2.text, summary.viewModel.moneyObservable.get(), summary.viewModel.numberObservable.get()).map { it.toString() })
         assertEquals("城东智慧园区平台", (summary.viewModel.observableList[0] as unnamed.SumDetailItemViewModel).data.get()!!.projectName)
         summary.binding.tv2.performClick()
         waitUntil { (summary.viewModel.observableList.singleOrNull() as? unnamed.SumDetailItemViewModel)?.data?.get()?.projectName == "城东学校信息化" }

@@ -6,12 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagedList
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_project.viewmodel.ProjectDetailViewModel_AssistedFactory
+import com.dravevel.module_project.viewmodel.ProjectUndateInforViewModel
 import com.dravevel.module_project.viewmodel.ProjectViewModel_AssistedFactory
 import com.dravevel.module_project.viewmodel.ReceiveBackViewModel_AssistedFactory
 import com.dravevel.stubs.server.ServerStandIn
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +110,27 @@ class ProjectTest {
         assertEquals("城东智慧园区平台", head.data.get()!!.projectName)
         assertEquals(listOf("张伟", "李娜", "王磊"), head.dataList.map { it.employeeName })
         assertEquals(listOf("需求调研", "开发实施", "验收"), (viewModel.pageList[2] as FlowViewModel).observableList.map { it.data.get()!!.itemName })
+    }
+
+    @Test
+    fun withoutDynamicsAProjectsDaysCountFromItsCreationAndAfterAWeekItIsOverdue() {
+        repository.addProject("""{"parentId":"101","projectName":"新分包"}""").blockingFirst()
+        val viewModel = ProjectViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
+        var page: PagedList<ProjectListItemViewModel>? = null
+        viewModel.pageList.observeForever { page = it }
+        idleUntil { page?.size == 7 }
+        val days = page!!.associate { it!!.datas.get()!!.run { projectName to noDays } }
+        assertEquals(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-09-01"), java.time.LocalDate.now()).toString(), days["示例管网检修"])
+        assertEquals("0", days["新分包"])
+        val overdue = repository.getPlanSumChaoqiList(1).blockingFirst().data!!.list!!.map { it.projectName }
+        assertTrue("示例管网检修" in overdue && "新分包" !in overdue)
+    }
+
+    @Test
+    fun eachSeededProjectsRegionIsOneTheRegionPickerOffers() {
+        (101..106).map { ProjectUndateInforViewModel(app.get(), repository).apply { onCreate(); getBaseInfor("$it") } }.forEach {
+            idleUntil { it.regions.value != null && !it.provinceCityDistrict.get().isNullOrEmpty() }
+            assertTrue(it.provinceCityDistrict.get(), it.provinceCityDistrict.get() in it.regions.value!!)
+        }
     }
 }

@@ -33,7 +33,6 @@ import unnamed.ContactsFooterViewModel
 import unnamed.ContactsItemViewModel
 import unnamed.PersonChooseItemViewModel
 import unnamed.PersonListItemViewModel
-import unnamed.StaffHeadViewModel
 import unnamed.StaffItemMoreViewModel
 import unnamed.StaffItemViewModel
 import unnamed.UpcomingViewModel
@@ -91,17 +90,15 @@ class WbOrgTest {
     }
 
     @Test
-    fun staffProfileFoldsProjectsAndListsUpcomingTasks() {
+    fun staffProfileListsTheProjectsTheEmployeeIsOnAndTasksNamingThem() {
         val vm = StaffViewModel(app, repository)
-        vm.getStaff("2")
+        vm.getStaff("4")
         idleUntil { vm.observableList.isNotEmpty() }
-        assertEquals("13800000002", vm.staff.get()!!.mobile)
-        assertEquals(3, vm.observableList.count { it is StaffItemViewModel })
-        assertEquals(1, vm.observableList.count { it is StaffItemMoreViewModel })
-        assertEquals(2, vm.observableList.count { it is UpcomingViewModel })
-        vm.toggleMore()
-        assertEquals(4, vm.observableList.count { it is StaffItemViewModel })
-        assertEquals(4, (vm.observableList[0] as StaffHeadViewModel).totalObservable.get())
+        assertEquals("13800000004", vm.staff.get()!!.mobile)
+        assertEquals(listOf("城西物流 城西仓储系统集成 2", "示例客户一 示例管网检修 3", "示例客户五 示例厂房扩建 3"),
+            vm.observableList.filterIsInstance<StaffItemViewModel>().map { it.participate.run { "$customerName $simpleName $projectGrade" } })
+        assertEquals(0, vm.observableList.count { it is StaffItemMoreViewModel })
+        assertEquals(listOf("示例管网检修"), vm.observableList.filterIsInstance<UpcomingViewModel>().map { it.missionObservable.get()!!.projectName })
     }
 
     @Test

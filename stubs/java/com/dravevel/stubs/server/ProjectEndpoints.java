@@ -215,7 +215,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * Writes onto the project its dynamics' (status 0) counters from their stored times: today's, yesterday's and the days
-     * since the newest (0 without any).
+     * since the newest (without any, since the project's creation).
      */
     private JsonObject counted(JsonObject project) {
         java.time.LocalDate today = java.time.LocalDate.now(), newest = null;
@@ -228,9 +228,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             if (day.equals(today.minusDays(1))) yesterdays++;
             if (newest == null || day.isAfter(newest)) newest = day;
         }
+        if (newest == null) newest = java.time.LocalDate.parse(project.get("createTime").getAsString().substring(0, 10));
         project.addProperty("todayNoteCnt", String.valueOf(todays));
         project.addProperty("yesterdayNoteCnt", String.valueOf(yesterdays));
-        project.addProperty("noDays", newest == null ? "0" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(newest, today)));
+        project.addProperty("noDays", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(newest, today)));
         return project;
     }
 

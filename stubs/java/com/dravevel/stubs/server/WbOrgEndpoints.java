@@ -1,10 +1,11 @@
 // Stands in for the company's backend (workbench staff part): the staff profile behind
-// unnamed.WorkBenchApiService.getStaffProfile, from the employees of the ServerStore and the projects and
-// tasks of server-wborg.json.
+// unnamed.WorkBenchApiService.getStaffProfile, from the employees of the ServerStore, the projects of the project
+// store (ProjectEndpoints) that list the employee among their members, and the tasks of server-wborg.json.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -20,19 +21,12 @@ public final class WbOrgEndpoints implements ServerStandIn.Endpoints {
 
     public static final String SEED = "server-wborg.json";
 
-    static final class Project {
-        String customerName, simpleName;
-        int projectGrade;
-        List<Integer> members = new ArrayList<>();
-    }
-
     static final class Task {
         int id, employeeId, level;
         String projectName, title, endDate;
     }
 
     static final class Seed {
-        List<Project> projects = new ArrayList<>();
         List<Task> tasks = new ArrayList<>();
     }
 
@@ -82,16 +76,19 @@ public final class WbOrgEndpoints implements ServerStandIn.Endpoints {
         o.addProperty("email", e.email);
         o.addProperty("hobby", e.hobby);
         JsonArray projects = new JsonArray();
+        for (JsonElement pe : ProjectEndpoints.projects(server)) {
+            JsonObject p = pe.getAsJsonObject();
+            boolean member = false;
+            for (JsonElement m : p.getAsJsonArray("members")) member |= m.getAsJsonObject().get("employeeId").getAsString().equals(String.valueOf(e.id));
+            if (!member) continue;
+            String simpleName = p.has("simpleName") ? p.get("simpleName").getAsString().trim() : "";
+            JsonObject po = new JsonObject();
+            po.add("customerName", p.get("customerName"));
+            po.addProperty("simpleName", simpleName.isEmpty() ? p.get("projectName").getAsString() : simpleName);
+            po.add("projectGrade", p.get("grade"));
+            projects.add(po);
+        }
         synchronized (seed) {
-            for (Project p : seed.projects) {
-                if (p.members.contains(e.id)) {
-                    JsonObject po = new JsonObject();
-                    po.addProperty("customerName", p.customerName);
-                    po.addProperty("simpleName", p.simpleName);
-                    po.addProperty("projectGrade", p.projectGrade);
-                    projects.add(po);
-                }
-            }
             JsonArray datas = new JsonArray();
             for (Task t : seed.tasks) {
                 if (t.employeeId == e.id) datas.add(gson.toJsonTree(t));
