@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_project.activity.ProjectBaseInforActivity
 import com.dravevel.module_project.activity.ProjectDetailActivity
+import com.dravevel.module_project.activity.ProjectUpdateInforActivity
 import com.dravevel.module_project.activity.ReceiveManageActivity
 import com.dravevel.module_project.activity.ReceiveSimpleDetailActivity
 import com.dravevel.module_project.fragment.ReceiveDetailFragment
@@ -27,6 +28,7 @@ import com.dravevel.module_workbench.fragment.KanTopDetailFragment
 import com.dravevel.module_workbench.fragment.ProjectDeptDocFragment
 import com.dravevel.module_workbench.repository.pojo.vo.Names
 import com.dravevel.stubs.server.KanbanEndpoints
+import com.dravevel.stubs.server.ProjectEndpoints
 import com.dravevel.stubs.server.ServerStandIn
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -126,12 +128,15 @@ class KanbanScreensTest {
         val totals = (vm.observableList[0] as KanbanCardItem).child!!
         val from = vm.startDateField.get()!!.take(10)
         val to = vm.endDateField.get()!!.take(10)
-        val projects = javaClass.classLoader!!.getResourceAsStream(KanbanEndpoints.SEED)!!.reader()
+        fun seed(name: String) = javaClass.classLoader!!.getResourceAsStream(name)!!.reader()
             .use { Gson().fromJson(it, JsonObject::class.java) }.getAsJsonArray("projects").map { it.asJsonObject }
-            .filter { it["buildTime"].asString in from..to }
+        // The project store's amount and creation day, with the dashboard's own stage and costs of the project.
+        val own = seed(KanbanEndpoints.SEED).associateBy { it["id"].asString }
+        val projects = seed(ProjectEndpoints.SEED).filter { it["createTime"].asString.take(10) in from..to }
+            .map { own.getValue(it["id"].asString).apply { add("money", it["projectAmount"]) } }
         fun sum(stage: String?, field: String) = projects.filter { stage == null || it["stage"].asString == stage }
             .fold(BigDecimal.ZERO) { a, p -> a + BigDecimal(p[field].asString) }
-        assertEquals(sum("new", "money"), BigDecimal(totals.newMoney))
+        assertEquals(0, sum("new", "money").compareTo(BigDecimal(totals.newMoney)))
         assertEquals(projects.count { it["stage"].asString == "new" }.toString(), totals.newSize)
         assertEquals(sum(null, "salesMoney"), BigDecimal(totals.salesMoney))
     }
@@ -377,6 +382,20 @@ class KanbanScreensTest {
             assertEquals(listOf("创建人：${info.projectCreator?.employeeName}", "签约人：${info.signEmployee?.employeeName}", "责任销售：${info.zrxs}", "所属地区：${info.regionFullName}"),
                 row.child.run { listOf(getCreatPerson(), getQyr(), getZrxs(), getAddress()) })
         }
+    }
+
+    @Test
+    fun anAmountSavedOnTheProjectsEditFormIsTheDashboardsContractMoney() {
+        val edit = Robolectric.buildActivity(ProjectUpdateInforActivity::class.java, intent(ProjectUpdateInforActivity::class.java).putExtra("id", "101")).setup().get()
+        waitUntil { edit.viewModel.projectMoney.get() == "500000" }
+        edit.viewModel.projectMoney.set("520000")
+        edit.viewModel.onUndateData.execute()
+        waitUntil { edit.isFinishing }
+        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
+            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        waitUntil { mx.viewModel.pageList.value.orEmpty().size == 2 }
+        assertEquals("520000.00", (mx.viewModel.pageList.value!![0] as MxRecordItemViewModel).child.projectAmount)
     }
 
     @Test

@@ -1,8 +1,10 @@
 // Stands in for the company backend's dashboard endpoints (unnamed.WorkBenchApiService, 看板): the signed-in user's
 // dashboard identity, the overview's sums, project counts and money by month, rankings, payment (回款) plans and
-// returns, costs (营销 and 交付) and the paged detail lists, all worked out from the seeded projects and payments
-// (server-kanban.json), filtered by the dates, stage, department, members, scope (sjfw "1": the signed-in user's own
-// projects) and key each request sends; the 近期待办 cards count the project store's summary lists (ProjectEndpoints).
+// returns, costs (营销 and 交付) and the paged detail lists, all worked out at each request from the project store's
+// projects and receivable stages (ProjectEndpoints: money, build date, people, region, grade, payments) joined by id with
+// the facts only the dashboards keep (server-kanban.json: a project's stage, department, budget and costs, a payment's
+// kind), filtered by the dates, stage, department, members, scope (sjfw "1": the signed-in user's own projects) and key
+// each request sends; the 近期待办 cards count the project store's summary lists (ProjectEndpoints).
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -36,25 +38,26 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
 
     private final JsonObject seed;
 
+    /** The projects and payments of the request being answered (see joined). */
+    private JsonObject data;
+
     public KanbanEndpoints() {
         try (InputStreamReader r = new InputStreamReader(KanbanEndpoints.class.getClassLoader().getResourceAsStream(SEED), StandardCharsets.UTF_8)) {
             seed = new Gson().fromJson(r, JsonObject.class);
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("seed not on the class path: " + SEED, e);
         }
-        // A project's cost is what its sales (营销) and its delivery (交付) cost.
-        for (JsonObject pr : list("projects"))
-            pr.addProperty("costMoney", new BigDecimal(str(pr, "salesMoney")).add(new BigDecimal(str(pr, "deliverMoney"))).toPlainString());
     }
 
     @Override
-    public boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
+    public synchronized boolean handle(ServerStandIn server, String path, HttpExchange ex, Map<String, String> p) throws IOException {
         if (!path.startsWith(PREFIX)) return false;
         ServerStore.Employee me = server.signedIn(ex);
         if (me == null) {
             server.json(ex, ServerStandIn.fail(Protocol.NOT_SIGNED_IN, "登录已失效，请重新登录"));
             return true;
         }
+        data = joined(server);
         JsonObject b = body(p);
         String start = arg(p, b, "startDate"), end = arg(p, b, "endDate"), type = arg(p, b, "type");
         String member = arg(p, b, "memberId").isEmpty() ? arg(p, b, "userId") : arg(p, b, "memberId");
@@ -115,6 +118,71 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     }
 
     // ---- selections
+
+    /**
+     * The project store's projects and receivable stages as they are now, each with what only the dashboards keep of it
+     * (the seed's row of that id): a project's stage (a project without one is new), department, budget and costs (0
+     * without), a payment's kind (验收 "check" or 反馈); the people named by the project store, with their stored ids; a
+     * payment's payer is its project's leader.
+     */
+    private JsonObject joined(ServerStandIn server) {
+        JsonObject out = new JsonObject();
+        Map<String, JsonObject> byId = new LinkedHashMap<>();
+        for (JsonElement e : ProjectEndpoints.projects(server)) {
+            JsonObject pr = e.getAsJsonObject(), o = new JsonObject();
+            for (String k : new String[]{"budget", "salesMoney", "deliverMoney"}) o.addProperty(k, "0");
+            o.addProperty("stage", "new");
+            for (Map.Entry<String, JsonElement> f : own("projects", str(pr, "id")).entrySet()) o.add(f.getKey(), f.getValue());
+            for (String k : new String[]{"id", "projectName", "projectCode", "customerName", "grade"}) o.addProperty(k, str(pr, k));
+            o.addProperty("money", money(str(pr, "projectAmount")));
+            o.addProperty("buildTime", str(pr, "createTime").replaceAll(" .*", ""));
+            o.addProperty("salesId", idOf(server.store(), str(pr, "zrxs")));
+            o.addProperty("salesName", str(pr, "zrxs"));
+            o.addProperty("signName", pr.has("signEmployee") ? str(pr.getAsJsonObject("signEmployee"), "employeeName") : "");
+            o.addProperty("deliverId", idOf(server.store(), str(pr, "leader")));
+            o.addProperty("deliverName", str(pr, "leader"));
+            o.addProperty("creatorName", pr.has("projectCreator") ? str(pr.getAsJsonObject("projectCreator"), "employeeName") : "");
+            o.addProperty("regionName", str(pr, "regionFullName"));
+            // A project's cost is what its sales (营销) and its delivery (交付) cost.
+            o.addProperty("costMoney", new BigDecimal(str(o, "salesMoney")).add(new BigDecimal(str(o, "deliverMoney"))).toPlainString());
+            byId.put(str(pr, "id"), o);
+        }
+        JsonArray returns = new JsonArray();
+        for (JsonElement e : ProjectEndpoints.returns(server)) {
+            JsonObject r = e.getAsJsonObject(), o = own("returns", str(r, "id"));
+            JsonObject pr = byId.getOrDefault(str(r, "projectId"), new JsonObject());
+            for (String k : new String[]{"projectId", "planTime", "actualTime"}) o.addProperty(k, str(r, k));
+            o.addProperty("planMoney", money(str(r, "planMoney")));
+            o.addProperty("actualMoney", money(str(r, "actualMoney")));
+            o.addProperty("keep", "2".equals(str(r, "returnType")));
+            o.addProperty("userId", str(pr, "deliverId"));
+            o.addProperty("userName", str(pr, "deliverName"));
+            returns.add(o);
+        }
+        JsonArray projects = new JsonArray();
+        byId.values().forEach(projects::add);
+        out.add("projects", projects);
+        out.add("returns", returns);
+        return out;
+    }
+
+    /** A copy of the seed's row of this id in the named list (projects or returns), or an empty one. */
+    private JsonObject own(String name, String id) {
+        for (JsonElement e : seed.getAsJsonArray(name)) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject().deepCopy();
+        return new JsonObject();
+    }
+
+    /** The stored id of the employee of this name, "" when none. */
+    private static String idOf(ServerStore store, String name) {
+        for (ServerStore.Employee e : store.searchByName(name)) if (e.name.equals(name)) return String.valueOf(e.id);
+        return "";
+    }
+
+    /** An amount with at least two decimals ("0.00" without one), as the dashboards answer money. */
+    private static String money(String amount) {
+        BigDecimal m = new BigDecimal(amount.isEmpty() ? "0" : amount);
+        return m.setScale(Math.max(2, m.scale())).toPlainString();
+    }
 
     /** The projects of a dashboard type (1..5 one stage, else all) built in the range, of the members (ids with commas) and department when given. */
     private List<JsonObject> projects(String type, String start, String end, String member, String org) {
@@ -212,7 +280,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         o.addProperty("projectId", str(pr, "id"));
         for (String k : new String[]{"projectName", "projectCode", "customerName", "salesName", "deliverName", "orgName", "budget", "costMoney", "buildTime", "regionName"})
             o.addProperty(k, str(pr, k));
-        o.addProperty("employeeName", str(pr, "salesName"));
+        o.addProperty("employeeName", str(pr, "signName"));
         o.addProperty("createUserName", str(pr, "creatorName"));
         o.addProperty("projectCreater", str(pr, "deliverName"));
         o.addProperty("leaderName", str(pr, "deliverName"));
@@ -238,7 +306,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     /** Projects counted and their money (contract, or cost for the cost view) summed per sales person (types 1..3) or delivery person (the later stages). */
     private List<JsonObject> ranking(List<JsonObject> projects, boolean bySales, String field) {
         String idKey = bySales ? "salesId" : "deliverId", nameKey = bySales ? "salesName" : "deliverName";
-        Map<String, List<JsonObject>> by = group(projects, pr -> str(pr, idKey));
+        Map<String, List<JsonObject>> by = group(filter(projects, pr -> !str(pr, idKey).isEmpty()), pr -> str(pr, idKey));
         BigDecimal total = sum(projects, field);
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : by.entrySet()) {
@@ -539,7 +607,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
 
     private List<JsonObject> list(String name) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : seed.getAsJsonArray(name)) out.add(e.getAsJsonObject());
+        for (JsonElement e : data.getAsJsonArray(name)) out.add(e.getAsJsonObject());
         return out;
     }
 

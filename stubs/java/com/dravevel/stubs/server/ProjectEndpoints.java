@@ -856,4 +856,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             running().data.getAsJsonArray("dynamics").add(dynamic);
         }
     }
+
+    // ---- read by KanbanEndpoints: the dashboards' payments are the receivable stages
+
+    /** A copy of the receivable stages the given server holds. */
+    static JsonArray returns(ServerStandIn server) {
+        synchronized (running()) {
+            running().reseed(server);
+            return running().data.getAsJsonArray("returns").deepCopy();
+        }
+    }
 }
