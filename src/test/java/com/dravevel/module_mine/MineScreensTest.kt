@@ -151,6 +151,26 @@ class MineScreensTest {
     }
 
     @Test
+    fun aPullOnMineReloadsTheCalendarWithAClockInMadeMeanwhile() {
+        signIn("13800000004", "Builder2024")
+        val mine = mineTab()
+        val today = mine.childFragmentManager.fragments.filterIsInstance<WorkCalendarFragment>().single { it.viewModel.day == 0 }
+        waitUntil { today.viewModel.observableList.isNotEmpty() }
+        val card = today.viewModel.observableList.first()
+        // a day off lists no attendance
+        val abnormal = { today.viewModel.observableList.filterIsInstance<WorkAttendanceItemViewModel>().singleOrNull()?.abnormalSlogan?.get() }
+        val workday = abnormal() != null
+        assertEquals(if (workday) "李娜、李强" else null, abnormal())
+        WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }
+            .saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1").blockingFirst()
+        val pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(mine.binding.refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+        pull.onRefresh()
+        waitUntil { today.viewModel.observableList.firstOrNull().let { it != null && it !== card } }
+        assertEquals(if (workday) "李娜" else null, abnormal())
+    }
+
+    @Test
     fun theTabRowIsPinnedOnlyWhileTheHeaderIsCollapsed() {
         signIn("13800000002", "Builder2024")
         val mine = mineTab()

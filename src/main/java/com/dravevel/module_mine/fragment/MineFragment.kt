@@ -54,6 +54,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding, MineViewModel>() {
         bindTabs(binding.indicatorPin)
         binding.refresh.setOnRefreshListener(OnRefreshListener {
             viewModel.refresh()
+            loadCalendar()
             it.finishRefresh(true)
         })
     }
@@ -67,8 +68,15 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        if (view != null) viewModel.loadUserInfo()
+        if (view != null) {
+            viewModel.loadUserInfo()
+            loadCalendar()
+        }
     }
+
+    /** Loads the today and tomorrow pages again (the clock-ins and attendance may have changed). */
+    private fun loadCalendar() =
+        childFragmentManager.fragments.forEach { if (it is WorkCalendarFragment && it.view != null) it.viewModel.load() }
 
     private fun bindTabs(indicator: MagicIndicator) {
         indicator.navigator = CommonNavigator(requireContext()).apply {

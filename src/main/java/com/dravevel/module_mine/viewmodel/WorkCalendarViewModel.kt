@@ -38,7 +38,10 @@ class WorkCalendarViewModel @ViewModelInject constructor(
 
     val observableList: ObservableList<Any> = ObservableArrayList()
 
-    override fun onCreate() {
+    override fun onCreate() = load()
+
+    /** Asks for the day and shows it (again on a pull of the Mine tab). */
+    fun load() {
         request(model.getWorkDay(day)) { it.data?.let(::show) }
     }
 
