@@ -427,6 +427,7 @@ class ClockJobsTest {
         assertEquals(ClockResultActivity::class.java.name, opened!!.component!!.className)
         assertEquals("公司总部" to "1", myDay().ins!!.single().let { it.regionName to it.isRangeClock })
 
+        waitUntil { outside.binding.clockInTipsView.text.startsWith("今日已外出打卡0次") }
         outside.binding.clockLayout.performClick()
         waitUntil { myDay().outs.orEmpty().isNotEmpty() }
         assertEquals("杭州市建设路1号", myDay().outs!!.single().address)
