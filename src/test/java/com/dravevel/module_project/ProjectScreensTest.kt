@@ -453,6 +453,8 @@ class ProjectScreensTest {
         waitUntil { search.mAdapter.itemCount == 3 }
         assertEquals(listOf("城东智慧园区平台二期", "城东学校信息化", "城东园区门禁分包"),
             (0 until 3).map { (search.mAdapter.getAdapterItem(it) as ProjectListItemViewModel).datas.get()!!.projectName })
+        val added = open(ProjectBaseInforActivity::class.java, "id" to "${(search.mAdapter.getAdapterItem(2) as ProjectListItemViewModel).datas.get()!!.id}")
+        waitUntil { added.binding.projectCreatorText.text.toString() == "张伟" }
     }
 
     @Test

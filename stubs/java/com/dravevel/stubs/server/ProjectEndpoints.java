@@ -360,6 +360,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         project.addProperty("projectCode", "XM-" + (id + 1));
         project.addProperty("customerName", string(fields, "customerName"));
         project.addProperty("leader", me.name);
+        JsonObject creator = new JsonObject();
+        creator.addProperty("employeeId", String.valueOf(me.id));
+        creator.addProperty("employeeName", me.name);
+        project.add("projectCreator", creator);
         project.addProperty("projectTypeName", "");
         for (JsonElement t : data.getAsJsonArray("types")) {
             if (t.getAsJsonObject().get("id").getAsInt() == project.get("typeId").getAsInt()) project.add("projectTypeName", t.getAsJsonObject().get("name"));
