@@ -82,6 +82,12 @@ class KanbanScreensTest {
 
     private fun intent(screen: Class<*>) = Intent(RuntimeEnvironment.getApplication(), screen)
 
+    /** The dashboards' 明细 list of a type, period and department, opened as its page opens it. */
+    private fun detailList(type: Int, dayType: String, start: String, end: String, orgId: String? = null) =
+        Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("type", type.toString()).putExtra("dayType", dayType).putExtra("orgId", orgId)
+            .putExtra("startTime", start).putExtra("endTime", end)).setup().get()
+
     @Test
     fun dashboardShowsTheYearForBothRolesAndAStageOpensItsDetail() {
         val kanban = Robolectric.buildActivity(KanBanActivity::class.java).setup().get()
@@ -281,9 +287,7 @@ class KanbanScreensTest {
 
     @Test
     fun detailListShowsTheStagesProjectsAndFiltersThemByTheTypedKey() {
-        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
-            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        val mx = detailList(KanBanDetailActivity.TYPE_XZXM, "year", "2026-01-01", "2026-12-31")
         fun rows() = mx.viewModel.pageList.value.orEmpty().map { (it as MxRecordItemViewModel).child.projectName }
         waitUntil { rows() == listOf("城东智慧园区平台", "示例厂房扩建") }
         mx.supportFragmentManager.fragments.filterIsInstance<KanTopDetailFragment>().single().binding.search.setText("厂房")
@@ -293,9 +297,7 @@ class KanbanScreensTest {
     @Test
     fun paymentDetailListsOnlyTheChosenDepartmentsProjects() {
         fun rows(orgId: String): List<String> {
-            val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-                .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year").putExtra("orgId", orgId)
-                .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+            val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "year", "2026-01-01", "2026-12-31", orgId)
             waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
             return mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child.projectName!! }
         }
@@ -306,9 +308,7 @@ class KanbanScreensTest {
     @Test
     fun paymentDetailListsOnlyThePaymentsPlannedInThePeriod() {
         fun rows(from: String, to: String): List<String> {
-            val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-                .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "month")
-                .putExtra("startTime", from).putExtra("endTime", to)).setup().get()
+            val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "month", from, to)
             waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
             return mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child.projectName!! }
         }
@@ -318,9 +318,7 @@ class KanbanScreensTest {
 
     @Test
     fun paymentDetailRowsNameThePayerAndGradeTheProject() {
-        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-            .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year")
-            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
         val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "示例管网检修" }
         assertEquals("回款人：李强", row.getHkr())
@@ -329,9 +327,7 @@ class KanbanScreensTest {
 
     @Test
     fun paymentRowShowsTheProjectsRetentionApartFromWhatIsStillToCollect() {
-        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-            .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "month")
-            .putExtra("startTime", "2026-12-01").putExtra("endTime", "2026-12-16")).setup().get()
+        val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "month", "2026-12-01", "2026-12-16")
         waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
         val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "示例学校维修" }
         assertEquals(listOf("待回款金额：0.00元", "保证金：9,900.00元", "待退回金额：4,950.00元"), listOf(row.getMoney2(), row.getMoney3(), row.getMoney4()))
@@ -339,9 +335,7 @@ class KanbanScreensTest {
 
     @Test
     fun paymentRowsProjectHasTheSameStagesInItsReceivables() {
-        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-            .putExtra("type", KanBanDetailActivity.TYPE_XMHK.toString()).putExtra("dayType", "year")
-            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
         val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "城东学校信息化" }
         // Its 回款管理, opened from its row of the 近期待回款 list that the dashboard's first 近期待办 card opens.
@@ -363,9 +357,7 @@ class KanbanScreensTest {
 
     @Test
     fun detailRowsOpenTheirOwnProjectsWithTheSameAmountDatePeopleAndRegion() {
-        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
-            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        val mx = detailList(KanBanDetailActivity.TYPE_XZXM, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().size == 2 }
         mx.viewModel.pageList.value!!.map { it as MxRecordItemViewModel }.forEach { row ->
             row.onItemClick.execute()
@@ -391,9 +383,7 @@ class KanbanScreensTest {
         edit.viewModel.projectMoney.set("520000")
         edit.viewModel.onUndateData.execute()
         waitUntil { edit.isFinishing }
-        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
-            .putExtra("type", KanBanDetailActivity.TYPE_XZXM.toString()).putExtra("dayType", "year")
-            .putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        val mx = detailList(KanBanDetailActivity.TYPE_XZXM, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().size == 2 }
         assertEquals("520000.00", (mx.viewModel.pageList.value!![0] as MxRecordItemViewModel).child.projectAmount)
     }
