@@ -23,6 +23,7 @@ import com.dravevel.library_base.widget.flowlayout.TagFlowLayout
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -181,6 +182,41 @@ class MineScreensTest {
         mine.binding.appbarLayout.setExpanded(true, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(View.INVISIBLE, mine.binding.indicatorPin.visibility)
+    }
+
+    /** A finger's drag on the window from [from] to [to] (y) at the middle of its width, held still before it lifts. */
+    private fun drag(root: View, from: Float, to: Float) {
+        val x = root.width / 2f
+        var now = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0))
+        for (i in 1..20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            now = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 20, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        now = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, to, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aDragDownOnMineOpensTheScrolledUpHeaderAndOnlyThenPullsToRefresh() {
+        signIn("13800000002", "Builder2024")
+        val mine = mineTab()
+        val today = mine.childFragmentManager.fragments.filterIsInstance<WorkCalendarFragment>().single { it.viewModel.day == 0 }
+        waitUntil { today.viewModel.observableList.isNotEmpty() }
+        val header = mine.binding.appbarLayout
+        val list = { IntArray(2).also { mine.binding.viewPager.getLocationInWindow(it) }[1] + 20f }
+        val root = mine.binding.root.rootView
+        drag(root, list(), list() - header.totalScrollRange)
+        assertEquals(-header.totalScrollRange, header.top)
+        drag(root, list(), list() + header.totalScrollRange)
+        assertEquals(0, header.top)
+        assertFalse(mine.binding.refresh.isRefreshing)
+        drag(root, list(), list() + 300)
+        assertTrue(mine.binding.refresh.isRefreshing)
     }
 
     @Test
