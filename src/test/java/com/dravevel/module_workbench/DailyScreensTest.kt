@@ -24,6 +24,7 @@ import com.dravevel.module_workbench.activity.DailySearchTeamActivity
 import com.dravevel.module_workbench.activity.DailySearchTeamOwnActivity
 import com.dravevel.module_workbench.activity.DailySendActivity
 import com.dravevel.module_workbench.activity.DailyTeamActivity
+import com.dravevel.module_workbench.activity.OrgOrStaffSelectActivity
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyMemberBinding
 import com.dravevel.module_workbench.databinding.RecyclerviewDailyReplyTeamBinding
 import com.dravevel.library_common.widget.InputBottomPopupReplyMember
@@ -36,6 +37,7 @@ import com.dravevel.module_workbench.fragment.DailyTeamDateChild3Fragment
 import com.dravevel.module_workbench.fragment.DailyTeamOtherFragment
 import com.dravevel.module_workbench.fragment.DailyTeamOwnChildFragment
 import com.dravevel.module_workbench.fragment.DailyTeamOwnFragment
+import com.dravevel.module_workbench.fragment.StaffSelectFragment
 import com.dravevel.module_workbench.viewmodel.WorkBenchViewModel_AssistedFactory
 import com.dravevel.module_workbench.viewmodel.itemviewmodel.DailyDetailHeadViewModel
 import com.dravevel.mvvmfoundation.base.ContainerActivity
@@ -226,6 +228,31 @@ class DailyScreensTest {
         waitUntil { list.viewModel.pageList.value?.size == 2 }
         assertShows(list, "完成合同评审")
         assertEquals(400, answer(repository.sendDaily(" ", "", "", "", "2024-05-06")).code)
+    }
+
+    @Test
+    fun readersArePickedFromTheStaffAndTheSentReportListsThem() {
+        val send = open(DailySendActivity::class.java)
+        shown(send)
+        assertEquals("请选择接收人", send.binding.tvName.hint.toString())
+        assertTrue(send.binding.tvName.width > 0)
+        send.binding.tvName.performClick()
+        val pick = shadowOf(send).nextStartedActivityForResult
+        val select = Robolectric.buildActivity(OrgOrStaffSelectActivity::class.java, pick.intent).setup().get()
+        val staff = select.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<StaffSelectFragment>().single().binding.recyclerView
+        waitUntil { staff.adapter?.itemCount == 4 }
+        shown(select)
+        staff.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        select.determine()
+        shadowOf(send).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        waitUntil { send.binding.tvName.text.toString() == "王磊" }
+        send.binding.etToday.setText("完成合同评审")
+        send.binding.tvSend.performClick()
+        waitUntil { send.isFinishing }
+        val id = answer(repository.getDailyPage(1, 10, "1", null, null, null, LocalDate.now().toString(), "")).data!!.records.single().id
+        val detail = open(DailyDetailActivity::class.java, "id" to id)
+        waitUntil { detail.viewModel.dataList.isNotEmpty() }
+        assertEquals(listOf("王磊"), (detail.viewModel.dataList[0] as DailyDetailHeadViewModel).headBean.get()!!.reads!!.map { it.employeeName })
     }
 
     @Test

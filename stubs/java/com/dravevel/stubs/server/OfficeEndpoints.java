@@ -485,6 +485,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         d.addProperty("todayInfo", today.trim());
         d.addProperty("tomorrowPlan", p.getOrDefault("tomorrowPlan", ""));
         d.addProperty("needHelp", p.getOrDefault("needHelp", ""));
+        d.addProperty("readerIds", p.getOrDefault("readerIds", ""));
         d.addProperty("publishStatus", true);
         d.addProperty("recallStatus", false);
         d.addProperty("submitStatus", true);
@@ -592,7 +593,10 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         JsonObject o = d.deepCopy();
         o.addProperty("publishTime", str(d, "reportDate"));
         JsonArray reads = new JsonArray();
+        // The readers are the 接收人 the report was sent to; one sent to no one (the seeds) lists everyone.
+        List<String> to = java.util.Arrays.asList(str(d, "readerIds").split(","));
         for (ServerStore.Employee e : employees(server)) {
+            if (!str(d, "readerIds").isEmpty() && !to.contains(String.valueOf(e.id))) continue;
             JsonObject r = new JsonObject();
             r.addProperty("employeeName", e.name);
             r.addProperty("employeeAvatar", e.avatar == null ? "" : e.avatar);

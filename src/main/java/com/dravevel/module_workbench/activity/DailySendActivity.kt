@@ -39,7 +39,7 @@ class DailySendActivity : Hilt_DailySendActivity<ActivitySendDailyBinding, Daily
         super.initViewObservable()
         viewModel.nameLiveData.observe(this) {
             Router.getInstance().build("/workbench/OrgOrStaffSelect")
-                .withInt("type", 1)
+                .withInt("type", 0)
                 .withParcelableArrayList("selected", readers)
                 .navigation(this, READERS)
         }
