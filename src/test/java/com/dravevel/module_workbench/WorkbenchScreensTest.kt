@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.library_common.pojo.vo.Employee
 import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_project.activity.ProjectUpdateInforActivity
 import com.dravevel.module_workbench.activity.ChooseAllPersonListActivity
 import com.dravevel.module_workbench.activity.ChoosePersonListActivity
 import com.dravevel.module_workbench.activity.ClockProjectSearchActivity
@@ -42,6 +43,7 @@ import unnamed.ContactsItemViewModel
 import unnamed.CryptoUtils
 import unnamed.MineModule
 import unnamed.PersonChooseItemViewModel
+import unnamed.UpcomingViewModel
 import unnamed.WorkbenchItemLabelViewModel
 import unnamed.WorkbenchItemViewModel
 
@@ -109,6 +111,21 @@ class WorkbenchScreensTest {
         val staff = Robolectric.buildActivity(StaffActivity::class.java, intent).setup().get()
         waitUntil { staff.viewModel.staff.get() != null }
         assertEquals("13800000002", staff.viewModel.staff.get()!!.mobile)
+    }
+
+    @Test
+    fun aTaskOnTheStaffCardNamesItsProjectAsRenamed() {
+        val app = RuntimeEnvironment.getApplication()
+        val edit = Robolectric.buildActivity(ProjectUpdateInforActivity::class.java, Intent(app, ProjectUpdateInforActivity::class.java).putExtra("id", "102")).setup().get()
+        waitUntil { edit.viewModel.detailedName.get() == "城西仓储系统集成" }
+        edit.viewModel.detailedName.set("城西仓储系统集成一期")
+        edit.viewModel.simpleNameLiveData.set("仓储集成")
+        edit.viewModel.onUndateData.execute()
+        waitUntil { edit.isFinishing }
+        val staff = Robolectric.buildActivity(StaffActivity::class.java, Intent(app, StaffActivity::class.java).putExtra("id", "2").putExtra("name", "李娜")).setup().get()
+        waitUntil { staff.viewModel.observableList.any { it is UpcomingViewModel } }
+        assertEquals(listOf("城东智慧园区平台 · 提交月度进度报告", "仓储集成 · 组织安全检查"),
+            staff.viewModel.observableList.filterIsInstance<UpcomingViewModel>().map { it.missionObservable.get()!!.coverProjectTitle() })
     }
 
     @Test

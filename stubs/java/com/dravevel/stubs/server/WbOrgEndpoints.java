@@ -1,6 +1,7 @@
 // Stands in for the company's backend (workbench staff part): the staff profile behind
 // unnamed.WorkBenchApiService.getStaffProfile, from the employees of the ServerStore, the projects of the project
-// store (ProjectEndpoints) that list the employee among their members, and the tasks of server-wborg.json.
+// store (ProjectEndpoints) that list the employee among their members, and the tasks of server-wborg.json, each
+// naming its project (kept there by id) as the project store names it at the request.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,8 +24,8 @@ public final class WbOrgEndpoints implements ServerStandIn.Endpoints {
     public static final String SEED = "server-wborg.json";
 
     static final class Task {
-        int id, employeeId, level;
-        String projectName, title, endDate;
+        int id, employeeId, level, projectId;
+        String title, endDate;
     }
 
     static final class Seed {
@@ -76,22 +78,27 @@ public final class WbOrgEndpoints implements ServerStandIn.Endpoints {
         o.addProperty("email", e.email);
         o.addProperty("hobby", e.hobby);
         JsonArray projects = new JsonArray();
+        Map<Integer, String> names = new HashMap<>();
         for (JsonElement pe : ProjectEndpoints.projects(server)) {
             JsonObject p = pe.getAsJsonObject();
+            String simpleName = p.has("simpleName") ? p.get("simpleName").getAsString().trim() : "";
+            names.put(p.get("id").getAsInt(), simpleName.isEmpty() ? p.get("projectName").getAsString() : simpleName);
             boolean member = false;
             for (JsonElement m : p.getAsJsonArray("members")) member |= m.getAsJsonObject().get("employeeId").getAsString().equals(String.valueOf(e.id));
             if (!member) continue;
-            String simpleName = p.has("simpleName") ? p.get("simpleName").getAsString().trim() : "";
             JsonObject po = new JsonObject();
             po.add("customerName", p.get("customerName"));
-            po.addProperty("simpleName", simpleName.isEmpty() ? p.get("projectName").getAsString() : simpleName);
+            po.addProperty("simpleName", names.get(p.get("id").getAsInt()));
             po.add("projectGrade", p.get("grade"));
             projects.add(po);
         }
         synchronized (seed) {
             JsonArray datas = new JsonArray();
             for (Task t : seed.tasks) {
-                if (t.employeeId == e.id) datas.add(gson.toJsonTree(t));
+                if (t.employeeId != e.id) continue;
+                JsonObject task = gson.toJsonTree(t).getAsJsonObject();
+                task.addProperty("projectName", names.get(t.projectId));
+                datas.add(task);
             }
             JsonObject upcoming = new JsonObject();
             upcoming.add("datas", datas);
