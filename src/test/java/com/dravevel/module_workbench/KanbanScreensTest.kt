@@ -9,8 +9,10 @@ import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_project.activity.ProjectBaseInforActivity
 import com.dravevel.module_project.activity.ProjectDetailActivity
 import com.dravevel.module_project.activity.ProjectUpdateInforActivity
+import com.dravevel.module_project.activity.ReceiveBackActivity
 import com.dravevel.module_project.activity.ReceiveManageActivity
 import com.dravevel.module_project.activity.ReceiveSimpleDetailActivity
+import com.dravevel.module_project.fragment.ReceiveBackFragment
 import com.dravevel.module_project.fragment.ReceiveDetailFragment
 import com.dravevel.module_project.viewmodel.ReceiveSimpleDetailViewModel
 import com.dravevel.module_workbench.activity.KanBanActivity
@@ -338,21 +340,56 @@ class KanbanScreensTest {
         val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
         val row = mx.viewModel.pageList.value!!.map { (it as HkmxItemViewModel).child }.single { it.projectName == "城东学校信息化" }
-        // Its 回款管理, opened from its row of the 近期待回款 list that the dashboard's first 近期待办 card opens.
+        val shown = receivables(receivablesOf(row.projectId!!)).detailBean.get()!!
+        listOf(row.signMoney to shown.signMoney, row.planMoney to shown.planMoney, row.actualMoney to shown.actualMoney, row.outstandingMoney to shown.outstandingMoney)
+            .forEach { (dashboard, store) -> assertEquals(0, BigDecimal(dashboard).compareTo(BigDecimal(store))) }
+        assertEquals(listOf(row.planTime, row.getHkr()), shown.detailedList!![0].run { listOf(planTime, "回款人：$employeeName") })
+    }
+
+    /** The project's 回款管理, opened from its row of the 近期待回款 list that the dashboard's first 近期待办 card opens. */
+    private fun receivablesOf(projectId: String): ReceiveManageActivity {
         val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
         val cards = data.supportFragmentManager.fragments.filterIsInstance<KanJqdbFragment>().single().viewModel
         waitUntil { cards.observableList.size == 4 }
         (cards.observableList[0] as PlanSumItemViewModel).onClick1.execute()
         val list = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         waitUntil { list.viewModel.observableList.isNotEmpty() }
-        list.viewModel.observableList.map { it as SumDetailItemViewModel }.single { it.data.get()!!.id == row.projectId }.headerClick.execute()
-        val manage = Robolectric.buildActivity(ReceiveManageActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
-        val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single().viewModel
-        waitUntil { detail.detailBean.get() != null }
-        val shown = detail.detailBean.get()!!
-        listOf(row.signMoney to shown.signMoney, row.planMoney to shown.planMoney, row.actualMoney to shown.actualMoney, row.outstandingMoney to shown.outstandingMoney)
-            .forEach { (dashboard, store) -> assertEquals(0, BigDecimal(dashboard).compareTo(BigDecimal(store))) }
-        assertEquals(listOf(row.planTime, row.getHkr()), shown.detailedList!![0].run { listOf(planTime, "回款人：$employeeName") })
+        list.viewModel.observableList.map { it as SumDetailItemViewModel }.single { it.data.get()!!.id == projectId }.headerClick.execute()
+        return Robolectric.buildActivity(ReceiveManageActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+    }
+
+    /** 回款管理's 回款详情 page once its figures have come. */
+    private fun receivables(manage: ReceiveManageActivity) = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single().viewModel
+        .also { detail -> waitUntil { detail.detailBean.get() != null } }
+
+    /** What the 项目回款 page counts paid this year. */
+    private fun paidThisYear(): BigDecimal {
+        val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
+            .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMHK)).setup().get()
+        waitUntil { detail.viewModel.sjzlBeanField.get() != null }
+        return BigDecimal(detail.viewModel.sjzlBeanField.get()!!.actualMoney)
+    }
+
+    @Test
+    fun aPaymentWrittenOnTheReceivablesIsBookedOnItsStageAndCountedPaid() {
+        val before = paidThisYear()
+        val manage = receivablesOf("101")
+        manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single().binding.backTextView.performClick()
+        val write = Robolectric.buildActivity(ReceiveBackActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitUntil { write.viewModel.datasBean.value?.size == 2 }
+        write.viewModel.nameField.set("第一阶段")
+        write.viewModel.chooseMoneyType.set(write.viewModel.datasBean.value!![0])
+        write.viewModel.moneyField.set("100000")
+        write.viewModel.contentField.set("第一阶段到账十万")
+        write.viewModel.onSubmitClick.execute()
+        waitUntil { write.isFinishing }
+        val feedbacks = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single().viewModel.observableList
+        waitUntil { feedbacks.size == 2 }
+        assertEquals(listOf("应回款金额：￥300,000", "已回款金额：￥100,000", "今日回款金额：￥100,000"),
+            (feedbacks[1] as unnamed.FeedBackViewModel).dataObservable.get()!!.run { listOf(content2, content3, content4) })
+        val shown = receivables(receivablesOf("101")).detailBean.get()!!
+        assertEquals(listOf("300000", "200000", "部分回款"), listOf(shown.actualMoney, shown.outstandingMoney, shown.detailedList!![0].statusName))
+        assertEquals(0, (before + BigDecimal(100000)).compareTo(paidThisYear()))
     }
 
     @Test
@@ -386,6 +423,11 @@ class KanbanScreensTest {
         val mx = detailList(KanBanDetailActivity.TYPE_XZXM, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().size == 2 }
         assertEquals("520000.00", (mx.viewModel.pageList.value!![0] as MxRecordItemViewModel).child.projectAmount)
+        // The one 合同金额: the row's, 基本信息's 签约金额 and 回款管理's.
+        val base = Robolectric.buildActivity(ProjectBaseInforActivity::class.java, intent(ProjectBaseInforActivity::class.java).putExtra("id", "101")).setup().get()
+        waitUntil { base.viewModel.dataObservable.get() != null }
+        listOf(base.viewModel.dataObservable.get()!!.signMoney, receivables(receivablesOf("101")).detailBean.get()!!.signMoney)
+            .forEach { assertEquals(0, BigDecimal((mx.viewModel.pageList.value!![0] as MxRecordItemViewModel).child.signMoney).compareTo(BigDecimal(it))) }
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stands in for the company backend's project endpoints (unnamed.ProjectApiService): projects with
-// members, flow stages and dynamics, receivables feedback with replies, kept in memory and seeded
-// from server-project.json on the class path.
+// members, flow stages and dynamics, receivables feedback with replies (a feedback's amount booked on its
+// receivable stage), kept in memory and seeded from server-project.json on the class path.
 package com.dravevel.stubs.server;
 
 import com.google.gson.Gson;
@@ -243,8 +243,9 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * The project's base info as the base-info screen reads it, from what the store holds: its type, level, manager and
-     * members, signed sum (its normal stages' plans), and the fields written by the edit screen (the grade also as 项目等级,
-     * graded at xmDijiTime); the staff values in the value text colour; the project's name in the app's field encoding.
+     * members, signed sum (its 项目金额, as every screen's 合同金额; without one its normal stages' plans), and the fields
+     * written by the edit screen (the grade also as 项目等级, graded at xmDijiTime); the staff values in the value text
+     * colour; the project's name in the app's field encoding.
      */
     private JsonObject base(JsonObject project) {
         JsonObject base = project.deepCopy();
@@ -261,6 +262,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         double signed = 0;
         for (JsonElement s : stages(project.get("id").getAsString(), "1")) signed += money(s.getAsJsonObject(), "planMoney");
         if (signed > 0) base.addProperty("signMoney", money(signed));
+        if (!string(project, "projectAmount").isEmpty()) base.addProperty("signMoney", string(project, "projectAmount"));
         return base;
     }
 
@@ -625,7 +627,10 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         return new java.math.BigDecimal(value).stripTrailingZeros().toPlainString();
     }
 
-    /** The project's receivables: signed, received and outstanding sums over its normal stages, retention sums. */
+    /**
+     * The project's receivables: signed sum (its 项目金额; without one a stored signMoney or its normal stages' plans),
+     * received and outstanding sums over its normal stages, retention sums.
+     */
     private void returnDetail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
         JsonObject project = project(p.get("projectId"));
         if (project == null) {
@@ -652,7 +657,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             detailed.add(row);
         }
         JsonObject detail = new JsonObject();
-        detail.addProperty("signMoney", project.has("signMoney") ? project.get("signMoney").getAsString() : money(plan));
+        detail.addProperty("signMoney", !string(project, "projectAmount").isEmpty() ? string(project, "projectAmount")
+                : project.has("signMoney") ? project.get("signMoney").getAsString() : money(plan));
         detail.addProperty("planMoney", money(plan));
         detail.addProperty("actualMoney", money(actual));
         detail.addProperty("outstandingMoney", money(plan - actual));
@@ -667,7 +673,11 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(detail));
     }
 
-    /** Stores a receivables feedback from the signed-in employee on one of the project's stages. */
+    /**
+     * Stores a receivables feedback from the signed-in employee on one of the project's stages and books its amount
+     * (本次回款金额) on that stage: its paid sum grows, paid today, and it reads as partly or fully paid (退回 for a
+     * retention stage). The feedback keeps the stage's planned and paid sums with this payment.
+     */
     private void saveFeedback(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
         JsonObject request = p.get("data") == null ? null : JsonParser.parseString(p.get("data")).getAsJsonObject();
         JsonObject project = request == null || !request.has("projectId") ? null : project(request.get("projectId").getAsString());
@@ -683,6 +693,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         if (content.isEmpty() || stage == null) {
             server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, content.isEmpty() ? "反馈内容不能为空" : "回款阶段不存在"));
             return;
+        }
+        java.math.BigDecimal paid = new java.math.BigDecimal(string(request, "money").isEmpty() ? "0" : string(request, "money"));
+        if (paid.signum() > 0) {
+            java.math.BigDecimal actual = new java.math.BigDecimal(stage.get("actualMoney").getAsString()).add(paid);
+            stage.addProperty("actualMoney", actual.toPlainString());
+            stage.addProperty("actualTime", java.time.LocalDate.now().toString());
+            stage.addProperty("statusName", (actual.compareTo(new java.math.BigDecimal(stage.get("planMoney").getAsString())) >= 0 ? "全部" : "部分")
+                    + (stage.get("returnType").getAsString().equals("2") ? "退回" : "回款"));
         }
         JsonObject feedback = new JsonObject();
         feedback.addProperty("id", nextReplyId++);
