@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_project.activity.ProjectAccountActivity
+import com.dravevel.module_workbench.activity.StaffActivity
 import com.dravevel.module_project.activity.ProjectAddActivity
 import com.dravevel.module_project.activity.ProjectBaseInforActivity
 import com.dravevel.module_project.activity.ProjectFlowActivity
@@ -37,10 +38,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CryptoUtils
+import unnamed.ProjectCountViewModel
 import unnamed.ProjectDynamicItem2
 import unnamed.ProjectHeadViewModel
 import unnamed.ProjectListItemViewModel
 import unnamed.ProjectModule
+import unnamed.StaffItemViewModel
 
 /** The project screens in the full app (AppApplication) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -455,6 +458,45 @@ class ProjectScreensTest {
             (0 until 3).map { (search.mAdapter.getAdapterItem(it) as ProjectListItemViewModel).datas.get()!!.projectName })
         val added = open(ProjectBaseInforActivity::class.java, "id" to "${(search.mAdapter.getAdapterItem(2) as ProjectListItemViewModel).datas.get()!!.id}")
         waitUntil { added.binding.projectCreatorText.text.toString() == "张伟" }
+    }
+
+    /** Adds a project of the given name from the 项目 tab's +, as a user does, and answers its id as the search lists it. */
+    private fun addFromTheProjectTab(name: String): String {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.binding.pageNavigation.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.supportFragmentManager.fragments.filterIsInstance<ProjectFragment>().single().binding.ivRightIcon1.performClick()
+        val add = Robolectric.buildActivity(ProjectAddActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        add.viewModel.detailedName.set(name)
+        add.viewModel.onUndateData.execute()
+        waitUntil { add.isFinishing }
+        val search = open(ProjectSearchActivity::class.java)
+        search.binding.search.setText(name)
+        waitUntil { search.mAdapter.itemCount == 1 }
+        return "${(search.mAdapter.getAdapterItem(0) as ProjectListItemViewModel).datas.get()!!.id}"
+    }
+
+    @Test
+    fun aProjectAddedTodayCountsZeroDaysAndShowsItsMissingTypeAsADash() {
+        val id = addFromTheProjectTab("城南泵站改造")
+        val detail = open(ProjectDetailActivity::class.java, "id" to id)
+        waitUntil { (0 until detail.projectDetailAdapter.itemCount).any { detail.projectDetailAdapter.getAdapterItem(it) is ProjectCountViewModel } }
+        val count = (0 until detail.projectDetailAdapter.itemCount).map { detail.projectDetailAdapter.getAdapterItem(it) }.filterIsInstance<ProjectCountViewModel>().single()
+        assertEquals(listOf("0", "1"), count.data.get()!!.run { listOf(days, crew) })
+        val info = open(ProjectBaseInforActivity::class.java, "id" to id)
+        waitUntil { info.viewModel.dataObservable.get() != null }
+        assertEquals("—", info.binding.projectTypeNamesText.text.toString())
+    }
+
+    @Test
+    fun aProjectAddedFromTheProjectTabHasItsManagerAmongItsMembers() {
+        val id = addFromTheProjectTab("城南泵站改造")
+        val info = open(ProjectBaseInforActivity::class.java, "id" to id)
+        waitUntil { info.viewModel.dataObservable.get() != null }
+        assertEquals("张伟", info.binding.xmGlryText.text.toString())
+        val card = open(StaffActivity::class.java, "id" to "1", "name" to "张伟")
+        waitUntil { card.viewModel.observableList.isNotEmpty() }
+        assertTrue(card.viewModel.observableList.filterIsInstance<StaffItemViewModel>().any { it.participate.simpleName == "城南泵站改造" })
     }
 
     @Test

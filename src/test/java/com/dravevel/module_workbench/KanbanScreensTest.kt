@@ -178,7 +178,8 @@ class KanbanScreensTest {
             assertEquals(amount(cards[i].titleValue2.get()), amount(list.moneyObservable.get()))
         }
         assertEquals(cards[3].titleValue1.get(), opened(cards[3].onClick2).numberObservable.get())
-        assertEquals(cards[3].titleValue2.get().toString(), opened(cards[3].onClick3).moneyObservable.get())
+        val overdue = opened(cards[3].onClick3) // its two tabs' counts: 对外业务 and 运维
+        assertEquals(cards[3].titleValue2.get().toString(), "${overdue.moneyObservable.get()!!.toInt() + overdue.numberObservable.get()!!.toInt()}")
     }
 
     /** The cost page of the signed-in manager over 2026, once its scope bar has come. */

@@ -363,7 +363,8 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * The 近期待办 cards, each the count (and sum) of the project store's summary list it opens: 近期待回款 the "return"
-     * list, 保证金 "keep", 待验收 "check", 合同备案超期 "sign" and 动态更新超期 "overdue" (ProjectEndpoints.summary).
+     * list, 保证金 "keep", 待验收 "check", 合同备案超期 "sign" and 动态更新超期 "overdue", its 对外业务 and
+     * 运维 tabs together (ProjectEndpoints.summary).
      */
     private static JsonObject plan(ServerStandIn server) {
         JsonObject back = ProjectEndpoints.summary(server, "return"), keep = ProjectEndpoints.summary(server, "keep");
@@ -376,7 +377,8 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         o.addProperty("actualProject", Integer.parseInt(str(check, "projectSize")));
         o.addProperty("actualMoney", str(check, "projectSignMoney"));
         o.addProperty("disclosure", Integer.parseInt(str(ProjectEndpoints.summary(server, "sign"), "projectSize")));
-        o.addProperty("noteSize", Integer.parseInt(str(ProjectEndpoints.summary(server, "overdue"), "projectSize")));
+        JsonObject overdue = ProjectEndpoints.summary(server, "overdue");
+        o.addProperty("noteSize", Integer.parseInt(str(overdue, "projectSize")) + Integer.parseInt(str(overdue, "opsSize")));
         return o;
     }
 

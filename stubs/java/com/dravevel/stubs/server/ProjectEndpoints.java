@@ -274,9 +274,18 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         server.json(ex, ServerStandIn.ok(null));
     }
 
+    /** The project; one added in the app, which holds no counters, counts its members and the days since it was built. */
     private void detail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
         JsonObject project = project(p.get("id"));
-        server.json(ex, project == null ? notFound() : ServerStandIn.ok(named(project)));
+        if (project == null) {
+            server.json(ex, notFound());
+            return;
+        }
+        JsonObject detail = named(project);
+        if (!detail.has("crew")) detail.addProperty("crew", String.valueOf(project.getAsJsonArray("members").size()));
+        if (!detail.has("days")) detail.addProperty("days", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(
+            java.time.LocalDate.parse(project.get("createTime").getAsString().substring(0, 10)), java.time.LocalDate.now())));
+        server.json(ex, ServerStandIn.ok(detail));
     }
 
     /** A copy of the project whose shown name (projectAddName, the list's and detail's title) is its name. */
@@ -335,8 +344,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
     }
 
     /**
-     * Adds a sub-project under parentId, managed by the signed-in employee, with the next code (XM-<id>); a name is
-     * required.
+     * Adds a sub-project under parentId, managed by the signed-in employee (its one member), with the next code
+     * (XM-<id>); a name is required, a type is not (without one the project has no type name).
      */
     private void add(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
         JsonObject fields = JsonParser.parseString(p.getOrDefault("data", "{}")).getAsJsonObject();
@@ -364,7 +373,6 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         creator.addProperty("employeeId", String.valueOf(me.id));
         creator.addProperty("employeeName", me.name);
         project.add("projectCreator", creator);
-        project.addProperty("projectTypeName", "");
         for (JsonElement t : data.getAsJsonArray("types")) {
             if (t.getAsJsonObject().get("id").getAsInt() == project.get("typeId").getAsInt()) project.add("projectTypeName", t.getAsJsonObject().get("name"));
         }
@@ -374,7 +382,11 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         project.addProperty("grade", 0);
         project.addProperty("finalState", 0);
         project.addProperty("suspend", 0);
-        project.add("members", new JsonArray());
+        JsonObject member = creator.deepCopy();
+        member.addProperty("employeeAvatar", "");
+        JsonArray members = new JsonArray();
+        members.add(member);
+        project.add("members", members);
         project.add("processes", new JsonArray());
         projects().add(project);
         server.json(ex, ServerStandIn.ok(null));
