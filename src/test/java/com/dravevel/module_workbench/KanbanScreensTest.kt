@@ -380,17 +380,17 @@ class KanbanScreensTest {
         waitUntil { write.viewModel.datasBean.value?.size == 2 }
         write.viewModel.nameField.set("第一阶段")
         write.viewModel.chooseMoneyType.set(write.viewModel.datasBean.value!![0])
-        write.viewModel.moneyField.set("100000")
+        write.viewModel.moneyField.set("100000.1")
         write.viewModel.contentField.set("第一阶段到账十万")
         write.viewModel.onSubmitClick.execute()
         waitUntil { write.isFinishing }
         val feedbacks = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single().viewModel.observableList
         waitUntil { feedbacks.size == 2 }
-        assertEquals(listOf("应回款金额：￥300,000", "已回款金额：￥100,000", "今日回款金额：￥100,000"),
+        assertEquals(listOf("应回款金额：￥300,000", "已回款金额：￥100,000.1", "今日回款金额：￥100,000.1"),
             (feedbacks[1] as unnamed.FeedBackViewModel).dataObservable.get()!!.run { listOf(content2, content3, content4) })
         val shown = receivables(receivablesOf("101")).detailBean.get()!!
-        assertEquals(listOf("300000", "200000", "部分回款"), listOf(shown.actualMoney, shown.outstandingMoney, shown.detailedList!![0].statusName))
-        assertEquals(0, (before + BigDecimal(100000)).compareTo(paidThisYear()))
+        assertEquals(listOf("300000.1", "199999.9", "部分回款"), listOf(shown.actualMoney, shown.outstandingMoney, shown.detailedList!![0].statusName))
+        assertEquals(0, (before + BigDecimal("100000.1")).compareTo(paidThisYear()))
     }
 
     @Test

@@ -243,7 +243,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * The project's base info as the base-info screen reads it, from what the store holds: its type, level, manager and
-     * members, signed sum (its 项目金额, as every screen's 合同金额; without one its normal stages' plans), and the fields
+     * members, signed sum (its 项目金额, as every screen's 合同金额), and the fields
      * written by the edit screen (the grade also as 项目等级, graded at xmDijiTime); the staff values in the value text
      * colour; the project's name in the app's field encoding.
      */
@@ -259,9 +259,6 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         StringBuilder members = new StringBuilder();
         for (JsonElement m : project.getAsJsonArray("members")) members.append(members.length() == 0 ? "" : "、").append(m.getAsJsonObject().get("employeeName").getAsString());
         base.addProperty("xmGlry", members.toString());
-        double signed = 0;
-        for (JsonElement s : stages(project.get("id").getAsString(), "1")) signed += money(s.getAsJsonObject(), "planMoney");
-        if (signed > 0) base.addProperty("signMoney", money(signed));
         if (!string(project, "projectAmount").isEmpty()) base.addProperty("signMoney", string(project, "projectAmount"));
         return base;
     }
@@ -636,11 +633,11 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
     }
 
     private static String money(double value) {
-        return new java.math.BigDecimal(value).stripTrailingZeros().toPlainString();
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     /**
-     * The project's receivables: signed sum (its 项目金额; without one a stored signMoney or its normal stages' plans),
+     * The project's receivables: signed sum (its 项目金额, 0 without one),
      * received and outstanding sums over its normal stages, retention sums.
      */
     private void returnDetail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
@@ -669,8 +666,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             detailed.add(row);
         }
         JsonObject detail = new JsonObject();
-        detail.addProperty("signMoney", !string(project, "projectAmount").isEmpty() ? string(project, "projectAmount")
-                : project.has("signMoney") ? project.get("signMoney").getAsString() : money(plan));
+        detail.addProperty("signMoney", string(project, "projectAmount").isEmpty() ? "0" : string(project, "projectAmount"));
         detail.addProperty("planMoney", money(plan));
         detail.addProperty("actualMoney", money(actual));
         detail.addProperty("outstandingMoney", money(plan - actual));
@@ -831,7 +827,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             row.addProperty("projectCode", project.get("projectCode").getAsString());
             row.addProperty("projectCustomer", project.get("customerName").getAsString());
             row.addProperty("returnUserName", project.get("leader").getAsString());
-            String amount = string(project, "projectAmount").isEmpty() ? money(plan) : string(project, "projectAmount");
+            String amount = string(project, "projectAmount").isEmpty() ? "0" : string(project, "projectAmount");
             row.addProperty("signMoney", amount);
             row.addProperty("actualMoney", money(actual));
             row.addProperty("outstandingMoney", money(plan - actual));
