@@ -595,8 +595,8 @@ class ProjectScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReceiveSimpleDetailActivity::class.java).putExtra("chooseType", 2)
         val summary = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, intent).setup().get()
         waitUntil { summary.viewModel.observableList.size == 5 }
-        val row = summary.viewModel.observableList.map { it as unnamed.SumDetailItemViewModel }.single { it.data.get()!!.id == "105" }
-        assertTrue(row.textVisible.get().toString().endsWith("/99,000元"))
+        val row = summary.viewModel.observableList.map { it as unnamed.SumDetailItemViewModel }.single { it.data.get()!!.id == "103" }
+        assertTrue(row.textVisible.get().toString().endsWith("/260,000元"))
     }
 
     @Test

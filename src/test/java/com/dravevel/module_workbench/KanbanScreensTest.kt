@@ -347,12 +347,12 @@ class KanbanScreensTest {
         assertEquals(listOf(row.planTime, row.getHkr()), shown.detailedList!![0].run { listOf(planTime, "回款人：$employeeName") })
     }
 
-    /** The project's 回款管理, opened from its row of the 近期待回款 list that the dashboard's first 近期待办 card opens. */
-    private fun receivablesOf(projectId: String): ReceiveManageActivity {
+    /** The project's 回款管理, opened from its row of the list that a 近期待办 card opens (the first, 近期待回款, unless told). */
+    private fun receivablesOf(projectId: String, card: Int = 0): ReceiveManageActivity {
         val data = Robolectric.buildActivity(KanBanDataActivity::class.java, intent(KanBanDataActivity::class.java).putExtra("perssion", "3")).setup().get()
         val cards = data.supportFragmentManager.fragments.filterIsInstance<KanJqdbFragment>().single().viewModel
         waitUntil { cards.observableList.size == 4 }
-        (cards.observableList[0] as PlanSumItemViewModel).onClick1.execute()
+        (cards.observableList[card] as PlanSumItemViewModel).onClick1.execute()
         val list = Robolectric.buildActivity(ReceiveSimpleDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         waitUntil { list.viewModel.observableList.isNotEmpty() }
         list.viewModel.observableList.map { it as SumDetailItemViewModel }.single { it.data.get()!!.id == projectId }.headerClick.execute()
@@ -369,6 +369,11 @@ class KanbanScreensTest {
             .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMHK)).setup().get()
         waitUntil { detail.viewModel.sjzlBeanField.get() != null }
         return BigDecimal(detail.viewModel.sjzlBeanField.get()!!.actualMoney)
+    }
+
+    @Test
+    fun aDepositsReceivablesShowTheDayItWasReturned() {
+        assertEquals("2026-12-15", receivables(receivablesOf("105", card = 1)).detailBean.get()!!.keepActualTime)
     }
 
     @Test

@@ -647,7 +647,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             return;
         }
         double plan = 0, actual = 0, keepPlan = 0, keepActual = 0;
-        String keepTime = null;
+        String keepTime = null, keepActualTime = null;
         JsonArray detailed = new JsonArray();
         for (JsonElement e : stages(p.get("projectId"), null)) {
             JsonObject o = e.getAsJsonObject();
@@ -655,6 +655,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
                 keepPlan += money(o, "planMoney");
                 keepActual += money(o, "actualMoney");
                 if (keepTime == null) keepTime = o.get("planTime").getAsString();
+                if (o.has("actualTime")) keepActualTime = o.get("actualTime").getAsString();
                 continue;
             }
             plan += money(o, "planMoney");
@@ -674,6 +675,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         detail.addProperty("keepMoney", money(keepPlan));
         detail.addProperty("keepYingMoney", money(keepActual));
         detail.addProperty("keepTime", keepTime);
+        detail.addProperty("keepActualTime", keepActualTime);
         detail.addProperty("signTime", string(project, "signTime"));
         if (project.has("signEmployee")) detail.add("signEmployeeName", project.getAsJsonObject("signEmployee").get("employeeName"));
         detail.addProperty("returnStatus", plan == 0 ? "" : actual >= plan ? "1" : actual > 0 ? "2" : "3");
@@ -791,7 +793,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * A summary list over the projects: "return" the ones with money outstanding, "keep" with retention
-     * stages, "check" not finally accepted (with the planned acceptance date, planCheckTime, and the days to
+     * still to return, "check" not finally accepted (with the planned acceptance date, planCheckTime, and the days to
      * it), "overdue" with no dynamic for over 7 days and of projectType (1 business, 3 operation and
      * maintenance; each type counted), "sign" all signed.
      */
@@ -807,11 +809,13 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
                 plan += money(s.getAsJsonObject(), "planMoney");
                 actual += money(s.getAsJsonObject(), "actualMoney");
             }
+            double keepOwed = 0;
+            for (JsonElement s : stages(id, "2")) keepOwed += money(s.getAsJsonObject(), "planMoney") - money(s.getAsJsonObject(), "actualMoney");
             int days = Integer.parseInt(counted(project).get("noDays").getAsString());
             boolean in;
             switch (kind) {
                 case "return": in = plan > actual; break;
-                case "keep": in = stages(id, "2").size() > 0; break;
+                case "keep": in = keepOwed > 0; break;
                 case "check": in = project.get("finalState").getAsInt() == 0; break;
                 case "overdue": in = days > 7; break;
                 default: in = plan > 0;
