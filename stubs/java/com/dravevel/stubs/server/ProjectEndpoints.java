@@ -228,11 +228,16 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             if (day.equals(today.minusDays(1))) yesterdays++;
             if (newest == null || day.isAfter(newest)) newest = day;
         }
-        if (newest == null) newest = java.time.LocalDate.parse(project.get("createTime").getAsString().substring(0, 10));
+        if (newest == null) newest = built(project);
         project.addProperty("todayNoteCnt", String.valueOf(todays));
         project.addProperty("yesterdayNoteCnt", String.valueOf(yesterdays));
         project.addProperty("noDays", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(newest, today)));
         return project;
+    }
+
+    /** The day the project was built (its createTime's date). */
+    private static java.time.LocalDate built(JsonObject project) {
+        return java.time.LocalDate.parse(project.get("createTime").getAsString().substring(0, 10));
     }
 
     private static final String[] GRADES = {"", "一级", "二级", "三级"};
@@ -282,8 +287,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         }
         JsonObject detail = named(project);
         if (!detail.has("crew")) detail.addProperty("crew", String.valueOf(project.getAsJsonArray("members").size()));
-        if (!detail.has("days")) detail.addProperty("days", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(
-            java.time.LocalDate.parse(project.get("createTime").getAsString().substring(0, 10)), java.time.LocalDate.now())));
+        if (!detail.has("days")) detail.addProperty("days", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(built(project), java.time.LocalDate.now())));
         server.json(ex, ServerStandIn.ok(detail));
     }
 
