@@ -142,7 +142,9 @@ class ClockJobsTest {
         val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
         waitUntil { inside.viewModel.insideFence.value == true }
         assertEquals(View.VISIBLE, inside.binding.llRootIn.visibility)
-        assertEquals("上班打卡", inside.binding.tvSignIn.text.toString())
+        // after the rule's end time the page offers the day's first clock as a normal clock-out
+        val afterEnd = System.currentTimeMillis() / 1000 > inside.viewModel.clockConBean.value!!.inConfig!!.endTimeStr!!
+        assertEquals(if (afterEnd) "下班打卡" else "上班打卡", inside.binding.tvSignIn.text.toString())
 
         inside.binding.llSign.performClick()
         waitUntil { myDay().ins.orEmpty().isNotEmpty() }
