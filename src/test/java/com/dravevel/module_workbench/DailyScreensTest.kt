@@ -256,6 +256,19 @@ class DailyScreensTest {
     }
 
     @Test
+    fun receiverWhoOpensTheReportReadsAsReadAndIsCounted() {
+        answer(repository.sendDaily("完成合同评审", "", "", "1,4", LocalDate.now().toString()))
+        val id = answer(repository.getDailyPage(1, 10, "1", null, null, null, LocalDate.now().toString(), "")).data!!.records.single().id
+        signIn("13800000004")
+        val detail = open(DailyDetailActivity::class.java, "id" to id)
+        waitUntil { detail.viewModel.dataList.isNotEmpty() }
+        val head = detail.viewModel.dataList[0] as DailyDetailHeadViewModel
+        assertEquals(listOf("张伟" to false, "李强" to true), head.headBean.get()!!.reads!!.map { it.employeeName to it.read })
+        head.onRaiseClick.execute()
+        assertShows(detail, "阅读|1|张伟|李强|已读")
+    }
+
+    @Test
     fun commentJoinsTheDiscussionAndReadersShowWhenRaised() {
         val detail = open(DailyDetailActivity::class.java, "id" to "1")
         waitUntil { detail.viewModel.dataList.size == 2 }

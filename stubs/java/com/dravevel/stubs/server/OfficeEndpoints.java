@@ -80,7 +80,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
             case "daily/calender/team": answer = calender(p.get("month"), d -> reportedCount(d) == employees(server).size()); break;
             case "daily/calender/member": answer = memberDay(server, p.get("date")); break;
             case "daily/page": answer = dailyPage(server, me, p); break;
-            case "daily/detail": answer = dailyDetail(server, p.get("id")); break;
+            case "daily/detail": answer = dailyDetail(server, me, p.get("id")); break;
             case "daily/comment": answer = dailyComment(me, p.get("id"), p.get("content"), p.get("parentId")); break;
             case "daily/comment/team": answer = dailyCommentTeam(server, me, jsonBody(p)); break;
             case "daily/statistics": answer = dailyStatistics(server, p.get("date")); break;
@@ -587,9 +587,12 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         return page(out, p);
     }
 
-    private JsonObject dailyDetail(ServerStandIn server, String id) {
+    private JsonObject dailyDetail(ServerStandIn server, ServerStore.Employee me, String id) {
         JsonObject d = find("dailies", id);
         if (d == null) return ServerStandIn.fail(404, "日报不存在");
+        // Who has opened the report, kept with it: each of them has read it.
+        if (!d.has("readIds")) d.add("readIds", new JsonArray());
+        if (!d.getAsJsonArray("readIds").contains(new JsonPrimitive(me.id))) d.getAsJsonArray("readIds").add(me.id);
         JsonObject o = d.deepCopy();
         o.addProperty("publishTime", str(d, "reportDate"));
         JsonArray reads = new JsonArray();
@@ -600,7 +603,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
             JsonObject r = new JsonObject();
             r.addProperty("employeeName", e.name);
             r.addProperty("employeeAvatar", e.avatar == null ? "" : e.avatar);
-            r.addProperty("read", String.valueOf(e.id).equals(str(d, "employeeId")));
+            r.addProperty("read", String.valueOf(e.id).equals(str(d, "employeeId")) || d.getAsJsonArray("readIds").contains(new JsonPrimitive(e.id)));
             reads.add(r);
         }
         o.add("reads", reads);
