@@ -102,6 +102,13 @@ class ProjectTest {
     }
 
     @Test
+    fun receivablesShowTheAcceptedProjectsFinalAcceptanceDayAndNoneBeforeAcceptance() {
+        val (accepted, awaiting) = listOf("105", "103").map { repository.getProjectReturnDetail(it).blockingFirst().data!! }
+        assertEquals(listOf("2026-10-28", "2026-10-28"), listOf(accepted.finalCheckTime, accepted.finalCheckTimeEnd))
+        assertEquals(listOf(null, null), listOf(awaiting.finalCheckTime, awaiting.finalCheckTimeEnd))
+    }
+
+    @Test
     fun projectDetailShowsTheServersProject() {
         val viewModel = ProjectDetailViewModel_AssistedFactory(app, Provider { repository }).create(SavedStateHandle())
         viewModel.getProjectDetail("101")

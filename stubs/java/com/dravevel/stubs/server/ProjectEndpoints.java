@@ -642,7 +642,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * The project's receivables: signed sum (its 项目金额, 0 without one),
-     * received and outstanding sums over its normal stages, retention sums.
+     * received and outstanding sums over its normal stages, retention sums, and its final acceptance day (终验时间,
+     * one day, so both ends of the row's range; none before acceptance).
      */
     private void returnDetail(ServerStandIn server, HttpExchange ex, Map<String, String> p) throws IOException {
         JsonObject project = project(p.get("projectId"));
@@ -681,6 +682,8 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         detail.addProperty("keepTime", keepTime);
         detail.addProperty("keepActualTime", keepActualTime);
         detail.addProperty("signTime", string(project, "signTime"));
+        detail.add("finalCheckTime", project.get("finalCheckTime"));
+        detail.add("finalCheckTimeEnd", project.get("finalCheckTime"));
         if (project.has("signEmployee")) detail.add("signEmployeeName", project.getAsJsonObject("signEmployee").get("employeeName"));
         detail.addProperty("returnStatus", plan == 0 ? "" : actual >= plan ? "1" : actual > 0 ? "2" : "3");
         detail.add("detailedList", detailed);
