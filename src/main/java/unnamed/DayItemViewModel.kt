@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.dravevel.library_base.utils.NumberUtils
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.DayHkmxRecord
 import com.dravevel.module_workbench.viewmodel.KanBanDetailMxViewModel
@@ -25,8 +26,8 @@ class DayItemViewModel(viewModel: KanBanDetailMxViewModel, val child: DayHkmxRec
         if (!child.totalMoney.isNullOrEmpty()) {
             bzjVisible.set(View.VISIBLE)
             bzjlineVisible.set(View.VISIBLE)
-            bzjValue.set(SpannableStringBuilder(child.totalMoney))
-            bzjKhValue.set(child.percentage.orEmpty())
+            bzjValue.set(SpannableStringBuilder("回款总计：${NumberUtils.getStringOutE(child.totalMoney!!)}元"))
+            bzjKhValue.set("完成率：${child.percentage.orEmpty()}%")
         }
         val details = child.retutnDetails.orEmpty()
         details.forEachIndexed { i, d ->

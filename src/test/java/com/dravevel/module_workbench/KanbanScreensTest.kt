@@ -337,6 +337,22 @@ class KanbanScreensTest {
     }
 
     @Test
+    fun dayPaymentRowsNameEachFigureInYuanOrPercent() {
+        val mx = detailList(KanBanDetailActivity.TYPE_XMHK_DAY, "month", "2026-12-01", "2026-12-31")
+        mx.supportFragmentManager.fragments.filterIsInstance<KanTopDetailFragment>().single().binding.tvType2.performClick()
+        waitUntil { mx.binding.recyclerView.childCount > 0 }
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? android.widget.TextView)?.text?.toString())
+        val row = texts(mx.binding.recyclerView.getChildAt(0))
+        fun after(label: String) = row[row.indexOf(label) + 1]
+        fun figure(text: String, label: String, unit: String) = BigDecimal(text.takeIf { it.startsWith(label) && it.endsWith(unit) }!!.removeSurrounding(label, unit).replace(",", "")).stripTrailingZeros().toPlainString()
+        assertEquals("示例学校维修", row[1])
+        listOf("已回款/合同金额：", "已回款/应回款：").forEach { assertTrue(after(it).matches(Regex("[\\d,.]+元/ [\\d,.]+元"))) }
+        assertEquals(listOf("4950", "94050", "95"),
+            listOf(figure(after("当日回款金额："), "", "元"), figure(row[row.size - 2], "回款总计：", "元"), figure(row.last(), "完成率：", "%")))
+    }
+
+    @Test
     fun paymentRowsProjectHasTheSameStagesInItsReceivables() {
         val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
