@@ -545,6 +545,34 @@ class ProjectScreensTest {
     }
 
     @Test
+    fun eachPaymentKeepsItsDayOnTheDailyReturnsAndTheStagesSumReadsWithoutAStrayDecimal() {
+        // 示例学校维修's retention stage (9,900) was returned 4,950 on 2026-12-15; two feedbacks return more today.
+        listOf("1000.5", "949.5").forEach { money ->
+            val write = open(ReceiveBackActivity::class.java, "projectId" to "105")
+            waitUntil { write.viewModel.haveKeepStatus.get() == android.view.View.VISIBLE }
+            write.binding.tvType2.performClick()
+            waitUntil { write.viewModel.chooseMoneyType.get()?.orderNum == "2" }
+            write.viewModel.contentField.set("质保金退回")
+            write.viewModel.moneyField.set(money)
+            write.viewModel.onSubmitClick.execute()
+            waitUntil { write.isFinishing }
+        }
+        val manage = open(ReceiveManageActivity::class.java, "projectId" to "105")
+        val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single()
+        val back = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveBackFragment>().single()
+        waitUntil { detail.viewModel.detailBean.get() != null && back.viewModel.observableList.size == 2 }
+        assertEquals("2026-12-15", detail.viewModel.detailBean.get()!!.keepActualTime)
+        assertEquals(setOf("已回款金额：￥5,950.5", "已回款金额：￥6,900"), back.viewModel.observableList.map { (it as unnamed.FeedBackViewModel).dataObservable.get()!!.content3 }.toSet())
+        val days = unnamed.WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }.getDayPages(com.dravevel.module_workbench.repository.pojo.vo.HkListBean(
+            key = "示例学校维修", pagination = com.dravevel.module_workbench.repository.pojo.vo.Pagination("1"))).blockingFirst().data!!.records!!
+        val today = java.time.LocalDate.now().toString()
+        assertEquals(listOf(listOf(today, "1950.00", "96000.00"), listOf("2026-12-15", "4950.00", "96000.00"), listOf("2026-10-12", "89100.00", "96000.00")),
+            days.map { listOf(it.dayTime, it.dayMoney, it.signOnMoney) })
+        assertEquals(listOf(listOf("1000.50", "6900.00", "9900.00"), listOf("949.50", "6900.00", "9900.00")), days[0].retutnDetails!!.map { listOf(it.dayMoney, it.totalMoney, it.planMoney) })
+        assertEquals(listOf("4950.00"), days[1].retutnDetails!!.map { it.dayMoney })
+    }
+
+    @Test
     fun theReceivablesPlanRowsAreLabelledAndTheRetentionDateShown() {
         val manage = open(ReceiveManageActivity::class.java, "projectId" to "101")
         val detail = manage.supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single()

@@ -123,7 +123,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
      * The project store's projects and receivable stages as they are now, each with what only the dashboards keep of it
      * (the seed's row of that id): a project's stage (a project without one is new), department, budget and costs (0
      * without), a payment's kind (验收 "check" or 反馈); the people named by the project store, with their stored ids; a
-     * payment's payer is its project's leader.
+     * payment's payer is its project's leader; a stage paid in parts is one payment each time it was paid, on its day.
      */
     private JsonObject joined(ServerStandIn server) {
         JsonObject out = new JsonObject();
@@ -157,7 +157,21 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             o.addProperty("keep", "2".equals(str(r, "returnType")));
             o.addProperty("userId", str(pr, "deliverId"));
             o.addProperty("userName", str(pr, "deliverName"));
+            o.addProperty("stageActualMoney", str(o, "actualMoney"));
+            o.addProperty("stagePlanMoney", str(o, "planMoney"));
             returns.add(o);
+            // Each payment on its own day: the stage's record holds its first, each later one a record of its own
+            // planned at 0 (on the stage's plan day, so the planned lists still sum all the stage is paid).
+            JsonArray payments = r.has("payments") ? r.getAsJsonArray("payments") : new JsonArray();
+            for (int i = 0; i < payments.size(); i++) {
+                JsonObject pay = i == 0 ? o : o.deepCopy();
+                pay.addProperty("actualTime", str(payments.get(i).getAsJsonObject(), "day"));
+                pay.addProperty("actualMoney", money(str(payments.get(i).getAsJsonObject(), "money")));
+                if (i > 0) {
+                    pay.addProperty("planMoney", money("0"));
+                    returns.add(pay);
+                }
+            }
         }
         JsonArray projects = new JsonArray();
         byId.values().forEach(projects::add);
@@ -481,7 +495,10 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
         return out;
     }
 
-    /** One row per project and day paid, each payment of that day as a child. */
+    /**
+     * One row per project and day paid (what the project is paid against its signed money), each payment of that day
+     * as a child (what its stage is paid against its plan).
+     */
     private List<JsonObject> days(List<JsonObject> paid) {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : group(paid, r -> str(r, "actualTime") + "|" + str(r, "projectId")).entrySet()) {
@@ -498,6 +515,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             o.addProperty("dayTime", str(first, "actualTime"));
             o.addProperty("dayMoney", dayMoney.toPlainString());
             o.addProperty("totalMoney", paidAll.toPlainString());
+            o.addProperty("signOnMoney", paidAll.toPlainString());
             o.addProperty("percentage", percent(paidAll, new BigDecimal(str(pr, "money"))));
             JsonArray children = new JsonArray();
             for (JsonObject r : e.getValue()) {
@@ -507,6 +525,8 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
                 c.addProperty("returnTypeName", "check".equals(str(r, "returnType")) ? "验收回款" : "反馈回款");
                 c.addProperty("dayTime", str(r, "actualTime"));
                 c.addProperty("dayMoney", str(r, "actualMoney"));
+                c.addProperty("totalMoney", str(r, "stageActualMoney"));
+                c.addProperty("planMoney", str(r, "stagePlanMoney"));
                 children.add(c);
             }
             o.add("retutnDetails", children);

@@ -689,8 +689,9 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * Stores a receivables feedback from the signed-in employee on one of the project's stages and books its amount
-     * (本次回款金额) on that stage: its paid sum grows, paid today, and it reads as partly or fully paid (退回 for a
-     * retention stage). The feedback keeps the stage's planned and paid sums with this payment.
+     * (本次回款金额) on that stage: its paid sum grows, it keeps each payment on its day (one paid before the first
+     * feedback counts as one on its actualTime, which stays the day first paid), and it reads as partly or fully paid
+     * (退回 for a retention stage). The feedback keeps the stage's planned and paid sums with this payment.
      */
     private void saveFeedback(ServerStandIn server, HttpExchange ex, Map<String, String> p, ServerStore.Employee me) throws IOException {
         JsonObject request = p.get("data") == null ? null : JsonParser.parseString(p.get("data")).getAsJsonObject();
@@ -711,8 +712,13 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         java.math.BigDecimal paid = new java.math.BigDecimal(string(request, "money").isEmpty() ? "0" : string(request, "money"));
         if (paid.signum() > 0) {
             java.math.BigDecimal actual = new java.math.BigDecimal(stage.get("actualMoney").getAsString()).add(paid);
-            stage.addProperty("actualMoney", actual.toPlainString());
-            stage.addProperty("actualTime", java.time.LocalDate.now().toString());
+            if (!stage.has("payments")) {
+                stage.add("payments", new JsonArray());
+                if (stage.has("actualTime")) stage.getAsJsonArray("payments").add(payment(stage.get("actualTime").getAsString(), stage.get("actualMoney").getAsString()));
+            }
+            stage.getAsJsonArray("payments").add(payment(java.time.LocalDate.now().toString(), paid.toPlainString()));
+            stage.addProperty("actualMoney", money(actual.doubleValue()));
+            if (!stage.has("actualTime")) stage.addProperty("actualTime", java.time.LocalDate.now().toString());
             stage.addProperty("statusName", (actual.compareTo(new java.math.BigDecimal(stage.get("planMoney").getAsString())) >= 0 ? "全部" : "部分")
                     + (stage.get("returnType").getAsString().equals("2") ? "退回" : "回款"));
         }
@@ -739,6 +745,14 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
         feedback.add("details", new JsonArray());
         data.getAsJsonArray("feedbacks").add(feedback);
         server.json(ex, ServerStandIn.ok(null));
+    }
+
+    /** One payment on a stage: its day and amount. */
+    private static JsonObject payment(String day, String money) {
+        JsonObject o = new JsonObject();
+        o.addProperty("day", day);
+        o.addProperty("money", money);
+        return o;
     }
 
     /**
