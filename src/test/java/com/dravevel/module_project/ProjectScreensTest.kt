@@ -546,8 +546,9 @@ class ProjectScreensTest {
 
     @Test
     fun eachPaymentKeepsItsDayOnTheDailyReturnsAndTheStagesSumReadsWithoutAStrayDecimal() {
-        // 示例学校维修's retention stage (9,900) was returned 4,950 on 2026-12-15; two feedbacks return more today.
-        listOf("1000.5", "949.5").forEach { money ->
+        // 示例学校维修's retention stage (9,900) was returned 4,950 on 2026-12-15; two feedbacks return more today
+        // (a sum past the cent is booked to the cent).
+        listOf("1000.504", "949.5").forEach { money ->
             val write = open(ReceiveBackActivity::class.java, "projectId" to "105")
             waitUntil { write.viewModel.haveKeepStatus.get() == android.view.View.VISIBLE }
             write.binding.tvType2.performClick()
@@ -566,10 +567,10 @@ class ProjectScreensTest {
         val days = unnamed.WorkbenchModule().run { provideWorkBenchRepository(provideWorkBenchApiService()) }.getDayPages(com.dravevel.module_workbench.repository.pojo.vo.HkListBean(
             key = "示例学校维修", pagination = com.dravevel.module_workbench.repository.pojo.vo.Pagination("1"))).blockingFirst().data!!.records!!
         val today = java.time.LocalDate.now().toString()
-        assertEquals(listOf(listOf(today, "1950.00", "96000.00"), listOf("2026-12-15", "4950.00", "96000.00"), listOf("2026-10-12", "89100.00", "96000.00")),
+        assertEquals(listOf(listOf(today, "1950.00", "96000.00"), listOf("2026-12-15", "4950.00", "94050.00"), listOf("2026-10-12", "89100.00", "89100.00")),
             days.map { listOf(it.dayTime, it.dayMoney, it.signOnMoney) })
         assertEquals(listOf(listOf("1000.50", "6900.00", "9900.00"), listOf("949.50", "6900.00", "9900.00")), days[0].retutnDetails!!.map { listOf(it.dayMoney, it.totalMoney, it.planMoney) })
-        assertEquals(listOf("4950.00"), days[1].retutnDetails!!.map { it.dayMoney })
+        assertEquals(listOf(listOf("4950.00", "4950.00", "9900.00")), days[1].retutnDetails!!.map { listOf(it.dayMoney, it.totalMoney, it.planMoney) })
     }
 
     @Test

@@ -157,8 +157,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             o.addProperty("keep", "2".equals(str(r, "returnType")));
             o.addProperty("userId", str(pr, "deliverId"));
             o.addProperty("userName", str(pr, "deliverName"));
-            o.addProperty("stageActualMoney", str(o, "actualMoney"));
-            o.addProperty("stagePlanMoney", str(o, "planMoney"));
+            o.addProperty("stageId", str(r, "id"));
             returns.add(o);
             // Each payment on its own day: the stage's record holds its first, each later one a record of its own
             // planned at 0 (on the stage's plan day, so the planned lists still sum all the stage is paid).
@@ -496,8 +495,8 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     }
 
     /**
-     * One row per project and day paid (what the project is paid against its signed money), each payment of that day
-     * as a child (what its stage is paid against its plan).
+     * One row per project and day paid (what the project is paid by that day against its signed money), each payment of
+     * that day as a child (what its stage is paid by that day against its plan).
      */
     private List<JsonObject> days(List<JsonObject> paid) {
         List<JsonObject> out = new ArrayList<>();
@@ -505,14 +504,16 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             JsonObject first = e.getValue().get(0);
             JsonObject pr = project(str(first, "projectId"));
             BigDecimal dayMoney = sum(e.getValue(), "actualMoney");
-            BigDecimal paidAll = sum(filter(list("returns"), r -> str(r, "projectId").equals(str(pr, "id"))), "actualMoney");
+            String day = str(first, "actualTime");
+            BigDecimal paidAll = sum(filter(list("returns"), r -> str(r, "projectId").equals(str(pr, "id")) && paidBy(r, day)), "actualMoney");
             JsonObject o = new JsonObject();
             o.addProperty("id", e.getKey());
             o.addProperty("projectId", str(pr, "id"));
             o.addProperty("projectName", str(pr, "projectName"));
             o.addProperty("projectCode", str(pr, "projectCode"));
             o.addProperty("signMoney", str(pr, "money"));
-            o.addProperty("dayTime", str(first, "actualTime"));
+            o.addProperty("returnUserName", str(first, "userName"));
+            o.addProperty("dayTime", day);
             o.addProperty("dayMoney", dayMoney.toPlainString());
             o.addProperty("totalMoney", paidAll.toPlainString());
             o.addProperty("signOnMoney", paidAll.toPlainString());
@@ -525,8 +526,9 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
                 c.addProperty("returnTypeName", "check".equals(str(r, "returnType")) ? "验收回款" : "反馈回款");
                 c.addProperty("dayTime", str(r, "actualTime"));
                 c.addProperty("dayMoney", str(r, "actualMoney"));
-                c.addProperty("totalMoney", str(r, "stageActualMoney"));
-                c.addProperty("planMoney", str(r, "stagePlanMoney"));
+                List<JsonObject> stage = filter(list("returns"), s -> str(s, "stageId").equals(str(r, "stageId")));
+                c.addProperty("totalMoney", sum(filter(stage, s -> paidBy(s, day)), "actualMoney").toPlainString());
+                c.addProperty("planMoney", sum(stage, "planMoney").toPlainString());
                 children.add(c);
             }
             o.add("retutnDetails", children);
@@ -537,6 +539,11 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     }
 
     // ---- helpers
+
+    /** Whether this payment record was paid on or before the day. */
+    private static boolean paidBy(JsonObject r, String day) {
+        return !str(r, "actualTime").isEmpty() && str(r, "actualTime").compareTo(day) <= 0;
+    }
 
     private static JsonObject page(List<JsonObject> rows, int current, int size) {
         return page(rows, current, size, r -> true);

@@ -692,7 +692,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
 
     /**
      * Stores a receivables feedback from the signed-in employee on one of the project's stages and books its amount
-     * (本次回款金额) on that stage: its paid sum grows, it keeps each payment on its day (one paid before the first
+     * (本次回款金额, to the cent) on that stage: its paid sum grows, it keeps each payment on its day (one paid before the first
      * feedback counts as one on its actualTime, which stays the day first paid), and it reads as partly or fully paid
      * (退回 for a retention stage). The feedback keeps the stage's planned and paid sums with this payment.
      */
@@ -712,7 +712,7 @@ public final class ProjectEndpoints implements ServerStandIn.Endpoints {
             server.json(ex, ServerStandIn.fail(Protocol.BAD_REQUEST, content.isEmpty() ? "反馈内容不能为空" : "回款阶段不存在"));
             return;
         }
-        java.math.BigDecimal paid = new java.math.BigDecimal(string(request, "money").isEmpty() ? "0" : string(request, "money"));
+        java.math.BigDecimal paid = new java.math.BigDecimal(string(request, "money").isEmpty() ? "0" : string(request, "money")).setScale(2, java.math.RoundingMode.HALF_UP);
         if (paid.signum() > 0) {
             java.math.BigDecimal actual = new java.math.BigDecimal(stage.get("actualMoney").getAsString()).add(paid);
             if (!stage.has("payments")) {
