@@ -486,6 +486,7 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         d.addProperty("tomorrowPlan", p.getOrDefault("tomorrowPlan", ""));
         d.addProperty("needHelp", p.getOrDefault("needHelp", ""));
         d.addProperty("readerIds", p.getOrDefault("readerIds", ""));
+        d.remove("readIds"); // sent again, nobody has read it yet
         d.addProperty("publishStatus", true);
         d.addProperty("recallStatus", false);
         d.addProperty("submitStatus", true);
