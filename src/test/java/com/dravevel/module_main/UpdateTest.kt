@@ -81,7 +81,7 @@ class UpdateTest {
         assertTrue(writtenInFull)
         assertTrue(error is SecurityException)
         assertFalse(apk.exists())
-        assertEquals("下载失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("下载失败")) // the main screen's own requests may toast after it
     }
 
     @Test
