@@ -505,7 +505,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
             JsonObject pr = project(str(first, "projectId"));
             BigDecimal dayMoney = sum(e.getValue(), "actualMoney");
             String day = str(first, "actualTime");
-            BigDecimal paidAll = sum(filter(list("returns"), r -> str(r, "projectId").equals(str(pr, "id")) && paidBy(r, day)), "actualMoney");
+            BigDecimal paidAll = sum(filter(list("returns"), r -> str(r, "projectId").equals(str(pr, "id")) && inRange(str(r, "actualTime"), "", day)), "actualMoney");
             JsonObject o = new JsonObject();
             o.addProperty("id", e.getKey());
             o.addProperty("projectId", str(pr, "id"));
@@ -527,7 +527,7 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
                 c.addProperty("dayTime", str(r, "actualTime"));
                 c.addProperty("dayMoney", str(r, "actualMoney"));
                 List<JsonObject> stage = filter(list("returns"), s -> str(s, "stageId").equals(str(r, "stageId")));
-                c.addProperty("totalMoney", sum(filter(stage, s -> paidBy(s, day)), "actualMoney").toPlainString());
+                c.addProperty("totalMoney", sum(filter(stage, s -> inRange(str(s, "actualTime"), "", day)), "actualMoney").toPlainString());
                 c.addProperty("planMoney", sum(stage, "planMoney").toPlainString());
                 children.add(c);
             }
@@ -539,11 +539,6 @@ public final class KanbanEndpoints implements ServerStandIn.Endpoints {
     }
 
     // ---- helpers
-
-    /** Whether this payment record was paid on or before the day. */
-    private static boolean paidBy(JsonObject r, String day) {
-        return !str(r, "actualTime").isEmpty() && str(r, "actualTime").compareTo(day) <= 0;
-    }
 
     private static JsonObject page(List<JsonObject> rows, int current, int size) {
         return page(rows, current, size, r -> true);
