@@ -1,11 +1,11 @@
 package com.dravevel.library_base.utils
 
-import androidx.datastore.preferences.Preferences
-import androidx.datastore.preferences.preferencesKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.floatPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
  * Emits on every preferences change, even when this key's value is unchanged.
  */
-fun Flow<Preferences>.floatFlowOf(key: String): Flow<Float?> = map { it[preferencesKey<Float>(key)] }
+fun Flow<Preferences>.floatFlowOf(key: String): Flow<Float?> = map { it[floatPreferencesKey(key)] }
