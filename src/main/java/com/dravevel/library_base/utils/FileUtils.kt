@@ -23,7 +23,7 @@ object FileUtils {
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment?.substringAfterLast('/') ?: return null
-        val target = File(context.cacheDir, name)
+        val target = File(context.cacheDir, name.substringAfterLast('/'))
         val input = try {
             context.contentResolver.openInputStream(uri)
         } catch (e: Exception) {
