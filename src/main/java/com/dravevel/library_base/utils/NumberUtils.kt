@@ -1,6 +1,7 @@
 package com.dravevel.library_base.utils
 
 import java.text.DecimalFormat
+import java.util.Locale
 
 object NumberUtils {
     /**
@@ -20,7 +21,7 @@ object NumberUtils {
     }
 
     fun getString2d(str: Double): String {
-        val format = String.format("%.2f", str)
+        val format = String.format(Locale.US, "%.2f", str)
         if (format.contains("E") || format.contains("e")) {
             return DecimalFormat("###,###").format(format.toDouble())
         }
@@ -48,7 +49,7 @@ object NumberUtils {
 
     fun getString2d(str: String): String {
         // An empty string is treated as 0, giving "0.00".
-        val format = String.format("%.2f", if (str.isEmpty()) "0".toDouble() else str.toDouble())
+        val format = String.format(Locale.US, "%.2f", if (str.isEmpty()) "0".toDouble() else str.toDouble())
         if (format.toString().contains("E") || format.toString().contains("e")) {
             return DecimalFormat("###,###").format(format.toDouble())
         }
