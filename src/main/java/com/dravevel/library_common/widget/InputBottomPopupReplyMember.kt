@@ -95,8 +95,8 @@ class InputBottomPopupReplyMember(context: Context) : BottomPopupView(context) {
      */
     fun setReplyName(name: String?) {
         if (!name.isNullOrBlank()) {
-            // Before onCreate input is null and this call changes nothing; the name field is what
-            // onCreate reads.
+            // Before onCreate input is null, so the name is kept in the field that onCreate reads.
+            this.name = name
             input?.hint = "回复$name :"
         }
     }
