@@ -79,7 +79,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                 mFragments.getOrNull(old)?.let { transaction.hide(it) }
                 mFragments[index]?.let { showFragment ->
                     if (!showFragment.isAdded) {
-                        transaction.add(R.id.frame_layout, showFragment)
+                        transaction.add(R.id.frame_layout, showFragment, tabs[index].first)
                     } else {
                         transaction.show(showFragment).setMaxLifecycle(showFragment, Lifecycle.State.RESUMED)
                     }
@@ -94,9 +94,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
 
     private fun initFragment() {
         if (mFragments.isNotEmpty()) return
-        tabs.forEach { (path, _) -> mFragments.add(Router.getInstance().build(path).navigation() as Fragment?) }
+        tabs.forEach { (path, _) -> mFragments.add(supportFragmentManager.findFragmentByTag(path) ?: Router.getInstance().build(path).navigation() as Fragment?) }
         // Only the first tab's fragment is added here; the others on their first selection.
-        mFragments[0]?.let { supportFragmentManager.beginTransaction().add(R.id.frame_layout, it).commit() }
+        val transaction = supportFragmentManager.beginTransaction()
+        mFragments.forEachIndexed { i, f -> if (f != null && f.isAdded && i != 0) transaction.hide(f) }
+        mFragments[0]?.let { if (it.isAdded) transaction.show(it) else transaction.add(R.id.frame_layout, it, tabs[0].first) }
+        transaction.commit()
         currentIndex = 0
     }
 }
