@@ -129,8 +129,8 @@ class UpdateService : Service() {
         super.onDestroy()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        val bun = intent.getBundleExtra("bundle")
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val bun = intent?.getBundleExtra("bundle")
         updateInfo = bun?.getParcelable("updateInfo")
 
         execute()
