@@ -101,7 +101,7 @@ class ProjectDynamicsActivity : Hilt_ProjectDynamicsActivity<ActivityProjectDyna
         LiveEventBus.get<ArrayList<*>>("project_account_data").observe(this) { rows ->
             val ledger = rows.filterIsInstance<AccountBackBean>().toMutableList()
             showInputPopup(inputBottomPopup.noteId, inputBottomPopup.replyId, inputBottomPopup.toUserName)
-            if (ledger.isNotEmpty()) inputBottomPopup.setLedgerData(ledger)
+            inputBottomPopup.setLedgerData(ledger)
         }
         viewModel.saveLiveData.observe(this) { if (it) inputBottomPopup.reset() }
         // A note answered on the 打卡 page shows its new reply there too.
