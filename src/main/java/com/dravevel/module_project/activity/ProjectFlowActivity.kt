@@ -63,14 +63,14 @@ class ProjectFlowActivity : Hilt_ProjectFlowActivity<ActivityProjectFlowBinding,
     override fun initViewObservable() {
         super.initViewObservable()
         // Reload the project detail without a loading state when the toolbar title changes
-        LiveEventBus.get<Any>("resh_toolbar_title_detail").observeForever(object : Observer<Any> {
+        LiveEventBus.get<Any>("resh_toolbar_title_detail").observe(this, object : Observer<Any> {
             override fun onChanged(t: Any) {
                 viewModel.getRequestProjectDetail(projectId.toInt(), false, multipleLayoutManager, this@ProjectFlowActivity)
             }
         })
 
         // Each emitted position scrolls the list so that row comes into view.
-        viewModel.selectPosition.observeForever {
+        viewModel.selectPosition.observe(this) {
             binding.recyclerView?.scrollToPosition(it)
         }
     }
