@@ -31,6 +31,7 @@ class ImageBackAdapter : BindingRecyclerViewAdapter<LocalMedia>() {
         val itemBinding = binding as RecyclerviewReceiveBackImageItemBinding
         if (item.chooseModel == 111) {
             itemBinding.deleteButton.visibility = View.GONE
+            Glide.with(itemBinding.picture).clear(itemBinding.picture)
             itemBinding.picture.scaleType = ImageView.ScaleType.CENTER
             itemBinding.picture.setImageResource(R.drawable.project_ic_add)
             itemBinding.picture.setColorFilter(Color.parseColor("#666666"))
