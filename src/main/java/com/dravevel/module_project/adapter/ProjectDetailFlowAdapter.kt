@@ -21,7 +21,7 @@ class ProjectDetailFlowAdapter @Inject constructor() : BindingRecyclerViewAdapte
         // cast here.
         val expandViewModel = item as ExpandViewModel
         binding as RecyclerviewProjectFlowExpnadBinding
-        if(binding.llContent.visibility == View.VISIBLE){
+        if(binding.recyclerView.visibility == View.VISIBLE){
             binding.ivArrow.setBackgroundResource(R.mipmap.xmxq_arrow_up)
         }else{
             binding.ivArrow.setBackgroundResource(R.mipmap.xmxq_arrow_down)
@@ -45,6 +45,10 @@ class ProjectDetailFlowAdapter @Inject constructor() : BindingRecyclerViewAdapte
                 binding.viewLine2.visibility = View.GONE
                 binding.viewLine1.visibility = View.VISIBLE
             }
+        }else{
+            binding.viewLine2.visibility = View.GONE
+            binding.viewLine1.visibility = View.VISIBLE
+            (binding.viewLine2.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = getDp(0f)
         }
         // This handler keeps the position from bind time, while itemCount is read at click time.
         binding.tvContent.setOnClickListener {
