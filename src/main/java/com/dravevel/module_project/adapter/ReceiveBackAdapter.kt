@@ -191,7 +191,7 @@ class ReceiveBackAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
 
             binding as RecyclerviewHkReplyBinding
             // The last reply hides its divider. INVISIBLE keeps the space the divider takes up.
-            if(position == itemCount-1) binding.line.visibility = View.INVISIBLE
+            binding.line.visibility = if(position == itemCount-1) View.INVISIBLE else View.VISIBLE
             binding.reply.setOnClickListener {
                 clickItem["position"] = clickPosition
                 clickItem["itemBinding"] = itemClickBinding!!
