@@ -136,7 +136,7 @@ public class RecyclerviewProjectBuildcontentCustomBindingImpl extends Recyclervi
         return false;
     }
     private boolean onChangeViewModelData(androidx.databinding.ObservableField<com.dravevel.module_project.repository.pojo.vo.Custom> ViewModelData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
