@@ -37,10 +37,11 @@ data class CzRecord(
         get() {
             if (this.operaterName.isNotEmpty()) {
                 // A blank contents counts as a creation; any text counts as a change.
+                val num = if (employeeNum.isNullOrEmpty()) "" else "（" + employeeNum + "）"
                 return if (contents.isBlank()) {
-                    "由" + this.operaterName + "（" + employeeNum + "）" + "创建"
+                    "由" + this.operaterName + num + "创建"
                 } else {
-                    "由" + this.operaterName + "（" + employeeNum + "）" + "修改"
+                    "由" + this.operaterName + num + "修改"
                 }
             } else{
                 return ""
