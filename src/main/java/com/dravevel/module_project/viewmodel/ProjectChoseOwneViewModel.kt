@@ -43,6 +43,8 @@ class ProjectChoseOwneViewModel @ViewModelInject constructor(
 
     private var chosen: ProjectItemViewModel? = null
 
+    private var loadSeq = 0
+
     val cancelOnClick = BindingCommand<Unit>(BindingAction { finish() })
 
     /** Hands the chosen one back on "project_choose_owner" (with the type) and closes. */
@@ -69,11 +71,13 @@ class ProjectChoseOwneViewModel @ViewModelInject constructor(
     }
 
     fun load() {
+        val seq = ++loadSeq
         addSubscribe(model.getProjectOwners(searchObservable.get()?.takeIf { it.isNotBlank() }, type)
             .compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<List<ProjectOwnerBean>>>() {
                 override fun onSuccess(t: AppResponse<List<ProjectOwnerBean>>) {
+                    if (seq != loadSeq) return
                     chosen = null
                     observableList.clear()
                     t.data.orEmpty().forEach { observableList.add(ProjectItemViewModel(this@ProjectChoseOwneViewModel, it)) }
