@@ -371,13 +371,13 @@ class ProjectDynamicsRightViewModel @ViewModelInject constructor(
             val partList = mutableListOf<MultipartBody.Part>()
             if (!imageList.isNullOrEmpty()) {
                 for (i in 0 until imageList.size) {
-                    val type = "image/png"
+                    val type = "image/jpeg"
                     val path = imageList[i].realPath.run {
                         // realPath is preferred, and path is used when realPath is null or blank.
                         if (isNullOrBlank()) imageList[i].path else this
                     }
                     var bmp =
-                        BitmapFactory.decodeStream(FileInputStream(path))
+                        FileInputStream(path).use { BitmapFactory.decodeStream(it) }
                     val baos = ByteArrayOutputStream()
                     // The image is first encoded at quality 100. While the result is over 5 MB (5
                     // * 1024 KB, using integer KB), it is re-encoded at 90, then 80, and so on.
