@@ -73,6 +73,7 @@ class ProjectFlowViewModel @ViewModelInject constructor(
                 }
 
                 override fun onFail(e: Throwable) {
+                    super.onFail(e)
                     dismissLoadingDialog()
                     layoutManager.showEmptyLayout()
                 }
