@@ -87,10 +87,13 @@ class ReceiveBackViewModel @ViewModelInject constructor(
                 override fun onSuccess(t: AppResponse<List<MenuPermission>>) {
                     if (t.data != null) {
                         val permissions = t.data!!
+                        DataStoreUtils.put("feedbackAdminApp", false)
+                        DataStoreUtils.put("clockProjectApp", false)
+                        DataStoreUtils.put("writeFeedbackApp", false)
                         for (menuPermission in permissions) {
                             if (menuPermission.code == "feedbackAdminApp") {
-                                // These flags are only ever written as true here, so a code
-                                // missing from the response leaves any stored value unchanged.
+                                // These flags are reset to false above, so a code missing
+                                // from the response leaves the stored value false.
                                 DataStoreUtils.put("feedbackAdminApp", true)
                             }
                             if (menuPermission.code == "clockProjectApp") {
