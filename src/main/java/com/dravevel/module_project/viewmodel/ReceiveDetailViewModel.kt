@@ -188,6 +188,7 @@ class ReceiveDetailViewModel @ViewModelInject constructor(
             getStringOutE(bean.keepYingMoney ?: "0"),
             true
         )
+        observableList.clear()
         observableList.add(TopDataViewModel(this, topData1))
         observableList.add(TopDataViewModel(this, topData2))
         observableList.add(TopDataViewModel(this, topData3))
