@@ -116,7 +116,7 @@ class ReceiveWriteBackViewModel @ViewModelInject constructor(application: Applic
             }
             if (tbImgs.isNotEmpty()) {
                 for (e in tbImgs) {
-                    val bitmap = BitmapFactory.decodeStream(FileInputStream(if (e.realPath.isNullOrBlank()) e.path else e.realPath))
+                    val bitmap = FileInputStream(if (e.realPath.isNullOrBlank()) e.path else e.realPath).use { BitmapFactory.decodeStream(it) }
                     val baos = ByteArrayOutputStream()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                     var options = 90
@@ -128,7 +128,7 @@ class ReceiveWriteBackViewModel @ViewModelInject constructor(application: Applic
                         options -= 10
                     }
                     val fileRequestBody =
-                            RequestBody.create("image/png".toMediaType(), baos.toByteArray())
+                            RequestBody.create("image/jpeg".toMediaType(), baos.toByteArray())
                     partList.add(MultipartBody.Part.createFormData("file", System.currentTimeMillis().toString() + ".jpg", fileRequestBody))
                     bitmap.recycle()
                 }
