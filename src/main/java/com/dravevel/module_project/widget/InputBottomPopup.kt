@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Editable
 import android.text.SpannableString
+import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
@@ -106,6 +107,8 @@ class InputBottomPopup constructor(
     @NonNull2
     var toUserName = ""
 
+    private var defaultHint: CharSequence? = null
+
     public override fun getImplLayoutId() = R.layout.layout_popup_input
 
     public override fun onCreate() {
@@ -132,6 +135,7 @@ class InputBottomPopup constructor(
             onClickListener?.fileOnClick()
         }
         input = findViewById(R.id.input)
+        defaultHint = input?.hint
         // toUserName is read only at creation. Later changes go through setHint.
         if (toUserName.isNotEmpty()) {
             input?.hint = "回复：${toUserName}"
@@ -169,9 +173,10 @@ class InputBottomPopup constructor(
                 return@setOnClickListener
             }
             val inputTxt = input?.text.toString()
-            // Escaping runs before mention wrapping, so newlines become <br> and spaces become
-            // &nbsp;. "hi @Ann" becomes "hi&nbsp;<span style=\"color: blue\">@Ann</span>".
-            var content = inputTxt
+            // Escaping runs before mention wrapping, so markup characters are encoded, newlines
+            // become <br> and spaces become &nbsp;. "hi @Ann" becomes
+            // "hi&nbsp;<span style=\"color: blue\">@Ann</span>".
+            var content = TextUtils.htmlEncode(inputTxt)
                 .replace("\n", "<br>")
                 .replace(" ", "&nbsp;")
 
@@ -181,8 +186,8 @@ class InputBottomPopup constructor(
                 content = content.replace("@所有人", "<span style=\"color: blue\">@所有人</span>")
             } else if (aTailData.isNotEmpty()) {
                 aTailData.forEach {
-                    if (content.contains("@${it.name}")) {
-                        content = content.replace("@${it.name}", "<span style=\"color: blue\">@${it.name}</span>")
+                    if (content.contains("@${TextUtils.htmlEncode(it.name)}")) {
+                        content = content.replace("@${TextUtils.htmlEncode(it.name)}", "<span style=\"color: blue\">@${TextUtils.htmlEncode(it.name)}</span>")
                     }
                 }
             }
@@ -264,6 +269,7 @@ class InputBottomPopup constructor(
                                 }
                             }
                             "ledger" -> {
+                                this@InputBottomPopup.ledgerData.clear()
                                 observableList.remove("ledger")
                             }
                         }
@@ -311,7 +317,7 @@ class InputBottomPopup constructor(
             {
                 val layoutParams = annexCl!!.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.height =
-                    if (annexRecyclerView!!.height < keyBoardHigh) ConstraintLayout.LayoutParams.WRAP_CONTENT else keyBoardHigh
+                    if (keyBoardHigh <= 0 || annexRecyclerView!!.height < keyBoardHigh) ConstraintLayout.LayoutParams.WRAP_CONTENT else keyBoardHigh
                 annexCl!!.layoutParams = layoutParams
             },
             100
@@ -433,6 +439,7 @@ class InputBottomPopup constructor(
         replyId = ""
         noteId = ""
         toUserName = ""
+        input?.hint = defaultHint
         observableList.clear()
         annexAdapter.setItems(observableList)
         annexAdapter.notifyDataSetChanged()
@@ -450,6 +457,8 @@ class InputBottomPopup constructor(
     fun setHint(addText: String) {
         if (addText.isNotEmpty()) {
             input?.hint = "回复：$addText"
+        } else {
+            input?.hint = defaultHint
         }
     }
 
