@@ -60,6 +60,7 @@ class WebViewViewModel @ViewModelInject constructor(
                 val body = response.body()
                 if (!response.isSuccessful || body == null) throw IOException(response.errorBody()?.string())
                 val fileName = response.headers()["Content-Disposition"]?.substringAfter("filename=\"", "")?.substringBefore('"')
+                    ?.substringAfterLast('/')?.substringAfterLast('\\')?.takeUnless { it == "." || it == ".." }
                 File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName.takeUnless { it.isNullOrEmpty() } ?: name)
                     .also { file -> body.use { b -> file.outputStream().use { b.byteStream().copyTo(it) } } }
             }
