@@ -24,6 +24,8 @@ class AnnouncementDetailActivity : Hilt_AnnouncementDetailActivity<ActivityAnnou
     @Inject
     lateinit var dailyDetailAdapter: AnnnounceDetailAdapter
 
+    private var detailCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_announcement_detail
     }
@@ -45,7 +47,13 @@ class AnnouncementDetailActivity : Hilt_AnnouncementDetailActivity<ActivityAnnou
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.webView.loadDataWithBaseURL(null, viewModel.detailObservable.get()?.noticeContent.orEmpty(), "text/html", "utf-8", null)
             }
-        })
+        }.also { detailCallback = it })
+    }
+
+    override fun onDestroy() {
+        detailCallback?.let { viewModel.detailObservable.removeOnPropertyChangedCallback(it) }
+        detailCallback = null
+        super.onDestroy()
     }
 
     override fun initData() {
