@@ -136,7 +136,7 @@ class BillPutInActivity : Hilt_BillPutInActivity<ActivityBillInBinding, BillPutI
         val selectedDate = Calendar.getInstance()//系统当前时间
         val startDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
-        startDate.set(1970, 1, 1)
+        startDate.set(1970, 0, 1)
         // The picker is rebuilt on every open, so it starts at today again rather than at the last
         // picked date.
         timePicker = TimePickerBuilder(this,
