@@ -148,9 +148,13 @@ class ClockAllSeachActivity :
     private fun initViewPager() {
         // Guards against a second call, which would otherwise add three more fragments.
         if (fragmentList.isNotEmpty()) return
-        fragment1 = ClockSearchXmFragment()
-        fragment2 = ClockSearchKhFragment()
-        fragment3 = ClockSearchHbFragment()
+        val restored = supportFragmentManager.fragments
+        fragment1 = restored.filterIsInstance<ClockSearchXmFragment>().firstOrNull()
+            ?: ClockSearchXmFragment()
+        fragment2 = restored.filterIsInstance<ClockSearchKhFragment>().firstOrNull()
+            ?: ClockSearchKhFragment()
+        fragment3 = restored.filterIsInstance<ClockSearchHbFragment>().firstOrNull()
+            ?: ClockSearchHbFragment()
 
         //仅允许加载最高限制3个
         fragmentList.add(fragment1!!)
