@@ -320,16 +320,20 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
             rootPath + "/SY_" + System.currentTimeMillis() + ".jpg"
         val file = File(filePath)
         try {
-            // Write errors are only printed. The gallery insert and upload below still run with
-            // this path.
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            // Write errors are printed and end the save before the gallery insert and upload
+            // below.
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: FileNotFoundException) {
+            viewModel!!.isloading.set(false)
             e.printStackTrace()
+            return
         } catch (e: IOException) {
+            viewModel!!.isloading.set(false)
             e.printStackTrace()
+            return
         }
 
         //通知图库更新
@@ -357,7 +361,7 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
                 sourceUserPost
             )
         } catch (e: FileNotFoundException) {
-            // This is the only place in this method where isloading is cleared.
+            // isloading is also cleared here when the gallery insert fails.
             viewModel!!.isloading.set(false)
             e.printStackTrace()
         }
