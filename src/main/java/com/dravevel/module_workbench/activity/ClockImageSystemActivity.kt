@@ -296,14 +296,18 @@ class ClockImageSystemActivity : Hilt_ClockImageSystemActivity() {
         // camera folder.
         val sy = File(rootPath + "/SY_" + System.currentTimeMillis() + ".jpg")
         try {
-            val out = FileOutputStream(sy)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(sy).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+            }
         } catch (e: FileNotFoundException) {
+            viewModel.isloading.set(false)
             e.printStackTrace()
+            return
         } catch (e: IOException) {
+            viewModel.isloading.set(false)
             e.printStackTrace()
+            return
         }
 
         try {
