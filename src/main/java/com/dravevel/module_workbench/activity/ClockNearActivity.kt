@@ -185,7 +185,10 @@ class ClockNearActivity : Hilt_ClockNearActivity() {
         showLoadingDialog()
         val latitude = DataStoreUtils.getString("lat", "0.0")
         val longitude = DataStoreUtils.getString("lon", "0.0")
-        if (latitude == "0.0") return
+        if (latitude == "0.0") {
+            dismissLoadingDialog()
+            return
+        }
         val latLng = LatLng(latitude.toDouble(), longitude.toDouble())
         addAvatarMarker(latLng)
         doSearchQuery(latLng,city,"")
@@ -283,6 +286,12 @@ class ClockNearActivity : Hilt_ClockNearActivity() {
                         myOptions.anchor(0.5f, 0.7f)
                         myOptions.position(latLng)
                         aMap!!.addMarker(myOptions)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        avatarIcon.setImageResource(R.mipmap.txl_details_tx_default_1)
+                        aMap!!.addMarker(MarkerOptions().icon(BitmapDescriptorFactory.fromView(avatarView))
+                            .anchor(0.5f, 0.7f).position(latLng))
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
