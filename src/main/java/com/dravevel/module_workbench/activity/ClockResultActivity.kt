@@ -162,7 +162,8 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
         binding.tpImage.setOnClickListener {
             val selectList = arrayListOf<LocalMedia>()
             val localMedia = LocalMedia()
-            localMedia.path = (viewModel as ClockResultViewModel).clockResultBean.value!!.url
+            val clockResult = (viewModel as ClockResultViewModel).clockResultBean.value ?: return@setOnClickListener
+            localMedia.path = clockResult.url
             // The mime type is fixed to JPEG whatever the url points to.
             localMedia.mimeType = "image/jpeg"
             selectList.add(localMedia)
