@@ -14,8 +14,8 @@ class `CustomerRecoredActivity$$ARouter$$Autowired` : AutowiredService {
     serializationService = Router.getInstance().navigation(SerializationService::class.java)
     val substitute = target as CustomerRecoredActivity
 
-    substitute.nextId = if (substitute.intent.extras ==null) substitute.nextId else substitute.intent.extras.getString("nextId",substitute.nextId)
-    substitute.id = if (substitute.intent.extras ==null) substitute.id else substitute.intent.extras.getString("id",substitute.id)
-    substitute.title = if (substitute.intent.extras ==null) substitute.title else substitute.intent.extras.getString("title",substitute.title)
+    substitute.nextId = substitute.intent.extras?.getString("nextId",substitute.nextId) ?: substitute.nextId
+    substitute.id = substitute.intent.extras?.getString("id",substitute.id) ?: substitute.id
+    substitute.title = substitute.intent.extras?.getString("title",substitute.title) ?: substitute.title
   }
 }
