@@ -118,7 +118,7 @@ class KanBanDataActivity : Hilt_KanBanDataActivity<ActivityKanbanDataBinding, Ka
         // Fallback for when injection left perssion empty: it is read straight from the intent.
         // The fade transitions are only set up on this path.
         if(perssion.isNullOrEmpty()){
-            perssion = intent.getStringExtra("perssion")
+            perssion = intent.getStringExtra("perssion") ?: ""
             // 进入的动画
             window.enterTransition = Fade().setDuration(300)
             // 返回的消失
