@@ -94,9 +94,9 @@ class KanBanDetailMxActivity : Hilt_KanBanDetailMxActivity<ActivityKanbanXmmxBin
         viewModel?.useNameField?.set(useName)
         viewModel?.sjfwField?.set(sjfwField)
         viewModel?.isCbType?.set(isCbType)
-        // type must hold integer text or toInt throws; a null type matches no branch, so no title
+        // a null, empty or non-integer type matches no branch, so no title
         // is set and the search box stays empty.
-        when(type?.toInt()){
+        when(type?.toIntOrNull()){
             TYPE_XZXM->{
                 viewModel.setTitleText("新增项目明细")
             }
