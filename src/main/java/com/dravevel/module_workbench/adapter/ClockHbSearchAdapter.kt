@@ -57,6 +57,7 @@ constructor() : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
                             chooseData = null
                             activity?.setChooseName("")
                             viewModel.datasObservable.get()?.get(index)?.isChoosed = false
+                            itemBinding.checkBox.isChecked = false
                         }
                     } else {
                         viewModel.datasObservable.get()?.get(index)?.isChoosed = false
@@ -65,7 +66,7 @@ constructor() : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
             }
         })
         // With its own listener the checkbox takes its taps, so the row listener misses them; this
-        // repeats the toggle and also unchecks lastItem on deselect.
+        // repeats the toggle.
         itemBinding.checkBox.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 viewModel.datasObservable.get()?.forEachIndexed { index, data ->
