@@ -77,6 +77,9 @@ public class ClockNearAdapter extends RecyclerView.Adapter<ClockNearAdapter.View
                     }
                     notifyDataSetChanged();
                 }
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(position, view);
+                }
             }
         });
     }
