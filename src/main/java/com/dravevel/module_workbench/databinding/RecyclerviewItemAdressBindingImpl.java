@@ -107,9 +107,9 @@ public class RecyclerviewItemAdressBindingImpl extends RecyclerviewItemAdressBin
         return false;
     }
     private boolean onChangeViewModelChildObservable(ObservableField<String> ViewModelChildObservable, int fieldId) {
-        // Only fieldId BR.childObservable sets flag 0. Returning true tells the base class a
+        // Only fieldId BR._all sets flag 0. Returning true tells the base class a
         // rebind is due.
-        if (fieldId == BR.childObservable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
