@@ -126,7 +126,6 @@ public class RecyclerviewTeamHeadIconBindingImpl extends RecyclerviewTeamHeadIco
         com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean viewModelItemDataGet = null;
         androidx.databinding.ObservableField<com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean> viewModelItemData = null;
         java.lang.String viewModelItemDataGetEmployeeAvatar = null;
-        com.dravevel.module_workbench.repository.pojo.vo.DialyMemberBean viewModelMember = null;
         unnamed.TeamHeadIconViewModel viewModel = mViewModel;
         BindingCommand<Unit> viewModelOnItemClick = null;
         java.lang.String viewModelItemDataGetEmployeeName = null;
@@ -153,38 +152,32 @@ public class RecyclerviewTeamHeadIconBindingImpl extends RecyclerviewTeamHeadIco
                 if (viewModelItemDataGet != null) {
                     // read viewModel.itemData.get().employeeName
                     viewModelItemDataGetEmployeeName = viewModelItemDataGet.getEmployeeName();
+                    // read viewModel.itemData.get().employeeAvatar
+                    viewModelItemDataGetEmployeeAvatar = viewModelItemDataGet.getEmployeeAvatar();
                 }
-        }
-        // 0x6: avatar and click depend only on viewModel. If only itemData changes, the flags are
-        // 0x1; 0x1 & 0x6 = 0, so avatar and click keep their values, while 0x1 & 0x7 != 0
-        // refreshes the name.
-        if ((dirtyFlags & 0x6L) != 0) {
 
                     workbenchAvatarAvatarPlaceHolder_2 = R.mipmap.project_img_default_icon;
+        }
+        // 0x6: the click depends only on viewModel. If only itemData changes, the flags are
+        // 0x1; 0x1 & 0x6 = 0, so the click keeps its value, while 0x1 & 0x7 != 0
+        // refreshes the name and avatar.
+        if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.onItemClick
                     viewModelOnItemClick = viewModel.getOnItemClick();
-                    // read viewModel.member
-                    viewModelMember = viewModel.getMember();
                 }
 
 
-                // The avatar URI comes from viewModel.member, not itemData, so itemData changes
-                // alone never reload it.
-                if (viewModelMember != null) {
-                    // read viewModel.member.employeeAvatar
-                    viewModelItemDataGetEmployeeAvatar = viewModelMember.getEmployeeAvatar();
-                }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.BindingAdapterImageKt.setImageUri(this.avatar, viewModelItemDataGetEmployeeAvatar, workbenchAvatarAvatarPlaceHolder_2, false);
             // The click command is attached to the whole row; with a null viewModel a null command
             // is passed.
             unnamed.ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelOnItemClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
+            unnamed.BindingAdapterImageKt.setImageUri(this.avatar, viewModelItemDataGetEmployeeAvatar, workbenchAvatarAvatarPlaceHolder_2, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelItemDataGetEmployeeName);
         }
     }
