@@ -72,28 +72,29 @@ class ClockDataFragment : Hilt_ClockDataFragment<FragmentClockDataBinding, Clock
     private fun initViewPager() {
         // The list is a field, so it keeps its fragments when the view is rebuilt. This guard
         // stops pages being added twice.
-        if (fragmentList.isNotEmpty()) return
-        // Both routes are resolved even when only one page is used. A route that returns something
-        // other than a Fragment throws ClassCastException.
-        val mineClock = ARouter.getInstance().build("/workbench/ClockDataMineFragment")
-            .navigation() as Fragment
-        val teamClock = ARouter.getInstance().build("/workbench/ClockDataTeamFragment")
-            .navigation() as Fragment
-        // Page order is mine then team, matching the titles. With both flags false, the pager gets
-        // no pages.
-        if (teamVisible!! && myVisible!!) {
-            fragmentList.add(mineClock)
-            fragmentList.add(teamClock)
-        }
-        if (!teamVisible!! && myVisible!!) {
-            fragmentList.add(mineClock)
-        }
-        if (teamVisible!! && !myVisible!!) {
-            fragmentList.add(teamClock)
+        if (fragmentList.isEmpty()) {
+            // Both routes are resolved even when only one page is used. A route that returns something
+            // other than a Fragment throws ClassCastException.
+            val mineClock = ARouter.getInstance().build("/workbench/ClockDataMineFragment")
+                .navigation() as Fragment
+            val teamClock = ARouter.getInstance().build("/workbench/ClockDataTeamFragment")
+                .navigation() as Fragment
+            // Page order is mine then team, matching the titles. With both flags false, the pager gets
+            // no pages.
+            if (teamVisible!! && myVisible!!) {
+                fragmentList.add(mineClock)
+                fragmentList.add(teamClock)
+            }
+            if (!teamVisible!! && myVisible!!) {
+                fragmentList.add(mineClock)
+            }
+            if (teamVisible!! && !myVisible!!) {
+                fragmentList.add(teamClock)
+            }
         }
         // Keeps every page in memory, at most two.
         binding.viewPager.offscreenPageLimit = fragmentList.size
-        binding.viewPager.adapter = BaseFragmentPagerAdapter(activity?.supportFragmentManager!!, fragmentList)
+        binding.viewPager.adapter = BaseFragmentPagerAdapter(childFragmentManager, fragmentList)
         binding.viewPager.currentItem = 0
         // Throws ClassCastException unless the host is ClockRootActivity.
         val activity = this.activity as ClockRootActivity
@@ -108,6 +109,7 @@ class ClockDataFragment : Hilt_ClockDataFragment<FragmentClockDataBinding, Clock
     private fun initIndicator() {
         // Titles must match the fragmentList order and count, or the indicator and pager go out of
         // step.
+        pagerTitles.clear()
         if (teamVisible!!) {
             pagerTitles.add("我的统计")
             pagerTitles.add("团队统计")
