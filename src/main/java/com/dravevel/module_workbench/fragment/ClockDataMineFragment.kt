@@ -16,7 +16,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.HashMap
 import unnamed.AndroidEntryPoint
 import unnamed.BR
-import unnamed.DateUtils
 import unnamed.Route
 
 /**
@@ -44,7 +43,14 @@ class ClockDataMineFragment : Hilt_ClockDataMineFragment<FragmentDataMineBinding
         LiveEventBus.get("clock_success", Boolean::class.java).observe(this, Observer {
             if (it) {
                 // Only a true event reloads the month. A false event is ignored.
-                initData()
+                val shown = selectedMonthLiveData.value
+                if (shown == null) {
+                    initData()
+                } else {
+                    viewModel.getMonthData(
+                            if (shown.second > 9) "${shown.first}-${shown.second}"
+                            else "${shown.first}-0${shown.second}")
+                }
             }
         })
     }
@@ -144,11 +150,12 @@ class ClockDataMineFragment : Hilt_ClockDataMineFragment<FragmentDataMineBinding
         })
         binding.calendarView.setOnMonthChangeListener { year, month ->
             binding.tvTitleTime.text = "${year}年${month}月"
+            selectedMonthLiveData.value = Pair(year, month)
             // The month is zero-padded to "yyyy-MM": month 3 gives "-03", month 12 gives "-12".
             val date =
                     if (month > 9) "$year-$month"
                     else "$year-0$month"
-            if (DateUtils.stampToTime(System.currentTimeMillis().toString(), "yyyy年MM月") == binding.tvTitleTime.text) {
+            if (year == binding.calendarView.curYear && month == binding.calendarView.curMonth) {
                 binding.ivRight.alpha = 0.5f
             } else {
                 binding.ivRight.alpha = 1f
