@@ -166,12 +166,12 @@ class ClockDataTeamFragment : Hilt_ClockDataTeamFragment<FragmentDataTeamBinding
                 } else {
                     "$year-0$month"
                 }
-                // The right arrow is dimmed when the title matches the current month formatted as
-                // yyyy年MM月.
+                // The right arrow is dimmed when str matches the current month formatted as
+                // yyyy-MM.
                 if(DateUtils.stampToTime(
                         "${System.currentTimeMillis()}",
-                        "yyyy年MM月"
-                    ) == binding.tvTitleTime.text
+                        "yyyy-MM"
+                    ) == str
                 ){
                     binding.ivRight.alpha = 0.5f
                 } else {
