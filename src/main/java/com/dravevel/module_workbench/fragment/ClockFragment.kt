@@ -48,7 +48,7 @@ class ClockFragment : Hilt_ClockFragment<FragmentClockBinding, ClockFragViewMode
         // page (right tab). The tab handlers and onPageSelected rely on this.
         mFragments.add(clockInsideFragment!!)
         mFragments.add(clockOutsideFragment!!)
-        mAdapter = IMMyViewPagerAdapter(activity?.supportFragmentManager, mFragments)
+        mAdapter = IMMyViewPagerAdapter(childFragmentManager, mFragments)
         // A limit of 3 is larger than the two pages, so neither page is destroyed when the user
         // switches between them.
         binding!!.viewpager.setOffscreenPageLimit(3)
