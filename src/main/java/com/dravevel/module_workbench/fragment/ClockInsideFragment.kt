@@ -83,7 +83,7 @@ import unnamed.ToastUtils
 
 @Route(path = "/workbench/ClockRootFragmentChild1")
 @AndroidEntryPoint
-class ClockInsideFragment(var projectId: String?, var projectName: String?) :
+class ClockInsideFragment(var projectId: String? = null, var projectName: String? = null) :
     Hilt_ClockInsideFragment<FragmentClockChild1Binding, ClockInsideViewModel>() {
 
     private var aMap: AMap? = null
@@ -175,8 +175,8 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        LiveEventBus.get("chooseInside", PoiBean::class.java).observeForever {
-            it ?: return@observeForever
+        LiveEventBus.get("chooseInside", PoiBean::class.java).observe(this) {
+            it ?: return@observe
             viewModel.adressField.set(it.adress)
         }
 
@@ -328,9 +328,9 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
                 // loading dialog is dismissed and location_refresh is posted, nothing is stored
                 // and no marker is drawn.
                 if (!havePressions) return
-                // Coordinates are stored only on the first accepted fix. The later LatLng read
-                // from DataStoreUtils therefore stays at that first position, so markers and the
-                // in/out check do not follow further movement.
+                // AmapLocationHelper has already stored every fix before this callback, so the
+                // LatLng read from DataStoreUtils below follows movement. This block stores the
+                // coordinates once more only on the first accepted fix.
                 if (firstAdd) {
                     var latStr = lat.toString()
                     // The coordinate text is truncated, not rounded, to at most 11 characters for
@@ -455,8 +455,9 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
     }
 
     /**
-     * avatarMarker is assigned only when Glide delivers the bitmap. Until then this guard does not
-     * stop a second request, and the marker uses the position captured at request time.
+     * avatarMarker is assigned only when Glide delivers the bitmap, or the default avatar when the
+     * load fails. Until then this guard does not stop a second request, and the marker uses the
+     * position captured at request time.
      */
     private fun addAvatarMarker(latLng: LatLng) {
         if (avatarMarker != null) return
@@ -487,6 +488,14 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
                             .title("")
                     )
 
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    avatarView.setImageResource(R.mipmap.txl_details_tx_default_1)
+                    avatarMarker = aMap!!.addMarker(
+                        MarkerOptions().icon(BitmapDescriptorFactory.fromView(markerView))
+                            .anchor(.5f, .5f).position(latLng).title("")
+                    )
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -694,7 +703,7 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
         val options = CircleOptions()
         options.strokeWidth(1f)
         options.fillColor(resources.getColor(R.color.red_fa4848_alpha90))
-        options.strokeColor(LottieProperty.STROKE_COLOR)
+        options.strokeColor(resources.getColor(R.color.red_fa4848_alpha90))
         options.center(latlng)
         options.radius(radius.toDouble())
         companyCircle = aMap!!.addCircle(options)
@@ -988,7 +997,7 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
     fun onClockInLater(clockConBean: ClockConBean) {
         // signaType records which button state is shown. It is forwarded as a string to the
         // project search and photo screens, so the value set here decides how the next clock
-        // action is submitted. Inside states use 1 to 4, and outside states mostly use 5 to 8.
+        // action is submitted. Inside states use 1 to 4, and outside states use 5 to 8.
         signaType = 1
         binding.llSign.setBackgroundResource(R.drawable.shape_sign_yellow)
         binding.tvSignIn.text = "上班打卡"
@@ -1155,7 +1164,7 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
      * 下班未达打卡时间（外区域）
      */
     fun offClockeOutEarly(clockConBean: ClockConBean) {
-        signaType = 4
+        signaType = 6
         binding.llSignOut.setBackgroundResource(R.drawable.shape_sign_yellow)
         binding.tvSignInOut.text = "下班打卡"
 
@@ -1595,8 +1604,8 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
         //地点名称
         var tv_address_name: TextView? = customView?.findViewById(R.id.tv_address_name)
         var tv_address: TextView? = customView?.findViewById(R.id.tv_address)
-        // With no configured addresses, placeholder text is shown. The distance below still reads
-        // conpanyAdress.
+        // With no configured addresses, placeholder text is shown. The distance below is shown
+        // only when conpanyAdress is set.
         if (viewModel.clockConBean.value!!.inConfig?.address.isNullOrEmpty()) {
             tv_address_name!!.text = "示例园区B区（300米内）"
             tv_address!!.text = "示例市示例区示例路1号"
@@ -1623,6 +1632,7 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
         //地点距离
         var tv_distance: TextView? = customView?.findViewById(R.id.tv_distance)
         val latLng = LatLng(adress_lat.toDouble(), adress_lon.toDouble())
+        if (conpanyAdress != null) {
         val companyLatlng = LatLng(
             (conpanyAdress!!.latitude)!!.toDouble(),
             (conpanyAdress!!.longitude)!!.toDouble()
@@ -1637,6 +1647,7 @@ class ClockInsideFragment(var projectId: String?, var projectName: String?) :
                 distance_all1
         } else
             tv_distance!!.text = "${distance_all}" + "m"
+        }
 
 
         //更多
