@@ -56,7 +56,7 @@ import unnamed.Transition
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockOutsideFragment")
-class ClockOutsideFragment(var projectId: String?, var projectName: String?) :Hilt_ClockOutsideFragment<FragmentClockOutsideBinding, ClockOutsideViewModel>() {
+class ClockOutsideFragment(var projectId: String? = null, var projectName: String? = null) :Hilt_ClockOutsideFragment<FragmentClockOutsideBinding, ClockOutsideViewModel>() {
     /**
      * True until the first location is shown; it selects moveCamera and marker creation over
      * animation.
@@ -97,9 +97,9 @@ class ClockOutsideFragment(var projectId: String?, var projectName: String?) :Hi
 
 
     /**
-     * Only one avatar marker is ever added. It appears only after Glide delivers the bitmap, so
-     * avatarMarker stays null until then and position updates in startLocation are skipped
-     * meanwhile.
+     * Only one avatar marker is ever added. It appears only after Glide delivers the bitmap, or the
+     * default avatar when the load fails, so avatarMarker stays null until then and position
+     * updates in startLocation are skipped meanwhile.
      */
     private fun addAvatarMarker(latLng: LatLng) {
         if (avatarMarker != null) {
@@ -131,6 +131,15 @@ class ClockOutsideFragment(var projectId: String?, var projectName: String?) :Hi
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        avatarImageView.setImageResource(R.mipmap.txl_details_tx_default_1)
+                        val markerOption = MarkerOptions()
+                        markerOption.icon(BitmapDescriptorFactory.fromView(avatarView))
+                        markerOption.anchor(0.5f, 0.5f)
+                        markerOption.position(latLng)
+                        avatarMarker = aMap?.addMarker(markerOption)
                     }
                 })
 
@@ -242,8 +251,8 @@ class ClockOutsideFragment(var projectId: String?, var projectName: String?) :Hi
           binding.tvSignInWai.text="次数已达上线"
       }else{
           binding.llSignWai.setBackgroundResource(R.drawable.shape_sign_red)
-          // The "last" wording depends only on clockSize being 9, not on clockNum.
-          if (it?.outConfig?.clockSize==9){
+          // The "last" wording applies when clockSize is one below clockNum.
+          if (it?.outConfig?.clockSize==it?.outConfig?.clockNum!!.toInt()-1){
               if (needPhoto){
                   binding.tvSignInWai.text="最后1次拍照打卡"
               }else{
@@ -330,6 +339,9 @@ class ClockOutsideFragment(var projectId: String?, var projectName: String?) :Hi
         sourceUserName=null
         sourceUserPhone=null
         sourceUserPost=null
+        chooseProject=null
+        choseDataKh=null
+        choseDataHb=null
         viewModel.projectField.set("关联项目、客户、伙伴资源")
     }
 
@@ -418,9 +430,8 @@ class ClockOutsideFragment(var projectId: String?, var projectName: String?) :Hi
 
     override fun initViewObservable() {
         super.initViewObservable()
-        // observeForever keeps this observer registered independently of the fragment lifecycle,
-        // unlike the observers below.
-        LiveEventBus.get("chooseAdress", PoiBean::class.java).observeForever(object : Observer<PoiBean?> {
+        // This observer is tied to the fragment lifecycle, like the observers below.
+        LiveEventBus.get("chooseAdress", PoiBean::class.java).observe(this, object : Observer<PoiBean?> {
             override fun onChanged(poiItem: PoiBean?) {
                 if (poiItem == null) {
                     return
