@@ -25,7 +25,8 @@ import java.text.DecimalFormat
 @Route(path = ARouterPath.WorkbenchRoutes.punchCompanyPath)
 class CompanyPunchFragment : Hilt_CompanyPunchFragment<FragmentPunchCompanyBinding, PunchCompanyViewModel>() {
 
-    private val map by lazy { PunchMap(this, binding.mapView) }
+    private var punchMap: PunchMap? = null
+    private val map: PunchMap get() = punchMap ?: PunchMap(this, binding.mapView).also { punchMap = it }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_punch_company
@@ -103,6 +104,7 @@ class CompanyPunchFragment : Hilt_CompanyPunchFragment<FragmentPunchCompanyBindi
 
     override fun onDestroyView() {
         binding.mapView.onDestroy()
+        punchMap = null
         super.onDestroyView()
     }
 }
