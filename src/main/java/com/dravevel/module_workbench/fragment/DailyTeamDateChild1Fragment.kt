@@ -107,6 +107,7 @@ class DailyTeamDateChild1Fragment : Hilt_DailyTeamDateChild1Fragment<ActivityDai
         })
         viewModel.dailyDataBean.observe(this, Observer { bean: DailyDataBean ->
             if(bean.dates.isNullOrEmpty()){
+                binding.sportview.setProgress(bean.proportion.toDouble())
                 return@Observer
             }
             val now = binding.calendarView.selectedCalendar
