@@ -152,7 +152,8 @@ class DailyTeamDateChild2Fragment :
         viewModel.dailyDataBean.observe(this, { it: DailyTeamDataBeans ->
             //设置进度
             if(it.dates.isNullOrEmpty()){
-                // With no dates nothing below runs, so the progress view keeps its earlier value.
+                // With no dates only the progress is updated; nothing below runs.
+                binding.sportview?.setProgress(it.proportion.toDouble())
                 return@observe
             }
 
