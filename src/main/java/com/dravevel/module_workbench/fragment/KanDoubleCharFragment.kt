@@ -360,7 +360,7 @@ class KanDoubleCharFragment : Hilt_KanDoubleCharFragment<FragmentKbCharDoubleBin
                 // raised to 12; a max of 7 gives 14. Both axes share this scale because count mode
                 // draws only bars.
                 maxNumberBar *= 2
-                if (maxNumberBar <= 6) {
+                if (maxNumberBar < 12) {
                     maxNumberBar = 12f
                 }
                 binding.ivChar.axisLeft.axisMaximum = maxNumberBar.toInt().toFloat()
