@@ -48,6 +48,12 @@ internal class PunchMap(private val fragment: Fragment, private val map: MapView
                         .anchor(.5f, .5f).position(latLng))
                 }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    markerView.findViewById<RImageView>(R.id.avatar).setImageResource(R.mipmap.txl_details_tx_default_1)
+                    avatarMarker = map.map.addMarker(MarkerOptions().icon(BitmapDescriptorFactory.fromView(markerView))
+                        .anchor(.5f, .5f).position(latLng))
+                }
+
                 override fun onLoadCleared(placeholder: Drawable?) {}
             })
     }
