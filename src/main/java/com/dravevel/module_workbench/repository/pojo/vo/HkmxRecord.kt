@@ -210,11 +210,11 @@ data class HkmxRecord(
       text3="/ 0.00元"
     }
 
-    // 只显示计划金额，实际金额未加入
-    y.append(StyledText(text3).setTextSize(12f).setTextColor(AppContextHolder.instance.context.resources.getColor(
+    // 实际金额红色，计划金额灰色
+    y.append(StyledText(text2).setTextSize(12f).setTextColor(AppContextHolder.instance.context.resources.getColor(
       R.color.red_fa4848
     )))
-    y.append(StyledText("").setTextSize(12f).setTextColor(AppContextHolder.instance.context.resources.getColor(
+    y.append(StyledText(text3).setTextSize(12f).setTextColor(AppContextHolder.instance.context.resources.getColor(
       R.color.color_999999
     )))
 
