@@ -62,9 +62,8 @@ data class MxRecord(
             buffer.append(this.employeeName)
         }
         if (!this.createTime.isNullOrEmpty()) {
-            // No length check here, so a non-empty createTime shorter than 10 characters throws
-            // instead of being shown whole.
-            buffer.append(createTime?.subSequence(0, 10))
+            // A non-empty createTime shorter than 10 characters is shown whole.
+            buffer.append(createTime?.take(10))
         }
         buffer.append("日的项目成本")
         return buffer.toString()
