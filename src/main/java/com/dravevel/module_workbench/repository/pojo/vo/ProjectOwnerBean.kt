@@ -101,7 +101,7 @@ data class ProjectOwnerBean(
     }
 
     fun getCustomerLevel(): String {
-        return if (isOwner!!) fullAddress.toString() else partnerUser.toString()
+        return customerGrade.toString()
     }
 
     /**
