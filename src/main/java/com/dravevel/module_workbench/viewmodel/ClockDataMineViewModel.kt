@@ -226,6 +226,8 @@ class ClockDataMineViewModel @ViewModelInject constructor(application: Applicati
                         }
                     } else {  //上班未打卡
                         haveClockOn.set(false)
+                        url1.set("")
+                        onClickId1 = ""
                         // A null or empty type is never treated as "2", so the placeholder then
                         // shows startTime, or a dash if that is null.
                         val noTime= day.type.isNullOrEmpty() //区分考勤类型（数字 1:上下班   2：多次打卡）
