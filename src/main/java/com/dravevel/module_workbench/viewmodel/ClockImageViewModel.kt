@@ -129,8 +129,8 @@ class ClockImageViewModel @ViewModelInject constructor(
         sourceUserPhone: String?,
         sourceUserPost: String?
     ) {
-        // If the file cannot be decoded, bitmap is null and compress throws. This catch only logs
-        // it.
+        // If the file cannot be decoded, bitmap is null and compress throws. This catch logs it
+        // and closes the loading dialog.
         try {
             showLoadingDialog()
             // A latitude of "0.0" counts as no location fix, the same as an empty one.
@@ -155,7 +155,7 @@ class ClockImageViewModel @ViewModelInject constructor(
                 options -= 10 // 图片质量每次减少10
             }
             val body: RequestBody =
-                RequestBody.create("image/png".toMediaType(), baos.toByteArray())
+                RequestBody.create("image/jpeg".toMediaType(), baos.toByteArray())
             val client = OkHttpClient()
             val multipartBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart(
@@ -199,6 +199,8 @@ class ClockImageViewModel @ViewModelInject constructor(
             })
         } catch (e: Exception) {
             e.printStackTrace()
+            dismissLoadingDialog()
+            isloading.set(false)
         }
     }
 }
