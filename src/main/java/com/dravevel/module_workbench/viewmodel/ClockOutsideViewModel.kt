@@ -131,7 +131,7 @@ class ClockOutsideViewModel @ViewModelInject constructor(
             adress,
             null,
             sourceType ?: "",
-            sourceType ?: "",
+            sourceId ?: "",
             isRangeClock,
             ruleType,
             null,
