@@ -54,6 +54,7 @@ class ClockRulesViewModel @ViewModelInject constructor(application: Application,
                             // ObservableField for layout binding.
                             clockConBean.value = it
                             clockFiled.set(it)
+                            observableList.clear()
                             // Only inConfig addresses become rows; a null or empty list adds none.
                             it.inConfig?.address?.let { addresss ->
                                 if (addresss.isNotEmpty()) {
