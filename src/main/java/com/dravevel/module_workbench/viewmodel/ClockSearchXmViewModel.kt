@@ -69,6 +69,9 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
      */
     val searchObservable = ObservableField("")
 
+    /**最近一次项目列表请求的序号*/
+    private var projectRequestSeq = 0
+
 
     /**
      * 文本改变
@@ -91,6 +94,7 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
      * 获取项目列表
      */
     fun getProjectList(key: String? = "", showloading: Boolean = true) {
+        val requestSeq = ++projectRequestSeq
         if (showloading) {
             showLoadingDialog()
         }
@@ -102,6 +106,10 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
             .subscribeWith(object : ResponseObserver<AppResponse<List<ProjectSimpleBean>>>() {
                 override fun onSuccess(t: AppResponse<List<ProjectSimpleBean>>) {
                     dismissLoadingDialog()
+                    // Only the most recent request updates the list.
+                    if (requestSeq != projectRequestSeq) {
+                        return
+                    }
                     // A null or empty list clears the items and shows the empty state.
                     if (t.data.isNullOrEmpty()) {
                         observableList.clear()
