@@ -95,7 +95,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
         // The date must not be null. The query always asks for page "1" of up to "500" rows. An
         // empty string is sent for any filter that has not been chosen.
         val t = model.selectTeamList(type, date!!, "500", "1", rightChooseObserFild.get()?.value?:"", leftChooseObserFild.get()?.id?.toString()?:"")
-         t.compose(RxTransformers.exceptionTransformer())
+         addSubscription(t.compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<ClockNumber>>(){
             override fun onFail(e: Throwable) {
@@ -120,7 +120,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
                     observableList.add(ClockDetailItem(this@ClockWordDetalViewModel, 0, it, isOut.get()!!, type = type, date = daytime.get()!!))
                 }
             }
-        })
+        }) as Disposable2)
     }
 
 
@@ -132,7 +132,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
 
     fun selectClockStatus(type: String?) {
         val t = model.selectClockStatus()
-        t.compose(RxTransformers.exceptionTransformer())
+        addSubscription(t.compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith<ResponseObserver<AppResponse<List<ClockStateBean>>>>(object : ResponseObserver<AppResponse<List<ClockStateBean>>>() {
                 override fun onFail(e: Throwable) {
@@ -154,7 +154,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
                         rightTypeObserFilds.value = chooseRightTypes
                     }
                 }
-            })
+            }) as Disposable2)
     }
 
 
