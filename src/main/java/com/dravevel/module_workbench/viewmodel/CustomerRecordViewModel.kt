@@ -194,7 +194,7 @@ class CustomerRecordViewModel @ViewModelInject constructor(
     val nextOnClick = BindingCommand<String>(object : BindingAction {
         override fun call() {
             addSubscribe(this@CustomerRecordViewModel.model.getNextDetail(nextId.toInt())
-                    .compose(RxTransformers.schedulersTransformer())
+                    .compose(RxTransformers.exceptionTransformer())
                     .compose(RxTransformers.schedulersTransformer())
                     .subscribeWith(object : ResponseObserver<AppResponse<NextMessage?>>() {
                         override fun onSuccess(it: AppResponse<NextMessage?>) {
@@ -278,7 +278,7 @@ class CustomerRecordViewModel @ViewModelInject constructor(
                     val path = if (!localMedia.realPath.isNullOrBlank()) localMedia.realPath else localMedia.path
                     // FileInputStream throws FileNotFoundException for a missing path, which is
                     // why the method declares it.
-                    var bitmap = BitmapFactory.decodeStream(FileInputStream(path)) // 将path转换成输入流再转换成bitmap
+                    var bitmap = FileInputStream(path).use { BitmapFactory.decodeStream(it) } // 将path转换成输入流再转换成bitmap
                     val bos = ByteArrayOutputStream()
                     // 压缩图片
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
