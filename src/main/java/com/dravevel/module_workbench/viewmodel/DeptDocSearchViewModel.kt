@@ -112,10 +112,14 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
     }
 
 
+    /** The search still running, disposed when the next one starts. */
+    private var fileSearch: ResponseObserver<AppResponse<DeptFile>>? = null
+
     /**
      * 获取部门文件/公共文件
      * */
     fun getDeptOrPublicFileInfo(folderId: Int?, deptId: Int?, type: Int?, title: String?) {
+        fileSearch?.dispose()
         addSubscription(
             model.getDeptOrPublicFileInfo(folderId, deptId, type, title)
                 .doOnSubscribe {
@@ -147,7 +151,7 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
                             }
                         }
                     }
-                })
+                }).also { fileSearch = it }
         )
     }
 
@@ -155,6 +159,7 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
      * 获取共享文件
      * */
     fun getShareFileInfo(folderId: Int?, deptId: Int?, title: String?) {
+        fileSearch?.dispose()
         addSubscription(
             model.getShareFileInfo(folderId, deptId, title)
                 .doOnSubscribe {
@@ -184,7 +189,7 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
                             }
                         }
                     }
-                })
+                }).also { fileSearch = it }
         )
     }
 
