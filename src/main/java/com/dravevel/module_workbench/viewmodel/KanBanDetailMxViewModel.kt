@@ -143,7 +143,7 @@ class KanBanDetailMxViewModel @ViewModelInject constructor(
         var ownAll = ""
 
         //项目
-        if (typeField.get()!!.toInt() == KanBanDetailActivity.Companion.TYPE_XMCB_TYPE0) {
+        if (typeField.get()?.toIntOrNull() == KanBanDetailActivity.Companion.TYPE_XMCB_TYPE0) {
             // On the first page an unset sjfw is sent as "1", so ownAll stays empty unless sjfw
             // was set to "0".
             sjfw = if (sjfwField.get() == null) "1" else sjfwField.get()!!
@@ -247,10 +247,10 @@ class KanBanDetailMxViewModel @ViewModelInject constructor(
 
 
         //项目
-        if (typeField.get()!!.toInt() == KanBanDetailActivity.Companion.TYPE_XMCB_TYPE0) {
-            // On later pages an unset sjfw is sent as "0", so ownAll is then taken from
-            // isOwnAllField.
-            sjfw = if (sjfwField.get() == null) "0" else sjfwField.get()!!
+        if (typeField.get()?.toIntOrNull() == KanBanDetailActivity.Companion.TYPE_XMCB_TYPE0) {
+            // On later pages an unset sjfw is sent as "1", the same as on the first page, so
+            // ownAll stays empty unless sjfw was set to "0".
+            sjfw = if (sjfwField.get() == null) "1" else sjfwField.get()!!
 
             userIdAndXmMemberId =  if (isCbType.get()!! == "2") if (xmMemberIdField.get() == null) "" else xmMemberIdField.get()!!
             else if (userIdField.get() == null) "" else userIdField.get()!!
@@ -546,10 +546,12 @@ class KanBanDetailMxViewModel @ViewModelInject constructor(
 
         val bean  =  HkListBean()
         bean.type = dayTypeField.get()!!
-        // Later detail pages set only the collection range and require both dates to be set, or !!
-        // throws.
+        // Later detail pages set both the collection and the accept range and require both dates to
+        // be set, or !! throws.
         bean.collectionStartTime = startDateField.get()!!//开始时间
         bean.collectionEndTime = endDateField.get()!!//结束时间
+        bean.acceptStartTime = startDateField.get()!!//开始时间
+        bean.acceptEndTime = endDateField.get()!!//结束时间
         bean.userId = userIdField.get() ?:""
         bean.orgId = orgId
         bean.menuId = "1187"
@@ -611,9 +613,8 @@ class KanBanDetailMxViewModel @ViewModelInject constructor(
     var dataSource: DataSource<Int, BaseItemViewModel<*>>? = null
     /**
      * Chooses the request on every load from typeField. TYPE_XMHK uses the 回款 detail request,
-     * TYPE_XMHK_DAY the per-day request, and any other value the project list request. typeField
-     * must hold an integer string, or toInt() throws. Each call replaces the instance kept in
-     * dataSource.
+     * TYPE_XMHK_DAY the per-day request, and any other value, also an empty or non-integer one,
+     * the project list request. Each call replaces the instance kept in dataSource.
      */
     override fun createDataSource(): DataSource<Int, BaseItemViewModel<*>> {
 
@@ -627,9 +628,9 @@ class KanBanDetailMxViewModel @ViewModelInject constructor(
             ) {
                 // 下一页
 
-                if (typeField.get()!!.toInt()  == KanBanDetailActivity.Companion.TYPE_XMHK) {
+                if (typeField.get()?.toIntOrNull()  == KanBanDetailActivity.Companion.TYPE_XMHK) {
                     getXmhkMoreListData(params, callback)
-                }  else if (typeField.get()!!.toInt()  == KanBanDetailActivity.Companion.TYPE_XMHK_DAY) {
+                }  else if (typeField.get()?.toIntOrNull()  == KanBanDetailActivity.Companion.TYPE_XMHK_DAY) {
                     getXmhkDayMoreData(params, callback)
                 }  else {
                     getOtherMoreListData(params, callback)
@@ -645,9 +646,9 @@ class KanBanDetailMxViewModel @ViewModelInject constructor(
                 // 第一页
 
 
-                 if (typeField.get()!!.toInt()  == KanBanDetailActivity.Companion.TYPE_XMHK) {
+                 if (typeField.get()?.toIntOrNull()  == KanBanDetailActivity.Companion.TYPE_XMHK) {
                     getXmhkFirstListData(callback)
-                }  else if (typeField.get()!!.toInt()  == KanBanDetailActivity.Companion.TYPE_XMHK_DAY) {
+                }  else if (typeField.get()?.toIntOrNull()  == KanBanDetailActivity.Companion.TYPE_XMHK_DAY) {
                      getXmhkDayFirstData(callback)
                 }  else {
                      getOtherFirstListData(callback)
