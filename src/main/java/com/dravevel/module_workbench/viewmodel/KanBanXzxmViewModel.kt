@@ -237,7 +237,7 @@ class KanBanXzxmViewModel @ViewModelInject constructor(
         // Unlike selectHistogramByPage, unset filters fall back to "" here, so only typeField and,
         // in the project-cost type, isCbType still need a value.
         val memberId = if (typeField.get()!!.toInt() == KanBanDetailActivity.TYPE_XMCB_TYPE0) {
-            sjfw = sjfwField.get()!!
+            sjfw = sjfwField.get() ?: ""
             if ((isCbType.get() ?: "") == "2") xmMemberIdField.get() ?: "" else userIdField.get() ?: ""
         } else {
             userIdField.get() ?: ""
