@@ -73,6 +73,7 @@ class KanJqdbViewModel @ViewModelInject constructor(application: Application,
                                         visibleLiveDate.set(View.VISIBLE)
                                         return
                                     }
+                                    visibleLiveDate.set(View.GONE)
                                     // Clearing first keeps the list at exactly four cards, indexes
                                     // 0 to 3, however often this runs.
                                     observableList.clear()
