@@ -14,6 +14,7 @@ import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.Detail
 import com.dravevel.module_workbench.repository.pojo.vo.EmployeeSearch
 import java.util.regex.Pattern
+import java.util.regex.PatternSyntaxException
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR
 import unnamed.BindingCommand
@@ -55,7 +56,11 @@ class PersonListAllViewModel @ViewModelInject constructor(
                     val employeeName: String = it.employeeName
                     // The search text is compiled as a regular expression, and find() accepts a
                     // match anywhere in the name, so plain text works as a substring filter.
-                    val pattern: Pattern = Pattern.compile(text)
+                    val pattern: Pattern = try {
+                        Pattern.compile(text)
+                    } catch (e: PatternSyntaxException) {
+                        Pattern.compile(Pattern.quote(text))
+                    }
                     val matcher = pattern.matcher(employeeName)
                     if (matcher.find()) {
                         observableList.add(PersonListItemViewModel(this@PersonListAllViewModel, it))
