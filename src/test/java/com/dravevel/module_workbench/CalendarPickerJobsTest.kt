@@ -147,10 +147,10 @@ class CalendarPickerJobsTest {
         detail.supportFragmentManager.fragments.filterIsInstance<KanTopFragment>().single().binding.timeText.performClick()
         val popup = { views(detail.window.decorView).filterIsInstance<CalendarView>().singleOrNull()?.parent as View? }
         waitUntil { (popup()?.findViewById<View>(R.id.calendarView)?.height ?: 0) > 0 }
-        assertEquals("2025 年12 月", popup()!!.findViewById<TextView>(R.id.tv_time).text.toString())
-        tap(popup()!!.findViewById(R.id.calendarView), LocalDate.of(2025, 12, 1))
+        assertEquals("${today.year} 年${today.monthValue} 月", popup()!!.findViewById<TextView>(R.id.tv_time).text.toString())
+        tap(popup()!!.findViewById(R.id.calendarView), today.withDayOfMonth(1))
         popup()!!.findViewById<View>(R.id.tv_ensure).performClick()
-        assertEquals("2025-12-01", detail.viewModel.startDateField.get()!!.take(10))
+        assertEquals(today.withDayOfMonth(1).toString(), detail.viewModel.startDateField.get()!!.take(10))
     }
 
     @Test

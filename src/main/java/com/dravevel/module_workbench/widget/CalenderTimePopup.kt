@@ -145,7 +145,9 @@ class CalenderTimePopup(context: Context) : BottomPopupView(context) {
                     endDay
                 )
                 //设置总范围
-                mCalendarView?.setRange(2000, 1, 1, 2025, 12, 31)
+                mCalendarView?.run {
+                    setRange(2000, 1, 1, maxOf(2025, curYear, endYear), 12, 31)
+                }
 
             } else {
                 mCalendarView?.run {
@@ -253,7 +255,9 @@ class CalenderTimePopup(context: Context) : BottomPopupView(context) {
                     endDay
                 )
                 //设置总范围
-                mCalendarView?.setRange(2000, 1, 1, 2025, 12, 31)
+                mCalendarView?.run {
+                    setRange(2000, 1, 1, maxOf(2025, curYear, endYear), 12, 31)
+                }
             } else {
 
                 mCalendarView?.run {
