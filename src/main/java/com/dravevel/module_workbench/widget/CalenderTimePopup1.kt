@@ -153,7 +153,7 @@ class CalenderTimePopup1(context: Context) : BottomPopupView(context) {
                     endYear, endMonth, endDay
                 )
                 // These types may select past today; the other branch caps the range at today.
-                mCalendarView?.setRange(2000, 1, 1, 2025, 12, 31)
+                mCalendarView?.let { it.setRange(2000, 1, 1, maxOf(2025, it.curYear, endYear), 12, 31) }
             } else {
                 mCalendarView?.setRange(
                     2000, 1, 1,
@@ -298,7 +298,7 @@ class CalenderTimePopup1(context: Context) : BottomPopupView(context) {
                     startYear, startMonth, startDay,
                     endYear, endMonth, endDay
                 )
-                mCalendarView?.setRange(2000, 1, 1, 2025, 12, 31)
+                mCalendarView?.let { it.setRange(2000, 1, 1, maxOf(2025, it.curYear, endYear), 12, 31) }
             } else {
                 mCalendarView?.setRange(
                     2000, 1, 1,
