@@ -229,8 +229,8 @@ class ClockDetailPopup(context: Context) : BottomPopupView(context) {
                     start_work_time?.setText("   -   ")
                 } else {
                     // Takes the first five characters as the expected start, e.g. "09:00-18:00"
-                    // gives "09:00". Throws if clockTimeStr is null here.
-                    if (data.clockTimeStr!!.length > 5) {
+                    // gives "09:00". A missing or short clockTimeStr gives the default "09:00".
+                    if ((data.clockTimeStr?.length ?: 0) > 5) {
                         start_work_time?.setText(
                             data.clockTimeStr?.substring(
                                 0,
@@ -238,7 +238,7 @@ class ClockDetailPopup(context: Context) : BottomPopupView(context) {
                             )
                         )
                     } else {
-                        start_work_time?.setText("18:00")
+                        start_work_time?.setText("09:00")
                     }
                 }
             }
@@ -257,7 +257,7 @@ class ClockDetailPopup(context: Context) : BottomPopupView(context) {
                     if (!data.type.isNullOrEmpty() && data.type == "2") {
                         start_work_time2?.setText("   -   ")
                     } else {
-                        if (data.clockTimeStr!!.length > 5) {
+                        if ((data.clockTimeStr?.length ?: 0) > 5) {
                             // Last five characters give the expected end, e.g. "09:00-18:00" gives
                             // "18:00".
                             start_work_time2?.setText(
