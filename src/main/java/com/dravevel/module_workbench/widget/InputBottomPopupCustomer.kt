@@ -2,6 +2,7 @@ package com.dravevel.module_workbench.widget
 
 import android.content.Context
 import android.text.Editable
+import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
@@ -121,11 +122,11 @@ class InputBottomPopupCustomer(context: Context) : BottomPopupView(context) {
             ToastUtils.showShortSafe("请输入内容")
             return
         }
-        var content = input?.text.toString().replace("\n", "<br>").replace(" ", "&nbsp;")
+        var content = TextUtils.htmlEncode(input?.text.toString()).replace("\n", "<br>").replace(" ", "&nbsp;")
         if (aTailAll) {
             content = content.replace("@所有人", "<span style=\"color: blue\">@所有人</span>")
         } else {
-            aTailData.forEach { content = content.replace("@${it.name}", "<span style=\"color: blue\">@${it.name}</span>") }
+            aTailData.forEach { content = content.replace("@${TextUtils.htmlEncode(it.name)}", "<span style=\"color: blue\">@${TextUtils.htmlEncode(it.name)}</span>") }
         }
         onClickListener?.sendOnClick(
             itr?.isChecked ?: false, content, fileData, imageData, ledgerData,
