@@ -48,9 +48,9 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : RxAppC
             } else { //如果没有指定泛型参数，则默认使用BaseViewModel
                 BaseViewModel::class.java as Class<VM>
             }
-            // create() builds a fresh instance on each call and does not keep it in the activity's
-            // ViewModelStore.
-            vm = ViewModelProvider.AndroidViewModelFactory(application).create(modelClass)
+            // get() keeps the instance in the activity's ViewModelStore, so it survives
+            // configuration changes and is cleared when the activity finishes.
+            vm = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass)
         }
         return vm
     }
