@@ -19,8 +19,8 @@ object ActivityStackManager {
     }
 
     fun currentActivity(): Activity? {
-        // lastElement throws NoSuchElementException when the stack is empty.
-        return activityStack?.lastElement()
+        // Returns null when the stack is empty.
+        return activityStack?.lastOrNull()
     }
 
     fun finishActivity(cls: Class<*>) {
@@ -53,8 +53,8 @@ object ActivityStackManager {
     }
 
     fun getActivity(cls: Class<*>): Activity? {
-        // first throws NoSuchElementException when no activity of this class is in the stack.
-        return activityStack?.first {
+        // Returns null when no activity of this class is in the stack.
+        return activityStack?.firstOrNull {
             it!!.javaClass == cls
         }
     }
