@@ -82,6 +82,9 @@ public class AmapLocationHelper {
             locationClient.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
+            if (null != this.detailCallback) {
+                this.detailCallback.onError(e.getMessage());
+            }
         }
     }
 
@@ -120,6 +123,9 @@ public class AmapLocationHelper {
             locationClient.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
+            if (null != this.detailCallback) {
+                this.detailCallback.onError(e.getMessage());
+            }
         }
     }
 
@@ -261,6 +267,9 @@ public class AmapLocationHelper {
             locationClient.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
+            if (null != this.detailCallback) {
+                this.detailCallback.onError(e.getMessage());
+            }
         }
     }
 
