@@ -20,7 +20,7 @@ class BillListItem(
         if (data?.isvisible == false) return@BindingAction
         // Flips the selection, mirrors it for binding, then notifies the view model through
         // addNumber.
-        data?.ischoose = !(data?.ischoose!!)
+        data?.ischoose = data?.ischoose != true
         chooseObservable.set(data?.ischoose)
         viewModel.addNumber()
 
