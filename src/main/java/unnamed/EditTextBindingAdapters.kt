@@ -36,6 +36,7 @@ class EditTextBindingAdapters {
             if (needRequestFocus) {
                 // Put the cursor at the end of the existing text before focusing.
                 editText.setSelection(editText.text.length)
+                editText.isFocusableInTouchMode = true
                 editText.requestFocus()
                 val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // SHOW_IMPLICIT is only a request; the keyboard may stay hidden.
