@@ -156,17 +156,17 @@ public class ErrorToastUtil {
         tv.setPadding(p,p,p,p);
 
         if (currentToast != null) {
-            handler.postDelayed(hideToastTask, 0);
-        } else {
-            // A new toast sits at the bottom, 150 px up, and shows the padded black-background
-            // text view.
-            currentToast = new Toast(context);
-            currentToast.setDuration(Toast.LENGTH_SHORT);
-            currentToast.setGravity(Gravity.BOTTOM, 0, 150);
-            currentToast.setView(tv);
+            currentToast.cancel();
         }
+        // A new toast sits at the bottom, 150 px up, and shows the padded black-background
+        // text view.
+        currentToast = new Toast(context);
+        currentToast.setDuration(Toast.LENGTH_SHORT);
+        currentToast.setGravity(Gravity.BOTTOM, 0, 150);
+        currentToast.setView(tv);
         // Every call schedules a hide one second later, so the shared toast is cancelled before
         // LENGTH_SHORT would end it.
+        handler.removeCallbacks(hideToastTask);
         handler.postDelayed(hideToastTask, 1000);
         currentToast.show();
     }
