@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import java.text.DecimalFormat
+import java.util.Locale
 
 object NumberFormatter {
 
@@ -11,7 +12,7 @@ object NumberFormatter {
      * a "."-decimal locale.
      */
     fun getString2d(@NonNull str: Double): String {
-        val df1 = String.format("%.2f", str)
+        val df1 = String.format(Locale.US, "%.2f", str)
         if (df1.contains("E") || df1.contains("e")) {
             val df = DecimalFormat("###,###")
             return df.format(java.lang.Double.parseDouble(df1))
@@ -57,7 +58,7 @@ object NumberFormatter {
         if (str == null || str == "null") {
             str = "0.00"
         }
-        val df1 = String.format("%.2f", str.toDouble())
+        val df1 = String.format(Locale.US, "%.2f", str.toDouble())
         return if (df1.contains("E") || df1.contains("e")) {
             val df = DecimalFormat("###,###")
             df.format(java.lang.Double.parseDouble(df1))
