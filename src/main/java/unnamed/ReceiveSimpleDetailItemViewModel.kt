@@ -75,7 +75,7 @@ class ReceiveSimpleDetailItemViewModel(//回款明细
                 if (position == detailedList.size - 1) {
                     this.lastVisible.set(View.VISIBLE)
                 } else {
-                    this.lastVisible.set(View.VISIBLE)
+                    this.lastVisible.set(View.GONE)
                 }
                 textTip1.set("应回款金额")
                 textTip2.set("应回款时间")
@@ -132,7 +132,7 @@ class ReceiveSimpleDetailItemViewModel(//回款明细
                 if (position == detailedList.size - 1) {
                     this.lastVisible.set(View.VISIBLE)
                 } else {
-                    this.lastVisible.set(View.VISIBLE)
+                    this.lastVisible.set(View.GONE)
                 }
                 textTip1.set("应退回金额")
                 textTip2.set("应退回时间")
