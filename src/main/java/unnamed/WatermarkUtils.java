@@ -80,9 +80,9 @@ public class WatermarkUtils {
 
     /**
      * Requires the MediaStore RELATIVE_PATH and IS_PENDING columns, which exist only from Android
-     * 10 (API 29).
+     * 10 (API 29). Returns false, with the pending row deleted, when the image cannot be written.
      */
-    public static void saveImageToGallery2(Bitmap bitmap) {
+    public static boolean saveImageToGallery2(Bitmap bitmap) {
         long timeStamp = System.currentTimeMillis();
         String name = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(new Date(timeStamp)) + ".png";
@@ -111,7 +111,10 @@ public class WatermarkUtils {
             contentValues.put(MediaStore.Audio.Media.IS_PENDING, 0);
             contentValues.putNull(MediaStore.Images.Media.DATE_EXPIRES);
             resolver.update(insertUri, contentValues, null, null);
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            resolver.delete(insertUri, null, null);
+            return false;
         }
+        return true;
     }
 }
