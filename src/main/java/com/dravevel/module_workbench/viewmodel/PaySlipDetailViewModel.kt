@@ -9,6 +9,7 @@ import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.toolbar.ToolbarViewModel
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.repository.pojo.vo.PaySlipDetail
+import java.util.Locale
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR
 import unnamed.BaseItemViewModel
@@ -60,7 +61,7 @@ class PaySlipDetailViewModel @ViewModelInject constructor(
                         beforeObservableList.clear()
                         slip.current.forEachIndexed { i, value ->
                             val change = (value.toDoubleOrNull() ?: 0.0) - (slip.before.getOrNull(i)?.toDoubleOrNull() ?: 0.0)
-                            beforeObservableList.add(PaySlipDetailItemViewModel(this@PaySlipDetailViewModel, "%.2f".format(change), true))
+                            beforeObservableList.add(PaySlipDetailItemViewModel(this@PaySlipDetailViewModel, "%.2f".format(Locale.US, change), true))
                         }
                     }
                 })
