@@ -1,6 +1,7 @@
 package com.dravevel.module_main
 
 import android.Manifest
+import android.app.Service
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -114,5 +115,12 @@ class UpdateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.viewModel.updateInfo.value)
         assertFalse(ShadowDialog.getLatestDialog() is UpdateDialog)
+    }
+
+    @Test
+    fun aStickyRestartWithoutItsIntentStopsTheServiceInsteadOfCrashing() {
+        val service: Service = Robolectric.buildService(UpdateService::class.java).create().get()
+        service.onStartCommand(null, 0, 1)
+        waitUntil { shadowOf(service).isStoppedBySelf }
     }
 }

@@ -1,5 +1,6 @@
 package com.dravevel.library_base.utils
 
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -16,5 +17,17 @@ class NumberUtilsTest {
         assertEquals("1,234,567.891", NumberUtils.getNumber("1234567.891"))
         assertEquals("1,500", NumberUtils.getNumber("1.5E3"))
         assertEquals("12,345,679", NumberUtils.getStringOutE(12345678.9))
+    }
+
+    @Test
+    fun moneyIsFormattedUnderACommaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("12.50", NumberUtils.getString2d(12.5))
+            assertEquals("12.57", NumberUtils.getString2d("12.567"))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }

@@ -41,4 +41,17 @@ class MainActivityTest {
         val modules = activity.supportFragmentManager.fragments.map { it.javaClass.name.split('.')[2] }
         assertEquals(listOf("module_home", "module_mine", "module_project", "module_workbench"), modules.filter { it.startsWith("module_") }.sorted())
     }
+
+    @Test
+    fun afterARecreationTheRestoredTabsAreReusedAndOnlyHomeShows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val row = controller.get().binding.pageNavigation.getChildAt(0) as ViewGroup
+        row.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = controller.get().supportFragmentManager.fragments.filter { it.javaClass.name.split('.')[2].startsWith("module_") }
+        assertEquals(listOf("module_home", "module_project"), tabs.map { it.javaClass.name.split('.')[2] }.sorted())
+        assertEquals(listOf("module_home"), tabs.filter { !it.isHidden }.map { it.javaClass.name.split('.')[2] })
+    }
 }
