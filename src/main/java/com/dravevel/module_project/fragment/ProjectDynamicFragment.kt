@@ -295,6 +295,18 @@ class ProjectDynamicFragment(clockStatus: String = "") : Hilt_ProjectDynamicFrag
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.takeIf { it.containsKey("clockStatus") }?.let {
+            clockStatus = it.getString("clockStatus")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("clockStatus", clockStatus)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }
