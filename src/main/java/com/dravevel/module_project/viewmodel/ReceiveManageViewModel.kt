@@ -43,10 +43,13 @@ class ReceiveManageViewModel @ViewModelInject constructor(
                 .compose(RxTransformers.exceptionTransformer())
                 .compose(RxTransformers.schedulersTransformer())
                 .subscribeWith(object : ResponseObserver<AppResponse<List<MenuPermission>>>() {
-                    // Only codes that are present write true; absent codes leave any earlier
-                    // stored value untouched.
+                    // Only codes that are present write true; the flags are reset to false
+                    // first, so an absent code leaves the stored value false.
                     override fun onSuccess(t: AppResponse<List<MenuPermission>>) {
                         t.data?.let {
+                            DataStoreUtils.put("feedbackAdminApp", false)
+                            DataStoreUtils.put("clockProjectApp", false)
+                            DataStoreUtils.put("writeFeedbackApp", false)
                             it.forEachIndexed { _, it ->
                                 if (it.code == "feedbackAdminApp")
                                     DataStoreUtils.put("feedbackAdminApp", true)
