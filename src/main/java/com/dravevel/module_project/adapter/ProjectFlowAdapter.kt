@@ -23,8 +23,8 @@ class ProjectFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
         val a1 = item as ExpandableViewModel
         val itemBinding = binding as RecyclerviewFlowExpnadBinding
 
-        // The arrow follows llContent at bind time: up while it is shown, down while hidden.
-        if (itemBinding.llContent.visibility == View.VISIBLE) {
+        // The arrow follows recyclerView at bind time: up while it is shown, down while hidden.
+        if (itemBinding.recyclerView.visibility == View.VISIBLE) {
             itemBinding?.ivArrow?.setBackgroundResource(R.mipmap.xmxq_arrow_up)
         } else {
             itemBinding?.ivArrow?.setBackgroundResource(R.mipmap.xmxq_arrow_down)
@@ -61,6 +61,7 @@ class ProjectFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
         } else {
             itemBinding.viewLine2.visibility = View.GONE
             itemBinding.viewLine1.visibility = View.VISIBLE
+            (itemBinding.viewLine2.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin =getDp(0f)
         }
 
         /**
