@@ -291,12 +291,10 @@ class CustomerRecoredActivity: Hilt_CustomerRecoredActivity<ActivityCustomerReco
         })
 
         // The ledger list comes back from the account screen. It reopens the input popup with the
-        // list and also pushes a non-empty list into the already-built popup.
+        // list and also pushes it, even when emptied, into the already-built popup.
         LiveEventBus.get("project_account_data", ArrayList::class.java).observe(this,  { ledgerData ->
             showInputPopup(ledgerData as ArrayList<AccountBackBean>)
-            if(ledgerData.isNotEmpty()){
-                inputBottomPopupCustomer.setLedgerData(ledgerData)
-            }
+            inputBottomPopupCustomer.setLedgerData(ledgerData)
         })
 
         viewModel.saveLiveData.observe(this, Observer{
