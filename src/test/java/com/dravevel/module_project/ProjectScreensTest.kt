@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_project.R
 import com.dravevel.module_project.activity.ProjectAccountActivity
 import com.dravevel.module_workbench.activity.StaffActivity
 import com.dravevel.module_project.activity.ProjectAddActivity
@@ -322,6 +323,45 @@ class ProjectScreensTest {
     }
 
     @Test
+    fun ledgerRowsAllRemovedOnTheAccountScreenLeaveTheInputBox() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        fun account(money: String) {
+            dynamics.viewModel.observableList.single { it.name.get() == "记账" }.onClick.execute()
+            val screen = Robolectric.buildActivity(ProjectAccountActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            ((screen.binding.accountAddView.getChildAt(0) as ViewGroup).getChildAt(0) as android.widget.EditText).setText(money)
+            screen.binding.ensureText.performClick()
+        }
+        account("800")
+        waitUntil { dynamics.inputBottomPopup.ledgerData.isNotEmpty() }
+        account("")
+        waitUntil { dynamics.inputBottomPopup.ledgerData.isEmpty() }
+    }
+
+    @Test
+    fun aPlainNoteAfterASentReplyShowsThePlainHint() {
+        val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
+        dynamics.showInputPopup(replyId = "503", replyName = "张伟")
+        shadowOf(Looper.getMainLooper()).idle()
+        dynamics.viewModel.saveProjectDynamics(text = "收到", sourceType = "reply", noteId = "503", replyId = "503")
+        waitUntil { dynamics.inputBottomPopup.noteId.isEmpty() }
+        dynamics.showInputPopup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(dynamics.getString(R.string.project_input_hint), dynamics.inputBottomPopup.input!!.hint.toString())
+    }
+
+    @Test
+    fun aRestoredDynamicsScreenListsEachPageByItsOwnStatus() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProjectDynamicsActivity::class.java).putExtra("id", "101")
+        val state = android.os.Bundle()
+        Robolectric.buildActivity(ProjectDynamicsActivity::class.java, intent).setup().saveInstanceState(state).pause().stop().destroy()
+        val dynamics = Robolectric.buildActivity(ProjectDynamicsActivity::class.java, intent).setup(state).get()
+        dynamics.binding.viewPager.currentItem = 1
+        val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
+        val clock = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicClockFragment>().single()
+        waitUntil { page.projectDynamicsAdapter.itemCount == 2 && clock.projectDynamicsAdapter.itemCount == 1 }
+    }
+
+    @Test
     fun aPostedPictureOpensThePreview() {
         val dynamics = open(ProjectDynamicsActivity::class.java, "id" to "101")
         val page = dynamics.supportFragmentManager.fragments.filterIsInstance<ProjectDynamicFragment>().single()
@@ -571,6 +611,18 @@ class ProjectScreensTest {
             days.map { listOf(it.dayTime, it.dayMoney, it.signOnMoney) })
         assertEquals(listOf(listOf("1000.50", "6900.00", "9900.00"), listOf("949.50", "6900.00", "9900.00")), days[0].retutnDetails!!.map { listOf(it.dayMoney, it.totalMoney, it.planMoney) })
         assertEquals(listOf(listOf("4950.00", "4950.00", "9900.00")), days[1].retutnDetails!!.map { listOf(it.dayMoney, it.totalMoney, it.planMoney) })
+    }
+
+    @Test
+    fun aRotatedReceivablesPageShowsItsSixFiguresOnce() {
+        val screen = Robolectric.buildActivity(ReceiveManageActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReceiveManageActivity::class.java).putExtra("projectId", "101")).setup()
+        fun detail() = screen.get().supportFragmentManager.fragments.filterIsInstance<ReceiveDetailFragment>().single()
+        waitUntil { detail().viewModel.detailBean.get() != null }
+        val shown = detail().viewModel.detailBean.get()
+        screen.recreate()
+        waitUntil { detail().viewModel.detailBean.get().let { it != null && it !== shown } }
+        assertEquals(6, detail().viewModel.observableList.size)
     }
 
     @Test
