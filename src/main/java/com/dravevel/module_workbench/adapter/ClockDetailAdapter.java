@@ -122,6 +122,9 @@ public class ClockDetailAdapter extends RecyclerView.Adapter<ClockDetailAdapter.
             @Override
             public void onClick(View view) {
                 Router.getInstance().build("/workbench/ClockResultActivity").withString("clockId", record.getId()).navigation();
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(position, view);
+                }
             }
         });
         holder.contentImage.setOnClickListener(new View.OnClickListener() {
