@@ -69,10 +69,14 @@ class ClockProjectViewModel @ViewModelInject constructor(
                 finish()
             })
 
+    /**最近一次项目列表请求的序号*/
+    private var projectRequestSeq = 0
+
     /**
      * 获取项目名称列表
      */
     fun getProjectList(key: String? = "", showloading: Boolean = true) {
+        val requestSeq = ++projectRequestSeq
         // The default is true, so callers must pass false to skip the dialog, as search does.
         if (showloading)
             showLoadingDialog()
@@ -90,6 +94,8 @@ class ClockProjectViewModel @ViewModelInject constructor(
 
                     override fun onSuccess(t: AppResponse<List<ProjectSimpleBean>>) {
                         dismissLoadingDialog()
+                        // Only the most recent request updates the list.
+                        if (requestSeq != projectRequestSeq) return
                         // Null or empty data clears the list and sets the empty state, then
                         // returns before any rebuild.
                         if (t.data == null || t.data!!.isEmpty()) {
