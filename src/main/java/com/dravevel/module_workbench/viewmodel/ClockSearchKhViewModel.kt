@@ -86,15 +86,21 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
         }
     })
 
+    /**最近一次客户列表请求的序号*/
+    private var customerRequestSeq = 0
+
     /**
      * 获取客户列表
      */
     fun getProjectList(key: String? = "") {
+        val requestSeq = ++customerRequestSeq
         val disposable2: Disposable2 = model.getCustomerList(key)
             .compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<List<ProjectOwnerBean>>>() {
                 override fun onSuccess(t: AppResponse<List<ProjectOwnerBean>>) {
+                    // Only the most recent request updates the list.
+                    if (requestSeq != customerRequestSeq) return
                     // The list is cleared before the result is checked, so an empty response also
                     // empties what is shown.
                     observableList.clear()
