@@ -44,13 +44,19 @@ class ClockSearchHbViewModel @ViewModelInject constructor(
 
     val emptyLiveData = MutableLiveData<Boolean>()
 
+    /**最近一次伙伴列表请求的序号*/
+    private var partnerRequestSeq = 0
+
     fun getProjectList(key: String? = "") {
+        val requestSeq = ++partnerRequestSeq
         addSubscribe(
             model.getParnterLists(key).compose(RxTransformers.exceptionTransformer())
                 .compose(RxTransformers.schedulersTransformer())
                 .subscribeWith(object : ResponseObserver<AppResponse<List<PartnerListBean>>>() {
                     override fun onSuccess(t: AppResponse<List<PartnerListBean>>) {
                         dismissLoadingDialog()
+                        // Only the most recent request updates the list.
+                        if (requestSeq != partnerRequestSeq) return
                         // Cleared before the empty check, so an empty result leaves no stale rows.
                         observableList.clear()
                         if (t.data.isNullOrEmpty()) {
