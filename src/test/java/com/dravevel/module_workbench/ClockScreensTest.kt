@@ -11,6 +11,7 @@ import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.activity.*
 import com.dravevel.module_workbench.fragment.*
 import com.dravevel.module_workbench.repository.pojo.vo.PartnerListBean
+import com.dravevel.module_workbench.repository.pojo.vo.ProjectOwnerBean
 import com.dravevel.module_workbench.repository.pojo.vo.ProjectSimpleBean
 import com.dravevel.stubs.server.ServerStandIn
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -108,6 +109,26 @@ class ClockScreensTest {
     fun rulesScreenShowsTheOfficeAddresses() {
         val rules = open(ClockRulesActivity::class.java, "employeeId" to "1", "time" to today)
         waitUntil { rules.viewModel.clockFiled.get() != null && rules.viewModel.observableList.isNotEmpty() }
+    }
+
+    @Test
+    fun resultPhotoTappedBeforeTheClockLoadsOpensNoPreview() {
+        val result = open(ClockResultActivity::class.java)
+        result.binding.tpImage.performClick()
+        assertEquals(null, nextStarted())
+    }
+
+    @Test
+    fun aCustomerChosenAfterTheSearchScreenIsRecreatedIsTheOneConfirmed() {
+        val search = Robolectric.buildActivity(ClockAllSeachActivity::class.java).setup().recreate().get()
+        search.binding.viewPager.currentItem = 1
+        val customers = search.fragment2!!
+        waitUntil { customers.viewModel.observableList.size == 2 }
+        row(customers.binding.recyclerView, 0).performClick()
+        search.binding.backText.performClick()
+        val opened = nextStarted()
+        assertEquals(ClockAddRelationActivity::class.java.name, opened.component!!.className)
+        assertEquals("华兴建材有限公司", opened.getParcelableExtra<ProjectOwnerBean>("customerData")!!.customerName)
     }
 
     @Test

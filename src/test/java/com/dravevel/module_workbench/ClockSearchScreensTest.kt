@@ -3,10 +3,12 @@ package com.dravevel.module_workbench
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.adapter.ClockHbSearchAdapter
+import com.dravevel.module_workbench.databinding.RecycleviewItemHbBinding
 import com.dravevel.module_workbench.adapter.ProjectSearchAdapter
 import com.dravevel.module_workbench.viewmodel.ClockProjectViewModel
 import com.dravevel.module_workbench.viewmodel.ClockSearchHbViewModel
@@ -15,6 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -98,5 +101,18 @@ class ClockSearchScreensTest {
         shown(adapter, vm.itemBinding, vm.observableList).getChildAt(0).performClick()
         assertEquals("远航物流", adapter.chooseData!!.partnerName)
         assertEquals("#fa4848", adapter.chooseData!!.colorString)
+    }
+
+    @Test
+    fun aPartnerTappedAgainIsShownUnchosen() {
+        val vm = ClockSearchHbViewModel(app, repository)
+        vm.getTypeList()
+        idleUntil { vm.observableList.size == 1 }
+        val adapter = ClockHbSearchAdapter()
+        val row = shown(adapter, vm.itemBinding, vm.observableList).getChildAt(0)
+        row.performClick()
+        row.performClick()
+        assertNull(adapter.chooseData)
+        assertFalse(DataBindingUtil.getBinding<RecycleviewItemHbBinding>(row)!!.checkBox.isChecked)
     }
 }
