@@ -88,8 +88,9 @@ class CalendarPickerJobsTest {
             .saveClock("30.2741", "120.1551", "建设路", "建设路 1 号", null, "", "", "1", "1").blockingFirst()
         val root = Robolectric.buildActivity(ClockRootActivity::class.java,
             Intent(app, ClockRootActivity::class.java).putExtra("notice", "1")).setup().get()
-        val mine = root.supportFragmentManager.fragments.filterIsInstance<ClockDataMineFragment>().single()
-        val team = root.supportFragmentManager.fragments.filterIsInstance<ClockDataTeamFragment>().single()
+        val pages = root.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        val mine = pages.filterIsInstance<ClockDataMineFragment>().single()
+        val team = pages.filterIsInstance<ClockDataTeamFragment>().single()
         waitUntil { mine.viewModel.monthdatas.value?.any { it.date == today.toString() } == true }
         listOf(mine.binding.root, team.binding.root).forEach {
             it.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))

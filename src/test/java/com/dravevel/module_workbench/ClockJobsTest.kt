@@ -114,6 +114,9 @@ class ClockJobsTest {
         return root
     }
 
+    /** The pages of the area's tabs: each tab's fragment holds its pages in its own manager. */
+    private fun pages(root: ClockRootActivity) = root.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+
     private fun myDay() = repository.selectMonthByUserList(today.substring(0, 7)).blockingFirst().data!!.first { it.date == today }
 
     private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
@@ -139,7 +142,7 @@ class ClockJobsTest {
     fun clockAtTheOfficeFilesTheOfficesPlaceInsideTheRange() {
         standAt(30.2741, 120.1551)
         val root = attendance(30.2741, 120.1551)
-        val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
+        val inside = pages(root).filterIsInstance<ClockInsideFragment>().single()
         waitUntil { inside.viewModel.insideFence.value == true }
         assertEquals(View.VISIBLE, inside.binding.llRootIn.visibility)
         // after the rule's end time the page offers the day's first clock as a normal clock-out
@@ -162,7 +165,7 @@ class ClockJobsTest {
     fun projectLinkedPhotoClockIsStoredWithItsProjectAndPicture() {
         standAt(30.2741, 120.1551)
         val root = attendance(30.2741, 120.1551)
-        val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
+        val inside = pages(root).filterIsInstance<ClockInsideFragment>().single()
         waitUntil { inside.viewModel.insideLiveData.value == true }
         inside.binding.projectText.performClick()
         val opened = nextStarted()
@@ -196,7 +199,7 @@ class ClockJobsTest {
     @Test
     fun theFieldPageAndTheNearbyPlacesMarkTheUser() {
         standAt(30.2920, 120.1700)
-        val outside = attendance(30.2920, 120.1700).supportFragmentManager.fragments.filterIsInstance<ClockOutsideFragment>().single()
+        val outside = pages(attendance(30.2920, 120.1700)).filterIsInstance<ClockOutsideFragment>().single()
         waitUntil { outside.binding.map.map.mapScreenMarkers.isNotEmpty() }
         DataStoreUtils.put("lat", "30.2920")
         DataStoreUtils.put("lon", "120.1700")
@@ -228,7 +231,7 @@ class ClockJobsTest {
     fun clockOutsideTheFenceIsFiledAsOutOfRange() {
         standAt(30.2920, 120.1700)
         val root = attendance(30.2920, 120.1700)
-        val inside = root.supportFragmentManager.fragments.filterIsInstance<ClockInsideFragment>().single()
+        val inside = pages(root).filterIsInstance<ClockInsideFragment>().single()
         waitUntil { inside.binding.llRootOut.visibility == View.VISIBLE }
         assertEquals(false, inside.viewModel.insideFence.value)
 
@@ -245,7 +248,7 @@ class ClockJobsTest {
         repeat(4) { repository.saveClock("30.3", "120.2", "外", "外", null, "", "", "1", "2").blockingFirst() }
         standAt(30.2741, 120.1551)
         val root = attendance(30.2741, 120.1551)
-        val outside = root.supportFragmentManager.fragments.filterIsInstance<ClockOutsideFragment>().single()
+        val outside = pages(root).filterIsInstance<ClockOutsideFragment>().single()
         waitUntil { outside.binding.tvSignInWai.text.toString() == "第5次打卡" }
 
         outside.binding.llSignWai.performClick()
@@ -287,7 +290,7 @@ class ClockJobsTest {
     fun fieldClockLinkedToAServersCustomerIsStoredWithTheContact() {
         standAt(30.2920, 120.1700)
         val root = attendance(30.2920, 120.1700)
-        val outside = root.supportFragmentManager.fragments.filterIsInstance<ClockOutsideFragment>().single()
+        val outside = pages(root).filterIsInstance<ClockOutsideFragment>().single()
         waitUntil { outside.viewModel.clockConBean.value != null }
         outside.binding.tvXm.performClick()
         var opened = nextStarted()
@@ -323,8 +326,8 @@ class ClockJobsTest {
         val root = Robolectric.buildActivity(ClockRootActivity::class.java,
             Intent(app, ClockRootActivity::class.java).putExtra("notice", "1")).setup().get()
         val fragments = root.supportFragmentManager.fragments
-        val mine = fragments.filterIsInstance<ClockDataMineFragment>().single()
-        val team = fragments.filterIsInstance<ClockDataTeamFragment>().single()
+        val mine = pages(root).filterIsInstance<ClockDataMineFragment>().single()
+        val team = pages(root).filterIsInstance<ClockDataTeamFragment>().single()
         waitUntil { mine.viewModel.monthdatas.value?.any { it.date == today && !it.ins.isNullOrEmpty() } == true }
         waitUntil { team.viewModel.monthdatas.value?.any { it.date == today } == true }
         team.viewModel.selectedData = today
