@@ -249,7 +249,7 @@ class ClockJobsTest {
         standAt(30.2741, 120.1551)
         val root = attendance(30.2741, 120.1551)
         val outside = pages(root).filterIsInstance<ClockOutsideFragment>().single()
-        waitUntil { outside.binding.tvSignInWai.text.toString() == "第5次打卡" }
+        waitUntil { outside.binding.tvSignInWai.text.toString() == "最后1次打卡" } // the 5th of 5
 
         outside.binding.llSignWai.performClick()
         waitUntil { outside.binding.tvSignInWai.text.toString() == "次数已达上线" }
