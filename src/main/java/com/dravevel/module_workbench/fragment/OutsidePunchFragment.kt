@@ -23,7 +23,8 @@ import unnamed.Router
 @Route(path = ARouterPath.WorkbenchRoutes.punchOutPath)
 class OutsidePunchFragment : Hilt_OutsidePunchFragment<FragmentPunchOutsideBinding, PunchOutsideViewModel>() {
 
-    private val map by lazy { PunchMap(this, binding.mapView) }
+    private var punchMap: PunchMap? = null
+    private val map: PunchMap get() = punchMap ?: PunchMap(this, binding.mapView).also { punchMap = it }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_punch_outside
@@ -74,6 +75,7 @@ class OutsidePunchFragment : Hilt_OutsidePunchFragment<FragmentPunchOutsideBindi
 
     override fun onDestroyView() {
         binding.mapView.onDestroy()
+        punchMap = null
         super.onDestroyView()
     }
 }
