@@ -28,6 +28,7 @@ import com.dravevel.module_workbench.activity.PunchRecordActivity
 import com.dravevel.module_workbench.fragment.ClockDataFragment
 import com.dravevel.module_workbench.fragment.ClockDataMineFragment
 import com.dravevel.module_workbench.fragment.ClockDataTeamFragment
+import com.dravevel.module_workbench.fragment.ClockFragment
 import com.dravevel.module_workbench.fragment.ClockInsideFragment
 import com.dravevel.module_workbench.fragment.ClockOutsideFragment
 import com.dravevel.module_workbench.fragment.CompanyPunchFragment
@@ -354,6 +355,31 @@ class ClockJobsTest {
         val stored = myDay().ins!!.single()
         waitUntil { record.binding.startWorkAddressText.text.toString() == "建设路 1 号" }
         assertEquals(stored.getClockTimes(), record.binding.startWorkTimeText.text.toString())
+    }
+
+    @Test
+    fun aClockMadeWhileMyEarlierMonthIsShownKeepsThatMonth() {
+        val root = Robolectric.buildActivity(ClockRootActivity::class.java,
+            Intent(app, ClockRootActivity::class.java).putExtra("notice", "1")).setup().get()
+        val mine = pages(root).filterIsInstance<ClockDataMineFragment>().single()
+        val earlier = LocalDate.now().minusMonths(1)
+        fun shown() = mine.viewModel.monthdatas.value?.firstOrNull()?.date?.substring(0, 7)
+        waitUntil { shown() == today.substring(0, 7) }
+        mine.binding.leftImageView.performClick()
+        waitUntil { shown() == earlier.toString().substring(0, 7) }
+        val before = mine.viewModel.monthdatas.value
+        LiveEventBus.get<Boolean>("clock_success").post(true)
+        waitUntil { mine.viewModel.monthdatas.value !== before }
+        assertEquals(earlier.toString().substring(0, 7), shown())
+        assertEquals("${earlier.year}年${earlier.monthValue}月", mine.binding.tvTitleTime.text.toString())
+    }
+
+    @Test
+    fun theAttendancePagesComeBackWhenTheScreenIsRecreated() {
+        standAt(30.2741, 120.1551)
+        val root = Robolectric.buildActivity(ClockRootActivity::class.java).setup().recreate().get()
+        val pages = root.supportFragmentManager.fragments.filterIsInstance<ClockFragment>().first().childFragmentManager.fragments
+        assertEquals(listOf(ClockInsideFragment::class.java, ClockOutsideFragment::class.java), pages.map { it.javaClass })
     }
 
     @Test
