@@ -38,8 +38,7 @@ class MxRecordItemViewModel constructor(contactsViewModel: KanBanDetailMxViewMod
     init {
         dataField.set(child);
 
-        // type must be an integer string, because it is parsed with toInt() below and toInt()
-        // throws otherwise.
+        // type is parsed with toIntOrNull() below, so an empty or non-integer type matches no branch.
         typeField.set(type)
         // Each label is set only for a non-empty value. Otherwise the field stays null.
         if(!child.customerName.isNullOrEmpty()){
@@ -99,7 +98,7 @@ class MxRecordItemViewModel constructor(contactsViewModel: KanBanDetailMxViewMod
         }
 
 
-        when (type.toInt()) {
+        when (type.toIntOrNull()) {
             KanBanDetailActivity.TYPE_XZXM -> {
 
             }
