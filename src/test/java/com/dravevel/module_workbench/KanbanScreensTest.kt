@@ -320,6 +320,14 @@ class KanbanScreensTest {
     }
 
     @Test
+    fun detailListOpenedWithoutATypeHasNoTitleAndListsTheProjects() {
+        val mx = Robolectric.buildActivity(KanBanDetailMxActivity::class.java, intent(KanBanDetailMxActivity::class.java)
+            .putExtra("dayType", "year").putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-12-31")).setup().get()
+        waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
+        assertEquals("", mx.viewModel.titleTextObservable.get())
+    }
+
+    @Test
     fun paymentDetailRowsNameThePayerAndGradeTheProject() {
         val mx = detailList(KanBanDetailActivity.TYPE_XMHK, "year", "2026-01-01", "2026-12-31")
         waitUntil { mx.viewModel.pageList.value.orEmpty().isNotEmpty() }
