@@ -61,6 +61,7 @@ class ClockRootActivity : Hilt_ClockRootActivity() {
      * Order must match the tab order. onSelected indexes this list with the tab positions.
      */
     private var mFragments = ArrayList<Fragment>()
+    private val fragmentPaths = listOf("/workbench/ClockInsideFragment", "/workbench/ClockDataFragment")
 
     /**
      * 创建BottomTab
@@ -126,7 +127,7 @@ class ClockRootActivity : Hilt_ClockRootActivity() {
                     // On the first visit the fragment is added to the container. Later visits show
                     // it again and cap its lifecycle at RESUMED.
                     if (!showFragment.isAdded) {
-                        transaction.add(R.id.frame_layout, showFragment).commit()
+                        transaction.add(R.id.frame_layout, showFragment, fragmentPaths[index]).commit()
                     } else {
                         transaction.show(showFragment)
                             .setMaxLifecycle(showFragment, Lifecycle.State.RESUMED).commit()
@@ -145,14 +146,15 @@ class ClockRootActivity : Hilt_ClockRootActivity() {
     private fun initFragment(){
         // Keeps a repeated call from creating and adding both fragments a second time.
         if (mFragments.isNotEmpty()) return
-        mFragments.add(m5.getInstance().build("/workbench/ClockInsideFragment").navigation() as Fragment)
-        mFragments.add(m5.getInstance().build("/workbench/ClockDataFragment").navigation() as Fragment)
+        // After a recreation the restored fragments are found by their route and reused.
+        fragmentPaths.forEach { mFragments.add(supportFragmentManager.findFragmentByTag(it) ?: m5.getInstance().build(it).navigation() as Fragment) }
 
         //管理Fragment
         val transaction = supportFragmentManager.beginTransaction()
-        // Only the initial fragment is attached here. The other one is added on its first
-        // selection in onSelected.
-        transaction.add(R.id.frame_layout, mFragments.get(initdex))
+        // Only the initial fragment is attached or shown here. The other one is added on its first
+        // selection in onSelected, or hidden when it was restored.
+        mFragments.forEachIndexed { i, f -> if (f.isAdded && i != initdex) transaction.hide(f) }
+        mFragments.get(initdex).let { if (it.isAdded) transaction.show(it) else transaction.add(R.id.frame_layout, it, fragmentPaths[initdex]) }
         transaction.commit()
         currentIndex = initdex
     }
