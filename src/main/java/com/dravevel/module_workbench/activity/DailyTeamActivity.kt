@@ -46,16 +46,17 @@ class DailyTeamActivity : Hilt_DailyTeamActivity<ActivityDailyTeamBinding, Daily
         val own = BottomTab(this).apply { initialize(R.drawable.main_tab_normal, R.drawable.main_tab_selected); setTitle("我的") }
         val dates = BottomTab(this).apply { initialize(R.drawable.main_tab_normal, R.drawable.main_tab_selected); setTitle("日历") }
         val members = BottomTab(this).apply { initialize(R.drawable.main_tab_normal, R.drawable.main_tab_selected); setTitle("统计") }
-        fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyAllPath).navigation() as Fragment)
-        fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyOwnPath).navigation() as Fragment)
-        fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyTeamDatePath).navigation() as Fragment)
-        fragments.add(Router.getInstance().build(ARouterPath.WorkbenchRoutes.dailyMemberPath).navigation() as Fragment)
-        supportFragmentManager.beginTransaction().add(R.id.frame_layout, fragments[0]).commit()
+        val paths = listOf(ARouterPath.WorkbenchRoutes.dailyAllPath, ARouterPath.WorkbenchRoutes.dailyOwnPath, ARouterPath.WorkbenchRoutes.dailyTeamDatePath, ARouterPath.WorkbenchRoutes.dailyMemberPath)
+        // After a recreation the restored pages are found by their route and reused.
+        paths.forEach { fragments.add(supportFragmentManager.findFragmentByTag(it) ?: Router.getInstance().build(it).navigation() as Fragment) }
+        val first = supportFragmentManager.beginTransaction()
+        fragments.forEachIndexed { i, f -> if (f.isAdded && i != 0) first.hide(f) }
+        if (fragments[0].isAdded) first.show(fragments[0]).commit() else first.add(R.id.frame_layout, fragments[0], paths[0]).commit()
         val navigationController = binding.pageNavigation.custom().addItem(all).addItem(own).addItem(dates).addItem(members).build()
         navigationController.addTabItemSelectedListener(object : OnTabItemSelectedListener {
             override fun onSelected(index: Int, old: Int) {
                 val transaction = supportFragmentManager.beginTransaction().hide(fragments[old])
-                if (fragments[index].isAdded) transaction.show(fragments[index]) else transaction.add(R.id.frame_layout, fragments[index])
+                if (fragments[index].isAdded) transaction.show(fragments[index]) else transaction.add(R.id.frame_layout, fragments[index], paths[index])
                 transaction.commit()
             }
 
