@@ -744,8 +744,9 @@ public final class OfficeEndpoints implements ServerStandIn.Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("id", str(r, "id"));
         o.addProperty("user", str(r, "userName"));
-        // A record is stored as the input's HTML (<br>, &nbsp;, the @ spans); its row shows plain text.
-        o.addProperty("content", str(r, "content").replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("<[^>]*>", "").replace("&nbsp;", " "));
+        // A record is stored as the input's HTML (<br>, &nbsp;, the escaped text, the @ spans); its row shows plain text.
+        o.addProperty("content", str(r, "content").replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("<[^>]*>", "").replace("&nbsp;", " ")
+                .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&"));
         o.addProperty("contents", str(r, "content"));
         o.addProperty("createTime", str(r, "noteTimestamp"));
         return o;
