@@ -233,6 +233,23 @@ class CustomerScreensTest {
     }
 
     @Test
+    fun recordTypedWithMarkupCharactersShowsAsTyped() {
+        val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
+        val records = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
+        waitUntil { rows(records.binding.recyclerView) == 1 }
+        records.binding.input.performClick()
+        waitUntil { records.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
+        records.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("单价<5元&含税")
+        records.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
+        waitUntil { rows(records.binding.recyclerView) == 2 }
+        waitUntil { "单价<5元&含税" in texts(records.binding.recyclerView) }
+        val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
+            Intent(app, CustomerDetailActivity::class.java).putExtra("id", "1")).setup().get()
+        waitUntil { detail.binding.recyclerView.childCount == 2 }
+        assertEquals("单价<5元&含税", DataBindingUtil.getBinding<RecyclerviewItemRecordBinding>(detail.binding.recyclerView.getChildAt(0))!!.content.text.toString())
+    }
+
+    @Test
     fun partnerListSearchAndARowOpensItsDetail() {
         val screen = Robolectric.buildActivity(PatherListActivity::class.java).setup().get()
         waitUntil { rows(screen.binding.recyclerView) == 1 }

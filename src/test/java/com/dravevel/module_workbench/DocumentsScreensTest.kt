@@ -125,6 +125,23 @@ class DocumentsScreensTest {
     }
 
     @Test
+    fun documentSearchShowsOnlyTheLastTypedWordsFiles() {
+        val docs = Robolectric.buildActivity(DeptDocActivity::class.java).setup().get()
+        docs.supportFragmentManager.fragments.filterIsInstance<DeptDocFragment>().single().binding.toolbar.rightIcon.performClick()
+        val search = open(started(), DeptDocSearchActivity::class.java)
+        listOf("考", "考勤", "员", "员工").forEach { search.binding.search.setText(it) }
+        val names = { search.viewModel.observableList.map { (it as? DeptDocFileViewModel)?.fileInfo?.fileName } }
+        waitUntil { "员工手册.pdf" in names() }
+        // The earlier words' answers, were they still taken, would land by now.
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(listOf("员工手册.pdf"), names())
+    }
+
+    @Test
     fun projectFileTileAndItsSearchDownloadAndShowTheFile() {
         val docs = Robolectric.buildActivity(ProjectDeptDocActivity::class.java).setup().get()
         val page = docs.supportFragmentManager.fragments.filterIsInstance<ProjectDeptDocFragment>().single()

@@ -154,4 +154,13 @@ class WbOrgTest {
         assertEquals(listOf("李娜", "李强"), vm.observableList.map { (it as PersonListItemViewModel).dataObservable.get()!!.employeeName })
         assertEquals(listOf("李强"), vm.listDatas.filter { it.isChoosed == true }.map { it.employeeName })
     }
+
+    @Test
+    fun employeePickerSearchTakesAnOpenBracketAsText() {
+        val vm = PersonListAllViewModel(app, repository)
+        vm.getPersonList("", "", "1")
+        idleUntil { vm.observableList.size == 4 }
+        vm.searchTextChanged.execute("李(")
+        assertEquals(0, vm.observableList.size)
+    }
 }
