@@ -31,6 +31,8 @@ class NotificationDetailActivity : Hilt_NotificationDetailActivity<ActivityNotif
         return BR.viewModel
     }
 
+    private var detailCallback: Observable.OnPropertyChangedCallback? = null
+
     /** 审核记录 */
     private val auditAdapter = BindingRecyclerViewAdapter<NoticeAudit>().apply {
         itemBinding = ItemBinding.of(BR.noticeAudit, R.layout.recyclerview_notice_detail_audit_item)
@@ -53,7 +55,13 @@ class NotificationDetailActivity : Hilt_NotificationDetailActivity<ActivityNotif
                 binding.modifyView.visibility = if (detail.auditStatus == NoticeViewModel.APPROVED) View.GONE else View.VISIBLE
                 binding.modifyView.setText(if (pending) R.string.office_send_back else R.string.office_modify)
             }
-        })
+        }.also { detailCallback = it })
+    }
+
+    override fun onDestroy() {
+        detailCallback?.let { viewModel.detail.removeOnPropertyChangedCallback(it) }
+        detailCallback = null
+        super.onDestroy()
     }
 
     override fun initData() {
