@@ -1,6 +1,6 @@
 package com.dravevel.library_base.utils
 
-import androidx.datastore.preferences.preferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ suspend inline fun getString(key: String, default: String): String =
             DataStoreUtils.dataStore.data
                 .map {
                     // Null when the key is absent, so default is returned.
-                    return@map it[preferencesKey<String>(key)]
+                    return@map it[stringPreferencesKey(key)]
                 }.first() ?: default
         }
         deferred.await()
