@@ -1,6 +1,6 @@
 package com.dravevel.library_base.utils
 
-import androidx.datastore.preferences.preferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ suspend inline fun getLong(key: String, default: Long): Long =
             val data = DataStoreUtils.dataStore.data
             data.map {
                 // A missing key yields null, which falls back to default.
-                it[preferencesKey<Long>(key)]
+                it[longPreferencesKey(key)]
             }.first() ?: default
         }
         deferred.await()
