@@ -378,7 +378,7 @@ class ClockJobsTest {
     fun theAttendancePagesComeBackWhenTheScreenIsRecreated() {
         standAt(30.2741, 120.1551)
         val root = Robolectric.buildActivity(ClockRootActivity::class.java).setup().recreate().get()
-        val pages = root.supportFragmentManager.fragments.filterIsInstance<ClockFragment>().first().childFragmentManager.fragments
+        val pages = root.supportFragmentManager.fragments.filterIsInstance<ClockFragment>().single().childFragmentManager.fragments
         assertEquals(listOf(ClockInsideFragment::class.java, ClockOutsideFragment::class.java), pages.map { it.javaClass })
     }
 
