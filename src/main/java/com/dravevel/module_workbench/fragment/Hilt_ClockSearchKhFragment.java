@@ -15,24 +15,24 @@ import com.dravevel.library_base.base.AppBaseFragment;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import unnamed.ClockSearchKhFragmentComponent;
-import unnamed.am1;
-import unnamed.cl1;
-import unnamed.cm1;
-import unnamed.dm1;
-import unnamed.wk1;
+import unnamed.ComponentManager;
+import unnamed.FragmentFactoryUtils;
+import unnamed.GeneratedComponentManager;
+import unnamed.Preconditions;
+import unnamed.UnsafeCasts;
 
 /**
  * Abstract base that injects the fragment on attach. Concrete subclasses fix the binding and view
  * model types.
  */
-public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements am1<java.lang.Object> {
+public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<java.lang.Object> {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in componentManager() gives other threads a fully
    * built instance.
    */
-  private volatile cl1 componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,7 +45,7 @@ public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM e
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(cl1.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @CallSuper
@@ -56,7 +56,7 @@ public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM e
     ContextWrapper wrappedContext = componentContext;
     // On a repeat attach, componentContext is already set. This check compares it with the new
     // activity before initialization is skipped.
-    cm1.checkState(wrappedContext == null || cl1.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
@@ -64,12 +64,12 @@ public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM e
     // Both attach overloads reach here. The null guard limits wrapping and injection to once per
     // instance, and nothing here clears componentContext.
     if (componentContext == null) {
-      componentContext = cl1.createContextWrapper(super.getContext(), this);
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }
 
-  public final cl1 componentManager() {
+  public final ComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -80,8 +80,8 @@ public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM e
     return componentManager;
   }
 
-  public cl1 createComponentManager() {
-    return new cl1(this);
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
   }
 
   @Override
@@ -98,7 +98,7 @@ public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM e
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factoryFromActivity =
-        wk1.getFragmentFactory(this);
+        FragmentFactoryUtils.getFragmentFactory(this);
     if (factoryFromActivity != null) {
       return factoryFromActivity;
     }
@@ -106,6 +106,6 @@ public abstract class Hilt_ClockSearchKhFragment<V extends ViewDataBinding, VM e
   }
 
   public void inject() {
-    ((ClockSearchKhFragmentComponent) generatedComponent()).injectClockSearchKhFragment(dm1.unsafeCast(this));
+    ((ClockSearchKhFragmentComponent) generatedComponent()).injectClockSearchKhFragment(UnsafeCasts.unsafeCast(this));
   }
 }

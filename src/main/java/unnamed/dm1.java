@@ -1,6 +1,0 @@
-package unnamed;
-
-/** UnsafeCasts under its short name. */
-public final class dm1 extends UnsafeCasts {
-  private dm1() {}
-}
