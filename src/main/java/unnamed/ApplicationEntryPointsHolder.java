@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Entry points aggregated into the application component.
  */
-@lm1(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ApplicationComponent",
         entryPoints = {
                 "dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint"

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.dravevel.module_workbench.activity.ClockImageActivity;
 
-@bk1(hk1.class)
-@bm1
-@xl1(
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(
     topLevelClass = ClockImageActivity.class
 )
 public interface ClockImageActivityComponent {

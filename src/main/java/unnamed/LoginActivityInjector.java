@@ -5,11 +5,11 @@ import com.dravevel.module_mine.activity.LoginActivity;
 /**
  * Hilt Injector for {@link com.dravevel.module_mine.activity.LoginActivity}.
  */
-@xl1(
+@OriginatingElement(
         topLevelClass = com.dravevel.module_mine.activity.LoginActivity.class
 )
-@bk1(hk1.class)
-@bm1
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
 public interface LoginActivityInjector {
     /**
      * Receives the LoginActivity instance whose members are injected.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Aggregated dependency record for the {@code ActivityRetainedComponent}.
  */
-@lm1(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.dravevel.module_workbench.viewmodel.PatherDetailViewModel_HiltModule")
 public class PatherDetailAggregatedDeps {

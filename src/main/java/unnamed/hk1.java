@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ActivityComponent under its short name. */
-public interface hk1 extends ActivityComponent {
-}
