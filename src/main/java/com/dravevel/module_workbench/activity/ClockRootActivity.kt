@@ -17,30 +17,30 @@ import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.callback.RequestCallback
 import kotlin.properties.Delegates
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
+import unnamed.AndroidEntryPoint
+import unnamed.Autowired
 import unnamed.LocationHelper
-import unnamed.ck1
+import unnamed.Route
 import unnamed.m5
 import unnamed.m60
 import unnamed.mu2
 import unnamed.ou2
 import unnamed.uq0
-import unnamed.v4
-import unnamed.y4
 
-@ck1
-@y4(path = "/workbench/ClockRootActivity")
+@AndroidEntryPoint
+@Route(path = "/workbench/ClockRootActivity")
 class ClockRootActivity : Hilt_ClockRootActivity() {
 
     @JvmField
-    @v4
+    @Autowired
     var projectId: String? = null
 
     @JvmField
-    @v4
+    @Autowired
     var projectName: String? = null
 
     @JvmField
-    @v4
+    @Autowired
     var notice: String? = null
 
     private var bottomTabItemMap: HashMap<String, BaseTabItem>? = null

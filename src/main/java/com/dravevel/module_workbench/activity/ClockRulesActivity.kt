@@ -5,24 +5,24 @@ import androidx.activity.viewModels
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.databinding.ActivityClockRulesBinding
 import com.dravevel.module_workbench.viewmodel.ClockRulesViewModel
-import unnamed.ck1
+import unnamed.AndroidEntryPoint
+import unnamed.Autowired
+import unnamed.Route
 import unnamed.m60
-import unnamed.v4
-import unnamed.y4
 
-@ck1
-@y4(path = "/workbench/ClockRulesActivity")
+@AndroidEntryPoint
+@Route(path = "/workbench/ClockRulesActivity")
 class ClockRulesActivity : Hilt_ClockRulesActivity() {
 
     /**
      * These fields are filled from the "employeeId" and "time" extras by the injector class below.
      */
     @JvmField
-    @v4
+    @Autowired
     var employeeId: String? = null
 
     @JvmField
-    @v4
+    @Autowired
     var time: String? = null
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

@@ -27,17 +27,17 @@ import com.lxj.xpopup.XPopup
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.JvmField
-import unnamed.a5
-import unnamed.fk1
+import unnamed.AndroidEntryPoint
+import unnamed.Autowired
+import unnamed.Route
 import unnamed.ll
 import unnamed.m60
 import unnamed.o5
 import unnamed.r13
-import unnamed.x4
 import unnamed.yl
 
-@a5(path = "/workbench/ClockWorkDetailActivity")
-@fk1
+@Route(path = "/workbench/ClockWorkDetailActivity")
+@AndroidEntryPoint
 class ClockWorkDetailActivity :
     Hilt_ClockWorkDetailActivity<ActivityClockWorkDetailBinding, ClockWordDetalViewModel>() {
     /**
@@ -47,24 +47,24 @@ class ClockWorkDetailActivity :
     var clockDetaiPopup: ClockDetailPopup? = null
 
     @JvmField
-    @x4
+    @Autowired
     var title: String? = ""
 
     @JvmField
-    @x4
+    @Autowired
     var pid: String? = null
 
     @JvmField
-    @x4
+    @Autowired
     var type: String? = null
     var timePicker: yl? = null
 
     @JvmField
-    @x4
+    @Autowired
     var daytime: String? = null
 
     @JvmField
-    @x4
+    @Autowired
     var state: String? = null
 
     var selectedLeftPosition = 0

@@ -14,12 +14,12 @@ import com.dravevel.module_workbench.activity.ClockRootActivity
 import com.dravevel.module_workbench.databinding.FragmentClockBinding
 import com.dravevel.module_workbench.viewmodel.ClockFragViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.ck1
+import unnamed.AndroidEntryPoint
+import unnamed.Route
 import unnamed.m60
-import unnamed.y4
 
-@ck1
-@y4(path = "/workbench/ClockInsideFragment")
+@AndroidEntryPoint
+@Route(path = "/workbench/ClockInsideFragment")
 class ClockFragment : Hilt_ClockFragment<FragmentClockBinding, ClockFragViewModel>() {
 
     private var mAdapter: IMMyViewPagerAdapter? = null

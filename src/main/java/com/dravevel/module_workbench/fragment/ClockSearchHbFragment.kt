@@ -13,12 +13,12 @@ import com.dravevel.module_workbench.databinding.FragmentClockHbBinding
 import com.dravevel.module_workbench.repository.pojo.vo.PartnerListBean
 import com.dravevel.module_workbench.viewmodel.ClockSearchHbViewModel
 import javax.inject.Inject
-import unnamed.ck1
+import unnamed.AndroidEntryPoint
+import unnamed.Route
 import unnamed.m60
-import unnamed.y4
 
-@ck1
-@y4(path = "/workbench/ClockSearchHbFragment")
+@AndroidEntryPoint
+@Route(path = "/workbench/ClockSearchHbFragment")
 class ClockSearchHbFragment : Hilt_ClockSearchHbFragment<FragmentClockHbBinding, ClockSearchHbViewModel>() {
 
     @Inject
