@@ -21,7 +21,7 @@ import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.LocationHelper
 import unnamed.Route
-import unnamed.m5
+import unnamed.Router
 import unnamed.m60
 import unnamed.mu2
 import unnamed.ou2
@@ -147,7 +147,7 @@ class ClockRootActivity : Hilt_ClockRootActivity() {
         // Keeps a repeated call from creating and adding both fragments a second time.
         if (mFragments.isNotEmpty()) return
         // After a recreation the restored fragments are found by their route and reused.
-        fragmentPaths.forEach { mFragments.add(supportFragmentManager.findFragmentByTag(it) ?: m5.getInstance().build(it).navigation() as Fragment) }
+        fragmentPaths.forEach { mFragments.add(supportFragmentManager.findFragmentByTag(it) ?: Router.getInstance().build(it).navigation() as Fragment) }
 
         //管理Fragment
         val transaction = supportFragmentManager.beginTransaction()

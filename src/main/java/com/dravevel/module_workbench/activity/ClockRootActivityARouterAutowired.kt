@@ -1,14 +1,14 @@
 package com.dravevel.module_workbench.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Router
 import unnamed.l5
-import unnamed.m5
 
 class `ClockRootActivity$$ARouter$$Autowired` : l5 {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = m5.getInstance().navigation(SerializationService::class.java)
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ClockRootActivity
         // A missing extra, a null extra, or no extras bundle leaves the field at its current
         // value. The same holds for the two fields below.

@@ -1,14 +1,14 @@
 package com.dravevel.module_workbench.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Router
 import unnamed.l5
-import unnamed.m5
 
 class `ClockRulesActivity$$ARouter$$Autowired` : l5 {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = m5.getInstance().navigation(SerializationService::class.java)
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ClockRulesActivity
         // A missing or null extra keeps the field's current value. With no extras bundle, both
         // fields stay unchanged.

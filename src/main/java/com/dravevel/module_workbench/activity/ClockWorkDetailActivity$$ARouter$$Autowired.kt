@@ -1,13 +1,13 @@
 package com.dravevel.module_workbench.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Router
 import unnamed.n5
-import unnamed.o5
 
 class `ClockWorkDetailActivity$$ARouter$$Autowired` : n5 {
     var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = o5.getInstance().navigation(SerializationService::class.java)
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
         val activity = target as ClockWorkDetailActivity
         // Each field keeps its current value when there are no extras or the key is missing.
         // Bundle.getString with a default also keeps it when the stored value is null. title

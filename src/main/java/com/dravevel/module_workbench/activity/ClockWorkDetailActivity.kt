@@ -30,9 +30,9 @@ import kotlin.jvm.JvmField
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.Route
+import unnamed.Router
 import unnamed.ll
 import unnamed.m60
-import unnamed.o5
 import unnamed.r13
 import unnamed.yl
 
@@ -315,7 +315,7 @@ class ClockWorkDetailActivity :
 
 
     fun showLeftTopPopup(view: View) {
-        o5.getInstance().build("/workbench/OrgOrStaffSelect")
+        Router.getInstance().build("/workbench/OrgOrStaffSelect")
             .withInt("type", 1)
             .withString("fromClock","1")
             .withParcelableArrayList("selected", selected)
