@@ -1,10 +1,10 @@
 package com.dravevel.module_workbench.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.ISyringe
 import unnamed.Router
-import unnamed.l5
 
-class `ClockRootActivity$$ARouter$$Autowired` : l5 {
+class `ClockRootActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {

@@ -1,10 +1,10 @@
 package com.dravevel.module_workbench.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.ISyringe
 import unnamed.Router
-import unnamed.n5
 
-class `ClockWorkDetailActivity$$ARouter$$Autowired` : n5 {
+class `ClockWorkDetailActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = Router.getInstance().navigation(SerializationService::class.java)

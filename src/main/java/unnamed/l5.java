@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ARouter's ISyringe under the app's name: the generated injector of a screen's @Autowired fields. */
-public interface l5 extends com.alibaba.android.arouter.facade.template.ISyringe {
-}
