@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ok1 under another name. */
-public interface ActivityComponentBuilder extends ok1 {
+/** Hilt's ActivityComponentBuilder under another name. */
+public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 }

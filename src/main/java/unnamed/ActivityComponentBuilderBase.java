@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ok1 under another name. */
-public interface ActivityComponentBuilderBase extends ok1 {
+/** Hilt's ActivityComponentBuilder under another name. */
+public interface ActivityComponentBuilderBase extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 }

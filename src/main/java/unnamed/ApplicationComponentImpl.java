@@ -92,7 +92,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
   }
 
   @Override
-  public rk1 serviceComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceCBuilder();
   }
 
@@ -135,7 +135,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
     }
 
     @Override
-    public ok1 activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder();
     }
 
@@ -151,7 +151,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
           .activityComponentBuilder().activity(activity).build();
     }
 
-    public final class ActivityCBuilder implements ok1 {
+    public final class ActivityCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       private Activity activity;
 
       private ActivityCBuilder() {
@@ -220,7 +220,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
         return component;
       }
 
-      public final class FragmentCBuilder implements qk1 {
+      public final class FragmentCBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         private Fragment fragment;
 
         private FragmentCBuilder() {
@@ -252,7 +252,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
   }
 
   /** Builds the service's component with the application component of the service's module. */
-  public final class ServiceCBuilder implements rk1 {
+  public final class ServiceCBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private Service service;
 
     private ServiceCBuilder() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** qk1 under another name. */
-public interface FragmentComponentBuilderBase extends qk1 {
+/** Hilt's FragmentComponentBuilder under another name. */
+public interface FragmentComponentBuilderBase extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
 }

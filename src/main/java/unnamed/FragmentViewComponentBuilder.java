@@ -1,5 +1,5 @@
 package unnamed;
 
-/** tk1 under another name. */
-public interface FragmentViewComponentBuilder extends tk1 {
+/** Hilt's ViewWithFragmentComponentBuilder under another name. */
+public interface FragmentViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
 }

@@ -36,7 +36,7 @@ public final class HiltComponentsBase {
       MainActivityComponent,
       UpdateActivityComponent,
       WelcomeActivityComponent {
-    public interface Builder extends ok1 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     }
   }
 
@@ -44,23 +44,23 @@ public final class HiltComponentsBase {
       GeneratedComponent,
       FragmentFactoryUtils.FragmentFactoryEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
-    public interface Builder extends qk1 {
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
   }
 
   public abstract static class ViewComponentBase implements ViewComponent, GeneratedComponent {
-    public interface Builder extends sk1 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
   }
 
   public abstract static class ViewWithFragmentComponentBase implements ViewWithFragmentComponent,
       GeneratedComponent {
-    public interface Builder extends tk1 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     }
   }
 
   public abstract static class ServiceComponentBase implements ServiceComponent, GeneratedComponent {
-    public interface Builder extends rk1 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }
 }

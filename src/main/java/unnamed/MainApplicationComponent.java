@@ -69,7 +69,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
     }
 
     @Override
-    public rk1 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder();
     }
 
@@ -123,7 +123,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
     public final class ActivityRetainedComponentImpl extends HiltComponentsBase.ActivityRetainedComponentBase {
 
         @Override
-        public ok1 activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder();
         }
 
@@ -182,12 +182,12 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
             }
 
             @Override
-            public qk1 fragmentComponentBuilder() {
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentComponentBuilder();
             }
 
             @Override
-            public sk1 viewComponentBuilder() {
+            public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
                 return new ViewComponentBuilder();
             }
 
@@ -345,7 +345,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
                 }
 
                 @Override
-                public tk1 viewWithFragmentComponentBuilder() {
+                public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
                     return new ViewWithFragmentComponentBuilder();
                 }
 

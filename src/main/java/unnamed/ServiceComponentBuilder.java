@@ -1,5 +1,5 @@
 package unnamed;
 
-/** rk1 under another name. */
-public interface ServiceComponentBuilder extends rk1 {
+/** Hilt's ServiceComponentBuilder under another name. */
+public interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
 }

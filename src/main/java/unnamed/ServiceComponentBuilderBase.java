@@ -1,5 +1,5 @@
 package unnamed;
 
-/** rk1 under another name. */
-public interface ServiceComponentBuilderBase extends rk1 {
+/** Hilt's ServiceComponentBuilder under another name. */
+public interface ServiceComponentBuilderBase extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
 }

@@ -70,7 +70,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
   }
 
   @Override
-  public rk1 serviceComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder();
   }
 
@@ -218,12 +218,12 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
     }
 
     @Override
-    public qk1 fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder();
     }
 
     @Override
-    public sk1 viewComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       return new ViewComponentBuilder();
     }
 
@@ -299,7 +299,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
       }
 
       @Override
-      public tk1 viewWithFragmentComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
         return new ViewWithFragmentComponentBuilder();
       }
 
@@ -383,7 +383,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
     }
 
     @Override
-    public ok1 activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder();
     }
 

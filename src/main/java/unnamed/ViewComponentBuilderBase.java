@@ -1,5 +1,5 @@
 package unnamed;
 
-/** sk1 under another name. */
-public interface ViewComponentBuilderBase extends sk1 {
+/** Hilt's ViewComponentBuilder under another name. */
+public interface ViewComponentBuilderBase extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
 }
