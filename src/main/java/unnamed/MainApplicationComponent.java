@@ -42,11 +42,11 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
     private final ApplicationContextModule applicationContextModule;
 
     /**
-     * Each field starts as its own vn1 instance. While a field still holds it, that value has not
-     * been built yet, and the instance is the lock for building it.
+     * Each field starts as its own MemoizedSentinel instance. While a field still holds it, that
+     * value has not been built yet, and the instance is the lock for building it.
      */
-    private volatile Object mainApiService = new vn1();
-    private volatile Object mainRepository = new vn1();
+    private volatile Object mainApiService = new MemoizedSentinel();
+    private volatile Object mainRepository = new MemoizedSentinel();
 
     /**
      * These providers are created on first use and cached. A race can create two, but both hand
@@ -493,15 +493,15 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
 
     /**
      * Double-checked creation. The first read of the volatile field takes no lock. Threads that
-     * still see the initial vn1 instance lock on it and re-read, so only one of them calls
-     * provideMainApiService. Once the field is replaced, later calls skip the lock.
+     * still see the initial MemoizedSentinel instance lock on it and re-read, so only one of them
+     * calls provideMainApiService. Once the field is replaced, later calls skip the lock.
      */
     private MainApiService getMainApiService() {
         Object local = mainApiService;
-        if (local instanceof vn1) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = mainApiService;
-                if (local instanceof vn1) {
+                if (local instanceof MemoizedSentinel) {
                     local = MainApiServiceFactory.provideMainApiService(networkModule);
                     // reentrantCheck guards against the provider call having already set this
                     // field through re-entry. Its result is stored.
@@ -510,7 +510,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
             }
         }
         // Past the check, the field holds the built service, so the cast cannot meet the initial
-        // vn1 instance.
+        // MemoizedSentinel instance.
         return (MainApiService) local;
     }
 
@@ -521,10 +521,10 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
      */
     private MainApiDelegate getMainRepository() {
         Object local = mainRepository;
-        if (local instanceof vn1) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = mainRepository;
-                if (local instanceof vn1) {
+                if (local instanceof MemoizedSentinel) {
                     local = MainModuleRepositoryProvider.provideMainRepository(networkModule, getMainApiService());
                     mainRepository = DoubleCheck.reentrantCheck(mainRepository, local);
                 }

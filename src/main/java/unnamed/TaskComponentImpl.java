@@ -39,12 +39,12 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
   private volatile Provider<TaskRepository> taskRepositoryProvider;
 
   /**
-   * Both fields start as their own vn1 instance, which means nothing has been built yet. Because
-   * the instances differ, the two fields lock on different objects.
+   * Both fields start as their own MemoizedSentinel instance, which means nothing has been built
+   * yet. Because the instances differ, the two fields lock on different objects.
    */
-  private volatile Object taskApiService = new vn1();
+  private volatile Object taskApiService = new MemoizedSentinel();
 
-  private volatile Object taskRepository = new vn1();
+  private volatile Object taskRepository = new MemoizedSentinel();
 
   private TaskComponentImpl(ApplicationContextModule applicationContextModuleParam,
       TaskModule taskModuleParam) {
@@ -93,10 +93,10 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
    */
   private TaskApiService getTaskApiService() {
     Object local = taskApiService;
-    if (local instanceof vn1) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = taskApiService;
-        if (local instanceof vn1) {
+        if (local instanceof MemoizedSentinel) {
           local = TaskApiModule_ProvideTaskApiServiceFactory.provideTaskApiService(taskModule);
           taskApiService = nn1.reentrantCheck(taskApiService, local);
         }
@@ -107,10 +107,10 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
 
   private TaskRepository getTaskRepository() {
     Object local = taskRepository;
-    if (local instanceof vn1) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = taskRepository;
-        if (local instanceof vn1) {
+        if (local instanceof MemoizedSentinel) {
           // The API service is built while the repository lock is held. getTaskApiService takes
           // its own lock, so here the repository lock always comes first.
           local = TaskRepositoryModule_ProvideTaskRepositoryFactory.provideTaskRepository(taskModule, getTaskApiService());
