@@ -87,7 +87,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
         private ApplicationModule2 networkModule;
 
         public ApplicationComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
-            this.applicationContextModule = wn1.checkNotNull(applicationContextModule);
+            this.applicationContextModule = Preconditions2.checkNotNull(applicationContextModule);
             return this;
         }
 
@@ -96,7 +96,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
          * ApplicationModule2 when mainModule was never called.
          */
         public HiltComponentsBase.ApplicationComponentBase build() {
-            wn1.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+            Preconditions2.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             if (networkModule == null) {
                 networkModule = new ApplicationModule2();
             }
@@ -107,7 +107,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
          * Despite its name, this sets the module that is stored as networkModule.
          */
         public ApplicationComponentBuilder mainModule(ApplicationModule2 networkModule) {
-            this.networkModule = wn1.checkNotNull(networkModule);
+            this.networkModule = Preconditions2.checkNotNull(networkModule);
             return this;
         }
     }
@@ -133,13 +133,13 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
 
             @Override
             public ActivityComponentBuilder activity(Activity activity) {
-                this.activity = wn1.checkNotNull(activity);
+                this.activity = Preconditions2.checkNotNull(activity);
                 return this;
             }
 
             @Override
             public HiltComponentsBase.ActivityComponentBase build() {
-                wn1.checkBuilderRequirement(activity, Activity.class);
+                Preconditions2.checkBuilderRequirement(activity, Activity.class);
                 return new ActivityComponentImpl(activity);
             }
         }
@@ -321,13 +321,13 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
 
                 @Override
                 public FragmentComponentBuilder fragment(Fragment fragment) {
-                    this.fragment = wn1.checkNotNull(fragment);
+                    this.fragment = Preconditions2.checkNotNull(fragment);
                     return this;
                 }
 
                 @Override
                 public HiltComponentsBase.FragmentComponentBase build() {
-                    wn1.checkBuilderRequirement(fragment, Fragment.class);
+                    Preconditions2.checkBuilderRequirement(fragment, Fragment.class);
                     return new FragmentComponentImpl(fragment);
                 }
             }
@@ -371,13 +371,13 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
 
                     @Override
                     public ViewWithFragmentComponentBuilder view(View view) {
-                        this.view = wn1.checkNotNull(view);
+                        this.view = Preconditions2.checkNotNull(view);
                         return this;
                     }
 
                     @Override
                     public HiltComponentsBase.ViewWithFragmentComponentBase build() {
-                        wn1.checkBuilderRequirement(view, View.class);
+                        Preconditions2.checkBuilderRequirement(view, View.class);
                         return new ViewWithFragmentComponentImpl(view);
                     }
                 }
@@ -397,13 +397,13 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
 
                 @Override
                 public ViewComponentBuilder view(View view) {
-                    this.view = wn1.checkNotNull(view);
+                    this.view = Preconditions2.checkNotNull(view);
                     return this;
                 }
 
                 @Override
                 public HiltComponentsBase.ViewComponentBase build() {
-                    wn1.checkBuilderRequirement(view, View.class);
+                    Preconditions2.checkBuilderRequirement(view, View.class);
                     return new ViewComponentImpl(view);
                 }
             }
@@ -425,13 +425,13 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
 
         @Override
         public ServiceComponentBuilder service(Service service) {
-            this.service = wn1.checkNotNull(service);
+            this.service = Preconditions2.checkNotNull(service);
             return this;
         }
 
         @Override
         public HiltComponentsBase.ServiceComponentBase build() {
-            wn1.checkBuilderRequirement(service, Service.class);
+            Preconditions2.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(service);
         }
     }

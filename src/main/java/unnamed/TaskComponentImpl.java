@@ -142,12 +142,12 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
     }
 
     public TaskComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
-      this.applicationContextModule = wn1.checkNotNull(applicationContextModule);
+      this.applicationContextModule = Preconditions2.checkNotNull(applicationContextModule);
       return this;
     }
 
     public TaskComponentBuilder taskModule(TaskModule taskModule) {
-      this.taskModule = wn1.checkNotNull(taskModule);
+      this.taskModule = Preconditions2.checkNotNull(taskModule);
       return this;
     }
 
@@ -156,7 +156,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
      * new TaskModule.
      */
     public TaskHiltComponents.SingletonComponent build() {
-      wn1.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      Preconditions2.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (taskModule == null) {
         this.taskModule = new TaskModule();
       }
@@ -323,13 +323,13 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
 
         @Override
         public ViewWithFragmentComponentBuilder view(View view) {
-          this.view = wn1.checkNotNull(view);
+          this.view = Preconditions2.checkNotNull(view);
           return this;
         }
 
         @Override
         public TaskHiltComponents.ViewWithFragmentComponent build() {
-          wn1.checkBuilderRequirement(view, View.class);
+          Preconditions2.checkBuilderRequirement(view, View.class);
           return new ViewWithFragmentComponentImpl(view);
         }
       }
@@ -343,13 +343,13 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
 
       @Override
       public ViewComponentBuilder view(View view) {
-        this.view = wn1.checkNotNull(view);
+        this.view = Preconditions2.checkNotNull(view);
         return this;
       }
 
       @Override
       public TaskHiltComponents.ViewComponent build() {
-        wn1.checkBuilderRequirement(view, View.class);
+        Preconditions2.checkBuilderRequirement(view, View.class);
         return new ViewComponentImpl(view);
       }
     }
@@ -362,13 +362,13 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
 
       @Override
       public FragmentComponentBuilder fragment(Fragment fragment) {
-        this.fragment = wn1.checkNotNull(fragment);
+        this.fragment = Preconditions2.checkNotNull(fragment);
         return this;
       }
 
       @Override
       public TaskHiltComponents.FragmentComponent build() {
-        wn1.checkBuilderRequirement(fragment, Fragment.class);
+        Preconditions2.checkBuilderRequirement(fragment, Fragment.class);
         return new FragmentComponentImpl(fragment);
       }
     }
@@ -395,13 +395,13 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
 
       @Override
       public ActivityComponentBuilder activity(Activity activity) {
-        this.activity = wn1.checkNotNull(activity);
+        this.activity = Preconditions2.checkNotNull(activity);
         return this;
       }
 
       @Override
       public TaskHiltComponents.ActivityComponent build() {
-        wn1.checkBuilderRequirement(activity, Activity.class);
+        Preconditions2.checkBuilderRequirement(activity, Activity.class);
         return new ActivityComponentImpl(activity);
       }
     }
@@ -421,13 +421,13 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
 
     @Override
     public ServiceComponentBuilder service(Service service) {
-      this.service = wn1.checkNotNull(service);
+      this.service = Preconditions2.checkNotNull(service);
       return this;
     }
 
     @Override
     public TaskHiltComponents.ServiceComponent build() {
-      wn1.checkBuilderRequirement(service, Service.class);
+      Preconditions2.checkBuilderRequirement(service, Service.class);
       return new ServiceComponentImpl(service);
     }
   }
