@@ -98,7 +98,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
         local = taskApiService;
         if (local instanceof MemoizedSentinel) {
           local = TaskApiModule_ProvideTaskApiServiceFactory.provideTaskApiService(taskModule);
-          taskApiService = nn1.reentrantCheck(taskApiService, local);
+          taskApiService = DoubleCheck.reentrantCheck(taskApiService, local);
         }
       }
     }
@@ -114,7 +114,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
           // The API service is built while the repository lock is held. getTaskApiService takes
           // its own lock, so here the repository lock always comes first.
           local = TaskRepositoryModule_ProvideTaskRepositoryFactory.provideTaskRepository(taskModule, getTaskApiService());
-          taskRepository = nn1.reentrantCheck(taskRepository, local);
+          taskRepository = DoubleCheck.reentrantCheck(taskRepository, local);
         }
       }
     }
@@ -178,7 +178,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
       // other id throws AssertionError.
       switch (id) {
         case 0: // Application
-          return (T) jl1.provideApplication(TaskComponentImpl.this.applicationContextModule);
+          return (T) ApplicationContextModule_ProvideApplicationFactory.provideApplication(TaskComponentImpl.this.applicationContextModule);
 
         case 1: // TaskRepository
           return (T) TaskComponentImpl.this.getTaskRepository();
@@ -230,7 +230,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
     private ViewModelProvider.Factory getProvideFactory() {
       // A new factory is built on every call from the activity, the application and the view model
       // map.
-      return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, jl1.provideApplication(TaskComponentImpl.this.applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+      return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, ApplicationContextModule_ProvideApplicationFactory.provideApplication(TaskComponentImpl.this.applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
     }
 
     private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> getMapOfStringAndProviderOfViewModelAssistedFactoryOf(
@@ -306,7 +306,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
       private ViewModelProvider.Factory getProvideFactory() {
         // This reuses the activity's map, so a fragment and its activity share one TaskViewModel
         // factory provider.
-        return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, jl1.provideApplication(TaskComponentImpl.this.applicationContextModule), ActivityComponentImpl.this.getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+        return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, ApplicationContextModule_ProvideApplicationFactory.provideApplication(TaskComponentImpl.this.applicationContextModule), ActivityComponentImpl.this.getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
       }
 
       public final class ViewWithFragmentComponentImpl extends TaskHiltComponents.ViewWithFragmentComponent {
