@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Ids for notifyPropertyChanged and setVariable, one numbering shared by BR, BR2, BR3, BindingIds
- * and m60. Use the constants, not the numbers.
+ * Ids for notifyPropertyChanged and setVariable, one numbering shared by BR, BR2, BR3 and
+ * BindingIds. Use the constants, not the numbers.
  */
 public class BR2 {
   /** Every bound property changed. */

@@ -19,10 +19,10 @@ import kotlin.properties.Delegates
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
+import unnamed.BR
 import unnamed.LocationHelper
 import unnamed.Route
 import unnamed.Router
-import unnamed.m60
 import unnamed.mu2
 import unnamed.ou2
 import unnamed.uq0
@@ -165,7 +165,7 @@ class ClockRootActivity : Hilt_ClockRootActivity() {
     }
 
     override fun initVariableId(): Int {
-        return m60.s
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -7,8 +7,8 @@ import com.dravevel.module_workbench.databinding.ActivityClockRulesBinding
 import com.dravevel.module_workbench.viewmodel.ClockRulesViewModel
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
+import unnamed.BR
 import unnamed.Route
-import unnamed.m60
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockRulesActivity")
@@ -30,7 +30,7 @@ class ClockRulesActivity : Hilt_ClockRulesActivity() {
     }
 
     override fun initVariableId(): Int {
-        return m60.s
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -29,10 +29,10 @@ import java.util.Date
 import kotlin.jvm.JvmField
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
+import unnamed.BR
 import unnamed.Route
 import unnamed.Router
 import unnamed.ll
-import unnamed.m60
 import unnamed.r13
 import unnamed.yl
 
@@ -121,7 +121,7 @@ class ClockWorkDetailActivity :
         val model: ClockWordDetalViewModel by viewModels()
         return model
     }
-    override fun initVariableId(): Int = m60.s
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
         // Seeds the right-hand filter text from the "state" extra. An empty string leaves the view

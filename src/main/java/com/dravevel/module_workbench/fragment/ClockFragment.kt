@@ -15,8 +15,8 @@ import com.dravevel.module_workbench.databinding.FragmentClockBinding
 import com.dravevel.module_workbench.viewmodel.ClockFragViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AndroidEntryPoint
+import unnamed.BR
 import unnamed.Route
-import unnamed.m60
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockInsideFragment")
@@ -56,7 +56,7 @@ class ClockFragment : Hilt_ClockFragment<FragmentClockBinding, ClockFragViewMode
     }
 
     override fun initVariableId(): Int {
-        return m60.s;
+        return BR.viewModel;
     }
 
     override fun initView() {

@@ -14,8 +14,8 @@ import com.dravevel.module_workbench.repository.pojo.vo.PartnerListBean
 import com.dravevel.module_workbench.viewmodel.ClockSearchHbViewModel
 import javax.inject.Inject
 import unnamed.AndroidEntryPoint
+import unnamed.BR
 import unnamed.Route
-import unnamed.m60
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockSearchHbFragment")
@@ -67,7 +67,7 @@ class ClockSearchHbFragment : Hilt_ClockSearchHbFragment<FragmentClockHbBinding,
     }
 
     override fun initVariableId(): Int {
-        return m60.s;
+        return BR.viewModel;
     }
 
     override fun initView() {
