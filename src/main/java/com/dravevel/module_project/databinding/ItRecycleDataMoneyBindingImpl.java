@@ -131,9 +131,9 @@ public class ItRecycleDataMoneyBindingImpl extends ItRecycleDataMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR2.s is accepted. Any other id returns false, so the caller learns the variable is
-        // not in this layout.
-        if (BR2.s == variableId) {
+        // Only BR2.viewModel is accepted. Any other id returns false, so the caller learns the
+        // variable is not in this layout.
+        if (BR2.viewModel == variableId) {
             setViewModel((ReceiveDetailItem) variable);
         } else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class ItRecycleDataMoneyBindingImpl extends ItRecycleDataMoneyBinding {
             // observable fields and moves the listeners onto them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.s);
+        notifyPropertyChanged(BR2.viewModel);
         super.requestRebind();
     }
 

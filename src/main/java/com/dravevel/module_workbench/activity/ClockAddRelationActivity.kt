@@ -78,7 +78,7 @@ class ClockAddRelationActivity : Hilt_ClockAddRelationActivity<ActivityClockAddB
     }
 
     override fun initVariableId(): Int {
-        return BR.s
+        return BR.viewModel
     }
 
     override fun initViewModel(): ClockAddViewModel? {

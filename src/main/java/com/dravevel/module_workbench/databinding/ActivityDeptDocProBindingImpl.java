@@ -60,7 +60,7 @@ public class ActivityDeptDocProBindingImpl extends ActivityDeptDocProBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.s == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProjectDeptDocContainerViewModel) variable);
         }
         else {

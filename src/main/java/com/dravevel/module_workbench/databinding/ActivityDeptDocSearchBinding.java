@@ -86,8 +86,8 @@ public abstract class ActivityDeptDocSearchBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations mark the view model dirty and notify BR.s, so every expression that reads it
-   * is rebound.
+   * Implementations mark the view model dirty and notify BR.viewModel, so every expression that
+   * reads it is rebound.
    */
   public abstract void setViewModel(@Nullable DeptDocSearchViewModel viewModel);
 

@@ -125,7 +125,7 @@ public class ActivityDeptDocSearchBindingImpl extends ActivityDeptDocSearchBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.s == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DeptDocSearchViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ActivityDeptDocSearchBindingImpl extends ActivityDeptDocSearchBindi
             // model rebinds all of them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.s);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class ActivityDeptDocSearchFolderBindingImpl extends ActivityDeptDocSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.s == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DeptDocSearchFolderContainerViewModel) variable);
         }
         else {

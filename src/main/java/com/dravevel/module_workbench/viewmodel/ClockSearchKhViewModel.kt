@@ -37,7 +37,7 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
         MutableLiveData<ProjectOwnerBean>()
 
     var itemBinding: ItemBinding<ItemViewModel<*>> =
-        ItemBinding.of(BR.s, R.layout.recycleview_item_kh)
+        ItemBinding.of(BR.viewModel, R.layout.recycleview_item_kh)
 
     /**
      * DataSource

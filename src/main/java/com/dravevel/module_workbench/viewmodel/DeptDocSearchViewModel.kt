@@ -80,13 +80,13 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
         // unknown item types fall back to the folder layout
         when (item.getItemType() as String) {
             "file" -> {
-                itemBinding.set(BR.s, R.layout.recyclerview_dept_doc_file)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_dept_doc_file)
             }
             "folder" -> {
-                itemBinding.set(BR.s, R.layout.recyclerview_dept_doc_folder)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_dept_doc_folder)
             }
             else -> {
-                itemBinding.set(BR.s, R.layout.recyclerview_dept_doc_folder)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_dept_doc_folder)
             }
         }
     }

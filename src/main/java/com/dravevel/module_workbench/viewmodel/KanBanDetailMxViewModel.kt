@@ -88,28 +88,28 @@ class KanBanDetailMxViewModel @ViewModelInject constructor(
      * Maps each item's multiItemType string to a layout: "item" to xmmx, "more" to hkmx, "title"
      * to cbmxs and "ledger" to xmhk_day. Any other string falls back to the xmmx layout. itemType
      * is cast to String, so a non-String type throws. Every layout receives the item through the
-     * same variable BR.s.
+     * same variable BR.viewModel.
      */
     var itemBinding: ItemBinding<BaseItemViewModel<*>> = ItemBinding.of<BaseItemViewModel<*>> { itemBinding, position, item ->
         when (item.itemType as String) {
 
             "item" -> {
-                itemBinding.set(BR.s, R.layout.recyclerview_xmmx_item)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_xmmx_item)
             }
             "more" -> {
 
-                itemBinding.set(BR.s, R.layout.recyclerview_hkmx_item)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_hkmx_item)
             }
             "title" -> {
 
-                itemBinding.set(BR.s, R.layout.recyclerview_cbmxs_item)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_cbmxs_item)
             }
             "ledger" -> {
-                itemBinding.set(BR.s, R.layout.recyclerview_xmhk_day_item)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_xmhk_day_item)
             }
 
             else -> {
-                itemBinding.set(BR.s, R.layout.recyclerview_xmmx_item)
+                itemBinding.set(BR.viewModel, R.layout.recyclerview_xmmx_item)
             }
         }
     }
