@@ -9,9 +9,6 @@ public class BindingIds {
   public static final int _all = 0;
 
   /** Alias of _all. */
-  public static final int a = 0;
-
-  /** Alias of _all. */
   public static final int all = 0;
 
   public static final int approve = 1;

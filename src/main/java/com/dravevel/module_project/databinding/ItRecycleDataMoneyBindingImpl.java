@@ -169,8 +169,8 @@ public class ItRecycleDataMoneyBindingImpl extends ItRecycleDataMoneyBinding {
     }
 
     private boolean onChangeViewModelLineVisible1(ObservableField<Integer> ViewModelLineVisible1, int fieldId) {
-        // Only a change reported with BR2.a dirties the field. Any other property id is ignored.
-        if (fieldId == BR2.a) {
+        // Only a change reported with BR2._all dirties the field. Any other property id is ignored.
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class ItRecycleDataMoneyBindingImpl extends ItRecycleDataMoneyBinding {
     }
 
     private boolean onChangeViewModelData(ObservableField<Detailed> ViewModelData, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -190,7 +190,7 @@ public class ItRecycleDataMoneyBindingImpl extends ItRecycleDataMoneyBinding {
     }
 
     private boolean onChangeViewModelLineVisible2(ObservableField<Integer> ViewModelLineVisible2, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

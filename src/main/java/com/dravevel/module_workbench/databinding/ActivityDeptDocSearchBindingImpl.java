@@ -160,8 +160,8 @@ public class ActivityDeptDocSearchBindingImpl extends ActivityDeptDocSearchBindi
         return false;
     }
     private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
-        // Only the BR.a field id marks the list dirty. Any other id is ignored.
-        if (fieldId == BR.a) {
+        // Only the BR._all field id marks the list dirty. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityDeptDocSearchBindingImpl extends ActivityDeptDocSearchBindi
         return false;
     }
     private boolean onChangeViewModelStatusBarHeight(ObservableField<Integer> ViewModelStatusBarHeight, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class ActivityDeptDocSearchBindingImpl extends ActivityDeptDocSearchBindi
         return false;
     }
     private boolean onChangeViewModelSearchObservable(ObservableField<String> ViewModelSearchObservable, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
