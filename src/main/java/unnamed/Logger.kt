@@ -14,9 +14,3 @@ object Logger {
         Log.e(TAG, message ?: "null")
     }
 }
-
-/** Another name of [Logger]. */
-typealias o13 = Logger
-
-/** Another name of [Logger]. */
-typealias r13 = Logger

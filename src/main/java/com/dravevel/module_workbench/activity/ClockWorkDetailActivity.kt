@@ -30,10 +30,10 @@ import kotlin.jvm.JvmField
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.BR
+import unnamed.Logger
 import unnamed.Route
 import unnamed.Router
 import unnamed.ll
-import unnamed.r13
 import unnamed.yl
 
 @Route(path = "/workbench/ClockWorkDetailActivity")
@@ -105,7 +105,7 @@ class ClockWorkDetailActivity :
         clockDetaiPopup?.let { it ->
             it.setItemOnClickListener(object : ClockDetailPopup.ItemOnClickListener {
                 override fun onClick(position: Int, projec: DialyProjec) {
-                    r13.e("position $position  content $projec")
+                    Logger.e("position $position  content $projec")
                 }
             })
             // A null emission throws here. When viewModel.type is unset, the popup gets "2", not

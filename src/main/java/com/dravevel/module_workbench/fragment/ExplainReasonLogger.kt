@@ -3,7 +3,7 @@ package com.dravevel.module_workbench.fragment
 import com.google.gson.Gson
 import com.permissionx.guolindev.callback.ExplainReasonCallback
 import com.permissionx.guolindev.request.ExplainScope
-import unnamed.o13
+import unnamed.Logger
 
 class ExplainReasonLogger : ExplainReasonCallback {
     companion object {
@@ -18,6 +18,6 @@ class ExplainReasonLogger : ExplainReasonCallback {
      * here.
      */
     override fun onExplainReason(scope: ExplainScope, deniedList: List<String>) {
-        o13.e("解释原因 重新申请  " + (Gson().toJson(deniedList)))
+        Logger.e("解释原因 重新申请  " + (Gson().toJson(deniedList)))
     }
 }
