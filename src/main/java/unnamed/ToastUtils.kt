@@ -26,6 +26,3 @@ object ToastUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) toast.run() else mainHandler.post(toast)
     }
 }
-
-/** Another name of [ToastUtils]. */
-typealias uq0 = ToastUtils

@@ -23,9 +23,9 @@ import unnamed.BR
 import unnamed.LocationHelper
 import unnamed.Route
 import unnamed.Router
+import unnamed.ToastUtils
 import unnamed.mu2
 import unnamed.ou2
-import unnamed.uq0
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockRootActivity")
@@ -225,7 +225,7 @@ class ClockRootActivity : Hilt_ClockRootActivity() {
                                 initBottomTab()
                                 initFragment()
                             } else {
-                                uq0.showLong("需要您定位权限，才能进行打卡")
+                                ToastUtils.showLong("需要您定位权限，才能进行打卡")
                                 this@ClockRootActivity.finish()
                             }
                         }

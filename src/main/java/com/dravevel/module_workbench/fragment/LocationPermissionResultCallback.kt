@@ -1,7 +1,7 @@
 package com.dravevel.module_workbench.fragment
 
 import com.permissionx.guolindev.callback.RequestCallback
-import unnamed.uq0
+import unnamed.ToastUtils
 
 class LocationPermissionResultCallback(private val clickListener: LocationPermissionClickListener) : RequestCallback {
 
@@ -11,7 +11,7 @@ class LocationPermissionResultCallback(private val clickListener: LocationPermis
         if (allGranted) {
             clickListener.fragment.startLocation(clickListener.bean, clickListener.flag)
         } else {
-            uq0.showLong("需要您打开定位权限，才能进行打卡")
+            ToastUtils.showLong("需要您打开定位权限，才能进行打卡")
         }
     }
 }
