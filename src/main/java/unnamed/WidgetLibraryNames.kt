@@ -11,10 +11,6 @@ typealias PagerIndicator = net.lucode.hackware.magicindicator.buildins.commonnav
 typealias PagerTitleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 typealias ViewPagerBinder = net.lucode.hackware.magicindicator.ViewPagerHelper
 
-// PagerBottomTabStrip
-typealias mu2 = me.majiajie.pagerbottomtabstrip.NavigationController
-typealias ou2 = me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
-
 // XPopup
 typealias SimpleCallback = com.lxj.xpopup.interfaces.SimpleCallback
 typealias PopupCallback = com.lxj.xpopup.interfaces.SimpleCallback

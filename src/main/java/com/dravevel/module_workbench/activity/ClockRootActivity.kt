@@ -16,7 +16,9 @@ import com.dravevel.module_workbench.widget.BottomTab
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.callback.RequestCallback
 import kotlin.properties.Delegates
+import me.majiajie.pagerbottomtabstrip.NavigationController
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.BR
@@ -24,8 +26,6 @@ import unnamed.LocationHelper
 import unnamed.Route
 import unnamed.Router
 import unnamed.ToastUtils
-import unnamed.mu2
-import unnamed.ou2
 
 @AndroidEntryPoint
 @Route(path = "/workbench/ClockRootActivity")
@@ -105,14 +105,14 @@ class ClockRootActivity : Hilt_ClockRootActivity() {
         )
         bottomTabItemMap!!.put("mission", missionTabItem)
 
-        val navigationController: mu2 =
+        val navigationController: NavigationController =
                 binding.pageNavigation.custom().addItem(homeTabItem).addItem(missionTabItem).build()
 
         // The listener is registered after this call, so this initial selection cannot reach it.
         // initFragment adds the initial fragment instead.
         navigationController.setSelect(initdex)
 
-        navigationController.addTabItemSelectedListener(object : ou2 {
+        navigationController.addTabItemSelectedListener(object : OnTabItemSelectedListener {
             override fun onSelected(index: Int, old: Int) {
                 try {
                     currentIndex = index
