@@ -22,9 +22,7 @@ typealias OnRefreshListener = com.scwang.smart.refresh.layout.listener.OnRefresh
 
 // Android-PickerView
 typealias TimePickerBuilder = com.bigkoo.pickerview.builder.TimePickerBuilder
-typealias ll = com.bigkoo.pickerview.builder.TimePickerBuilder
 typealias TimePickerView = com.bigkoo.pickerview.view.TimePickerView
-typealias yl = com.bigkoo.pickerview.view.TimePickerView
 typealias OptionsPickerBuilder = com.bigkoo.pickerview.builder.OptionsPickerBuilder
 typealias OptionsPickerView<T> = com.bigkoo.pickerview.view.OptionsPickerView<T>
 typealias OnTimeSelectListener = com.bigkoo.pickerview.listener.OnTimeSelectListener

@@ -12,6 +12,8 @@ import android.view.Window
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import com.dravevel.library_base.utils.dp
 import com.dravevel.library_common.pojo.vo.Employee
 import com.dravevel.module_workbench.R
@@ -33,8 +35,6 @@ import unnamed.BR
 import unnamed.Logger
 import unnamed.Route
 import unnamed.Router
-import unnamed.ll
-import unnamed.yl
 
 @Route(path = "/workbench/ClockWorkDetailActivity")
 @AndroidEntryPoint
@@ -57,7 +57,7 @@ class ClockWorkDetailActivity :
     @JvmField
     @Autowired
     var type: String? = null
-    var timePicker: yl? = null
+    var timePicker: TimePickerView? = null
 
     @JvmField
     @Autowired
@@ -240,7 +240,7 @@ class ClockWorkDetailActivity :
         // The picker is built only on the first call. The range end and initial date are therefore
         // fixed at that first opening, even though they are recomputed on every call.
         if (timePicker == null) {
-            timePicker = ll(
+            timePicker = TimePickerBuilder(
                 this,
                 { date: Date, v: View? ->
                     //选中事件回调
