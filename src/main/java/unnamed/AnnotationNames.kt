@@ -1,6 +1,4 @@
 package unnamed
 
-/** androidx.annotation's nullness annotations under the names the code imports them by. */
-typealias NonNull2 = androidx.annotation.NonNull
-typealias Nullable2 = androidx.annotation.Nullable
+/** androidx.annotation's NonNull under the name the code in this package uses it by. */
 typealias NonNull = androidx.annotation.NonNull

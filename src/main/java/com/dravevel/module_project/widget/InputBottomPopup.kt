@@ -12,6 +12,8 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -33,39 +35,37 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR2
 import unnamed.KeyboardUtils
 import unnamed.Logger
-import unnamed.NonNull2
-import unnamed.Nullable2
 import unnamed.ToastUtils
 
 class InputBottomPopup constructor(
-    @NonNull2 context: Context
+    @NonNull context: Context
 ) : BottomPopupView(context) {
     private var onClickListener: OnClickListener? = null
 
-    @Nullable2
+    @Nullable
     var input: REditText? = null
 
-    @Nullable2
+    @Nullable
     var itr: RCheckBox? = null
 
-    @Nullable2
+    @Nullable
     var itrLabel: TextView? = null
 
     private val labelAdapter by lazy { LabelAdapter() }
     private var labelData: List<ProjectLabel> = emptyList()
 
-    @Nullable2
+    @Nullable
     var annexRecyclerView: RecyclerView? = null
 
-    @get:NonNull2
+    @get:NonNull
     val annexAdapter by lazy { AnnexAdapter() }
     private val fileData by lazy { mutableListOf<String>() }
     private val imageData by lazy { mutableListOf<LocalMedia>() }
 
-    @NonNull2
+    @NonNull
     val observableList: ObservableList<String> = ObservableArrayList()
 
-    @NonNull2
+    @NonNull
     val itemBinding = ItemBinding.of<String> { itemBinding, _, item ->
         itemBinding.set(BR2.item, when (item) {
             "file" -> R.layout.recyclerview_project_dynamic_annex_file
@@ -74,37 +74,37 @@ class InputBottomPopup constructor(
         })
     }
 
-    @get:NonNull2
+    @get:NonNull
     val aTailData by lazy { mutableListOf<Employee>() }
     var aTailAll: Boolean = false
 
-    @NonNull2
+    @NonNull
     val aTailAllTxt = "所有人"
 
-    @get:NonNull2
+    @get:NonNull
     val ledgerData by lazy { mutableListOf<AccountBackBean>() }
 
-    @Nullable2
+    @Nullable
     var nsvCl: ConstraintLayout? = null
 
-    @Nullable2
+    @Nullable
     var annexCl: ConstraintLayout? = null
 
     var keyBoardHigh = 0
 
-    @NonNull2
+    @NonNull
     var replyId = ""
 
     /**
      * 备忘录的回复
      */
-    @NonNull2
+    @NonNull
     var noteId = ""
 
     /**
      * 回复的名字
      */
-    @NonNull2
+    @NonNull
     var toUserName = ""
 
     private var defaultHint: CharSequence? = null
@@ -349,17 +349,17 @@ class InputBottomPopup constructor(
 
         fun sendOnClick(
             itr: Boolean,
-            @NonNull2 content: String,
-            @NonNull2 fileData: MutableList<String>,
-            @NonNull2 imageData: List<LocalMedia>,
-            @NonNull2 ledgerData: MutableList<AccountBackBean>,
-            @NonNull2 labelData: MutableList<ProjectLabel>,
-            @NonNull2 aTailData: String,
-            @NonNull2 replyId: String,
-            @NonNull2 noteId: String
+            @NonNull content: String,
+            @NonNull fileData: MutableList<String>,
+            @NonNull imageData: List<LocalMedia>,
+            @NonNull ledgerData: MutableList<AccountBackBean>,
+            @NonNull labelData: MutableList<ProjectLabel>,
+            @NonNull aTailData: String,
+            @NonNull replyId: String,
+            @NonNull noteId: String
         )
 
-        fun ledgerModifyOnClick(@NonNull2 ledgerData: MutableList<AccountBackBean>)
+        fun ledgerModifyOnClick(@NonNull ledgerData: MutableList<AccountBackBean>)
         fun imageOnClick()
         fun fileOnClick()
         fun aTail()

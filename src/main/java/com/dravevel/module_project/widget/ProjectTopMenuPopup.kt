@@ -1,6 +1,7 @@
 package com.dravevel.module_project.widget
 
 import android.content.Context
+import androidx.annotation.NonNull
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.module_project.R
@@ -8,9 +9,8 @@ import com.dravevel.module_project.adapter.ListPopupAdapter
 import com.lxj.xpopup.impl.PartShadowPopupView
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR2
-import unnamed.NonNull2
 
-class ProjectTopMenuPopup(@NonNull2 context: Context) : PartShadowPopupView(context) {
+class ProjectTopMenuPopup(@NonNull context: Context) : PartShadowPopupView(context) {
 
     /**
      * Lazy, so the data setter can fill the adapter before the popup content has been inflated.
@@ -18,7 +18,7 @@ class ProjectTopMenuPopup(@NonNull2 context: Context) : PartShadowPopupView(cont
     private val listPopupAdapter: ListPopupAdapter by lazy { ListPopupAdapter() }
 
 
-    @NonNull2
+    @NonNull
     var data: List<String> = mutableListOf()
         set(value) {
             field = value
@@ -48,7 +48,7 @@ class ProjectTopMenuPopup(@NonNull2 context: Context) : PartShadowPopupView(cont
                 // appears once the view exists.
                 setItems(data)
                 setItemOnClickListener(object : ListPopupAdapter.ItemClickListener {
-                    override fun onClick(position: Int, @NonNull2 content: String) {
+                    override fun onClick(position: Int, @NonNull content: String) {
                         // The caller is notified before the delayed dismissal runs.
                         this@ProjectTopMenuPopup.itemOnClickListener?.onClick(position, content)
                         // Close shortly after the click when auto-dismiss is enabled
@@ -62,7 +62,7 @@ class ProjectTopMenuPopup(@NonNull2 context: Context) : PartShadowPopupView(cont
         }
     }
 
-    fun setItemOnClickListener(@NonNull2 listener: ItemOnClickListener) {
+    fun setItemOnClickListener(@NonNull listener: ItemOnClickListener) {
         itemOnClickListener = listener
     }
 
@@ -71,6 +71,6 @@ class ProjectTopMenuPopup(@NonNull2 context: Context) : PartShadowPopupView(cont
     }
 
     interface ItemOnClickListener {
-        fun onClick(position: Int, @NonNull2 content: String)
+        fun onClick(position: Int, @NonNull content: String)
     }
 }

@@ -1,12 +1,12 @@
 package com.dravevel.module_workbench.adapter
 
 import android.view.View
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 import androidx.databinding.ViewDataBinding
 import com.dravevel.module_workbench.databinding.RecyclerviewItemRecordBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import unnamed.ItemViewModel
-import unnamed.NonNull2
-import unnamed.Nullable2
 import unnamed.RecordItemViewModel2
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ import javax.inject.Inject
  * not a RecordItemViewModel2 or the binding is not RecyclerviewItemRecordBinding.
  */
 class CutomerFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
-   override fun onBindBinding(@NonNull2 binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, @Nullable2 item: ItemViewModel<*>?) {
+   override fun onBindBinding(@NonNull binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, @Nullable item: ItemViewModel<*>?) {
       super.onBindBinding(binding, variableId, layoutRes, position, item)
       item as RecordItemViewModel2
       binding as RecyclerviewItemRecordBinding

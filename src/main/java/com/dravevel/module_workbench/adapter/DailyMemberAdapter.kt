@@ -1,6 +1,7 @@
 package com.dravevel.module_workbench.adapter
 
 import android.view.View
+import androidx.annotation.NonNull
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.IMDensityUtil
@@ -18,7 +19,6 @@ import unnamed.DailyMemberViewModel2
 import unnamed.ImageFixCallback
 import unnamed.ItemViewModel
 import unnamed.Logger
-import unnamed.NonNull2
 import unnamed.OnImageClickListener
 import unnamed.OnUrlClickListener
 import unnamed.RichText
@@ -31,11 +31,11 @@ class DailyMemberAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
     * replying to one evaluation row.
     */
    interface ItemActionListener {
-      fun previewPicture(@NonNull2 imageUrls: List<String>, position: Int)
+      fun previewPicture(@NonNull imageUrls: List<String>, position: Int)
       /**
        * @param bean 成员
        */
-      fun reply(@NonNull2 bean: DialyMemberBean, bean2: DialyDetailDiscussItem?)
+      fun reply(@NonNull bean: DialyMemberBean, bean2: DialyDetailDiscussItem?)
    }
 
    private var listener: ItemActionListener? = null
@@ -43,21 +43,21 @@ class DailyMemberAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
     * Holds the position, binding and view model of the row whose reply was last clicked, so
     * refreshItem can update that row. It stays empty until a reply is clicked.
     */
-   @NonNull2
+   @NonNull
    val clickItem = hashMapOf<String,Any>()
 
-   @NonNull2
+   @NonNull
    var readPersonAdapter = DailyDetailReadPersonAdapter()
 
    var isfirst = true
 
 
-   fun setOnClickListener(@NonNull2 listener: ItemActionListener) {
+   fun setOnClickListener(@NonNull listener: ItemActionListener) {
       this.listener = listener
    }
 
-   @NonNull2
-   override fun onCreateViewHolder(@NonNull2 binding: ViewDataBinding): RecyclerView.ViewHolder {
+   @NonNull
+   override fun onCreateViewHolder(@NonNull binding: ViewDataBinding): RecyclerView.ViewHolder {
       return super.onCreateViewHolder(binding)
    }
 
@@ -72,13 +72,13 @@ class DailyMemberAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
       var itemClickBinding: RecyclerviewDailyMemberBinding? = null
       var itemClickViewModel: DailyMemberViewModel2? = null
 
-      fun setViewModel(position:Int,@NonNull2 itemBinding: RecyclerviewDailyMemberBinding,@NonNull2 itemViewModel: DailyMemberViewModel2){
+      fun setViewModel(position:Int,@NonNull itemBinding: RecyclerviewDailyMemberBinding,@NonNull itemViewModel: DailyMemberViewModel2){
          this.clickPosition = position
          this.itemClickBinding = itemBinding
          this.itemClickViewModel = itemViewModel
       }
 
-      override fun onBindBinding(@NonNull2 binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, @NonNull2 item: DialyDetailDiscussItem) {
+      override fun onBindBinding(@NonNull binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, @NonNull item: DialyDetailDiscussItem) {
          super.onBindBinding(binding, variableId, layoutRes, position, item)
          binding as RecyclerviewDailyReplyTeamBinding
 
@@ -108,7 +108,7 @@ class DailyMemberAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
     * notifyItemChanged rebinds the row, which rebuilds its reply list. The position is the one
     * captured at click time. Cast or lookup failures are printed and ignored.
     */
-   fun refreshItem(@NonNull2 item: List<DialyDetailDiscussItem>) {
+   fun refreshItem(@NonNull item: List<DialyDetailDiscussItem>) {
       if (clickItem.isNullOrEmpty()) {
          return
       }
@@ -128,7 +128,7 @@ class DailyMemberAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
     * Replaces the whole bean of the last clicked row, with the same capture-time position and
     * error handling as refreshItem.
     */
-   fun refreshItem1(@NonNull2 item: DialyMemberBean) {
+   fun refreshItem1(@NonNull item: DialyMemberBean) {
       if (clickItem.isNullOrEmpty()) {
          return
       }
@@ -184,7 +184,7 @@ class ImageSizeCallback : ImageFixCallback{
       }
    }
 
-    override fun onBindBinding(@NonNull2 binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, @NonNull2 item: ItemViewModel<*>) {
+    override fun onBindBinding(@NonNull binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, @NonNull item: ItemViewModel<*>) {
       super.onBindBinding(binding, variableId, layoutRes, position, item)
       binding as RecyclerviewDailyMemberBinding
       var itemViewModel = item as DailyMemberViewModel2

@@ -1,12 +1,12 @@
 package com.dravevel.module_workbench.repository.pojo.vo
 
 import android.text.SpannableStringBuilder
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 import com.dravevel.library_base.utils.NumberUtils
 import com.dravevel.module_workbench.R
 
-import unnamed.NonNull2
-import unnamed.Nullable2
 import unnamed.StyledText
 import unnamed.AppContextHolder
 import unnamed.SpanBuilder
@@ -16,68 +16,68 @@ import unnamed.SpanBuilder
  */
 data class DayHkmxRecord(
         /**已回款金额**/
-        @Nullable2 var actualMoney: String?,
+        @Nullable var actualMoney: String?,
         /**合同签署时间**/
-        @Nullable2 var contractSignTime: String?,
+        @Nullable var contractSignTime: String?,
         /**当日回款金额**/
-        @Nullable2 var dayMoney: String?,
+        @Nullable var dayMoney: String?,
         /**回款日期**/
-        @Nullable2 var dayTime: String?,
+        @Nullable var dayTime: String?,
         /**延期天数**/
-        @Nullable2 var delayDays: String?,
+        @Nullable var delayDays: String?,
         /**-	员工头像**/
-        @Nullable2 var employeeAvatar: String?,
+        @Nullable var employeeAvatar: String?,
         /**-	末次回款回传状态**/
-        @Nullable2 var finalState: String?,
+        @Nullable var finalState: String?,
         /**-	初次回款确认时间**/
-        @Nullable2 var firstCheckTime: String?,
+        @Nullable var firstCheckTime: String?,
         /**-	初次回款回传状态**/
-        @Nullable2 var firstState: String?,
+        @Nullable var firstState: String?,
         /**当前回款等级**/
-        @Nullable2 var grade: String?,
+        @Nullable var grade: String?,
         /**-	项目类型**/
-        @Nullable2 var projectType: String?,
+        @Nullable var projectType: String?,
         /**-	主键**/
-        @Nullable2 var id: String?,
+        @Nullable var id: String?,
         /**保底工资变化**/
-        @Nullable2 var keepStatus: String?,
+        @Nullable var keepStatus: String?,
         /**签署年份**/
-        @Nullable2 var orderNum: String?,
+        @Nullable var orderNum: String?,
         /**签署年份名**/
-        @Nullable2 var orderNumName: String?,
+        @Nullable var orderNumName: String?,
         /**-	完成率**/
-        @Nullable2 var percentage: String?,
+        @Nullable var percentage: String?,
         /**计划回款金额**/
-        @Nullable2 var planMoney: Double?,
+        @Nullable var planMoney: Double?,
         /**-	项目编号**/
-        @Nullable2 var projectCode: String?,
+        @Nullable var projectCode: String?,
         /**项目ID**/
-        @Nullable2 var projectId: String?,
+        @Nullable var projectId: String?,
         /**-	项目名称**/
-        @Nullable2 var projectName: String?,
+        @Nullable var projectName: String?,
         /**回款类型**/
-        @Nullable2 var returnType: String?,
+        @Nullable var returnType: String?,
         /**-	回款类型名称**/
-        @Nullable2 var returnTypeName: String?,
+        @Nullable var returnTypeName: String?,
         /**回款责任人**/
-        @Nullable2 var returnUser: String?,
+        @Nullable var returnUser: String?,
         /**回款责任人名字**/
-        @Nullable2 var returnUserName: String?,
+        @Nullable var returnUserName: String?,
         /**-	回款详情**/
-        @Nullable2 var retutnDetails: List<RetutnDetail>?,
+        @Nullable var retutnDetails: List<RetutnDetail>?,
         /**签署回款金额**/
-        @Nullable2 var signMoney: String?,
+        @Nullable var signMoney: String?,
         /**已回款金额**/
-        @Nullable2 var signOnMoney: String?,
+        @Nullable var signOnMoney: String?,
         /**开始时间**/
-        @Nullable2 var starterTime: String?,
+        @Nullable var starterTime: String?,
         /**-	回款总计**/
-        @Nullable2 var totalMoney: String?
+        @Nullable var totalMoney: String?
 ) {
         /**
          * 回款责任人 + 回款日期 + 日的项目成本
          */
-        @NonNull2
+        @NonNull
         fun getUserNames(): String {
                 val buffer = StringBuffer()
                 if (!returnUserName.isNullOrEmpty()) {
@@ -97,7 +97,7 @@ data class DayHkmxRecord(
         /**
          * 已回款 元
          */
-        @NonNull2
+        @NonNull
         fun getYhk(): SpannableStringBuilder {
                 val y = SpanBuilder()
                 // A null or empty amount shows as "0元" instead of being left out, so both parts

@@ -1,24 +1,24 @@
 package com.dravevel.module_workbench.repository.pojo.vo
 
-import unnamed.NonNull2
-import unnamed.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 data class InConfig(
-    @Nullable2 val address: List<ConfigAddres>?,
-    @Nullable2 val clockSize: Int?,
-    @Nullable2 val endTime: String?,
-    @Nullable2 val name: String?,
-    @Nullable2 val photoStatus: String?,
-    @Nullable2 val rangeStatus: String?,
-    @Nullable2 val relationProject: String?,
-    @Nullable2 val ruleType: String?,
-    @Nullable2 val startTime: String?,
-    @Nullable2 val startTimeStr: Long?,
-    @Nullable2 val endTimeStr: Long?,
-    @Nullable2 val clockStatus: String?
+    @Nullable val address: List<ConfigAddres>?,
+    @Nullable val clockSize: Int?,
+    @Nullable val endTime: String?,
+    @Nullable val name: String?,
+    @Nullable val photoStatus: String?,
+    @Nullable val rangeStatus: String?,
+    @Nullable val relationProject: String?,
+    @Nullable val ruleType: String?,
+    @Nullable val startTime: String?,
+    @Nullable val startTimeStr: Long?,
+    @Nullable val endTimeStr: Long?,
+    @Nullable val clockStatus: String?
 
 ) {
-    @NonNull2
+    @NonNull
     fun getAdressName(): String {
         // No address list, or an empty one, gives an empty string. Only the first address is ever
         // shown.
@@ -32,7 +32,7 @@ data class InConfig(
         } else address[0].name + "(" + address[0].clockRange + "米内)\n" + address[0].address
     }
 
-    @NonNull2
+    @NonNull
     fun getMoreData(): String {
         val buffer = StringBuffer()
         // Any other rangeStatus, including null, falls through to normal attendance.
@@ -54,7 +54,7 @@ data class InConfig(
         return buffer.toString()
     }
 
-    @NonNull2
+    @NonNull
     fun getRelationName(): String {
         return if ("1" == relationProject) {
             "员工必须关联项目\n" + "关联项目后员工的打卡信息同步项目动态、日报" } else {
@@ -63,7 +63,7 @@ data class InConfig(
         }
     }
 
-    @NonNull2
+    @NonNull
     fun getTimes(): String {
         return if (!ruleType.isNullOrEmpty() && "2" == ruleType) {
             "自由上下班"
