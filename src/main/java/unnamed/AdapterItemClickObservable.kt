@@ -8,7 +8,7 @@ import android.widget.AdapterView
 
 class AdapterItemClickObservable(
         private val view: AdapterView<*>
-) : Observable2<Int>() {
+) : Observable<Int>() {
 
     override fun subscribeActual(observer: Observer<in Int>) {
         if (!checkMainThread(observer)) {

@@ -8,7 +8,7 @@ import androidx.annotation.CheckResult
  * Create an observable of item click events on this view.
  */
 @CheckResult
-fun <T : Adapter> AdapterView<T>.itemClickEvents(): Observable2<AdapterItemClickEvent> {
+fun <T : Adapter> AdapterView<T>.itemClickEvents(): Observable<AdapterItemClickEvent> {
     // Every call wraps this view in a new observable.
     return AdapterViewItemClickObservable(this)
 }

@@ -20,7 +20,7 @@ public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToOb
     }
 
     @Override
-    public Observable2<Boolean> fuseToObservable() {
+    public Observable<Boolean> fuseToObservable() {
         // Gives an Observable version of the same check for operators that fuse to Observable.
         return RxJavaPlugins.onAssembly(new AllMatchObservable<T>(source, predicate));
     }

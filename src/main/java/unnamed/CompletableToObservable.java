@@ -15,7 +15,7 @@ public final class CompletableToObservable<T> extends Completable2 implements Fu
     }
 
     @Override
-    public Observable2<T> fuseToObservable() {
+    public Observable<T> fuseToObservable() {
         // The fused form gives back an observable over the same source, passed through the
         // assembly hook.
         return RxPlugins.onAssembly(new ObservableFromCompletable<T>(source));

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 
 class GlobalLayoutObservable(
   private val view: View
-) : Observable2<Unit>() {
+) : Observable<Unit>() {
   override fun subscribeActual(observer: Observer<in Unit>) {
     if (!checkMainThread(observer)) {
       return

@@ -12,11 +12,11 @@ import kotlin.jvm.JvmOverloads
 @CheckResult
 @JvmOverloads
 fun MenuItem.actionViewEvents(handled: (MenuItemActionViewEvent) -> Boolean = AlwaysTrueFunction):
-        Observable2<MenuItemActionViewEvent> = actionViewEvents(this, handled)
+        Observable<MenuItemActionViewEvent> = actionViewEvents(this, handled)
 
 /**
  * Creates an observable of clicks on this [MenuItem].
  */
 @CheckResult
 @JvmOverloads
-fun MenuItem.clicks(handled: (MenuItem) -> Boolean = AlwaysTrueFunction): Observable2<Unit> = clicks(this, handled)
+fun MenuItem.clicks(handled: (MenuItem) -> Boolean = AlwaysTrueFunction): Observable<Unit> = clicks(this, handled)

@@ -8,7 +8,6 @@ import com.jakewharton.rxbinding4.view.clicks
  * names the code calls them by.
  */
 typealias Observable<T> = io.reactivex.rxjava3.core.Observable<T>
-typealias Observable2<T> = io.reactivex.rxjava3.core.Observable<T>
 typealias ObservableEmitter<T> = io.reactivex.rxjava3.core.ObservableEmitter<T>
 typealias Emitter<T> = io.reactivex.rxjava3.core.ObservableEmitter<T>
 typealias ObservableOnSubscribe<T> = io.reactivex.rxjava3.core.ObservableOnSubscribe<T>

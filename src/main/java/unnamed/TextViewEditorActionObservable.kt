@@ -9,7 +9,7 @@ import android.widget.TextView
 internal class TextViewEditorActionObservable(
     private val view: TextView,
     private val handled: (Int) -> Boolean
-) : Observable2<Int>() {
+) : Observable<Int>() {
 
     override fun subscribeActual(observer: Observer<in Int>) {
         if (!checkMainThread(observer)) {

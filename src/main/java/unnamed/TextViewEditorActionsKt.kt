@@ -11,5 +11,5 @@ import kotlin.jvm.JvmOverloads
  */
 @CheckResult
 @JvmOverloads
-fun TextView.editorActions(handled: (actionId: Int) -> Boolean = AlwaysTrueFunction): Observable2<Int> =
+fun TextView.editorActions(handled: (actionId: Int) -> Boolean = AlwaysTrueFunction): Observable<Int> =
         TextViewEditorActionObservable(this, handled)

@@ -17,7 +17,7 @@ import kotlin.Unit
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 class ToolbarNavigationClickObservable(
         private val toolbar: Toolbar
-) : Observable2<Unit>() {
+) : Observable<Unit>() {
 
     override fun subscribeActual(observer: Observer<in Unit>) {
         if (!checkMainThread(observer)) {

@@ -8,7 +8,7 @@ import android.view.View
 class ViewAttachObservable(
         private val view: View,
         private val callOnAttach: Boolean
-) : Observable2<Unit>() {
+) : Observable<Unit>() {
 
     override fun subscribeActual(observer: Observer<in Unit>) {
         // Nothing is registered on the view unless checkMainThread passes.

@@ -21,4 +21,4 @@ import androidx.annotation.CheckResult
  * ```
  */
 @CheckResult
-fun View.globalLayouts(): Observable2<Unit> = GlobalLayoutObservable(this)
+fun View.globalLayouts(): Observable<Unit> = GlobalLayoutObservable(this)

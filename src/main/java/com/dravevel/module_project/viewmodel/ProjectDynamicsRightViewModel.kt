@@ -25,6 +25,7 @@ import com.dravevel.module_project.repository.pojo.vo.ProjectLabel
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
+import io.reactivex.rxjava3.core.Observable
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -37,7 +38,6 @@ import unnamed.BaseItemViewModel
 import unnamed.DynamicsItemViewModel
 import unnamed.Emitter
 import unnamed.ProjectRepository
-import unnamed.Observable2
 import unnamed.OnSubscribe
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -259,7 +259,7 @@ class ProjectDynamicsRightViewModel @ViewModelInject constructor(
         labels: List<String>? = mutableListOf(),
         noteId: String? = ""
     ) {
-        addSubscribe(Observable2.create(
+        addSubscribe(Observable.create(
             MultipartPartSource<Any>(
                 imageList,
                 fileList

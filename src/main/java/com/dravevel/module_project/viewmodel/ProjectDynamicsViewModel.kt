@@ -23,13 +23,13 @@ import com.dravevel.module_project.repository.pojo.vo.ProjectLabel
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
+import io.reactivex.rxjava3.core.Observable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR2
 import unnamed.BaseItemViewModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.MuneItemViewModel
-import unnamed.Observable2
 import unnamed.ProjectDynamicItem2
 import unnamed.ProjectRepository
 import unnamed.ResponseObserver
@@ -115,7 +115,7 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
             }
         }.also { dataSource = it }
 
-    private fun act(request: Observable2<AppResponse<Any>>, id: Int) {
+    private fun act(request: Observable<AppResponse<Any>>, id: Int) {
         addSubscribe(request
             .compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
@@ -149,7 +149,7 @@ class ProjectDynamicsViewModel @ViewModelInject constructor(
         noteId: String? = "",
         replyId: String? = ""
     ) {
-        addSubscribe(Observable2.create(ProjectDynamicsRightViewModel.MultipartPartSource<Any>(imageList, files))
+        addSubscribe(Observable.create(ProjectDynamicsRightViewModel.MultipartPartSource<Any>(imageList, files))
             .doOnSubscribe { Handler(Looper.getMainLooper()).post { showLoadingDialog() } }
             .concatMap { model.uploadOSSMulti(files = it) }
             .concatMap { uploaded ->

@@ -17,6 +17,7 @@ import com.dravevel.module_project.repository.pojo.vo.moneyBean
 import com.dravevel.module_project.repository.pojo.vo.typeBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -24,7 +25,6 @@ import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.Observable2
 import unnamed.ProjectRepository
 import unnamed.RxTransformers
 import unnamed.ResponseObserver
@@ -105,7 +105,7 @@ class ReceiveWriteBackViewModel @ViewModelInject constructor(application: Applic
     }
 
     private fun updataImage() {
-        Observable2.create<List<MultipartBody.Part>> { emitter ->
+        Observable.create<List<MultipartBody.Part>> { emitter ->
             val partList = mutableListOf<MultipartBody.Part>()
             // With exactly 9 entries every one is uploaded; with any other count the last entry is
             // left out, so 4 entries upload 3 images.

@@ -27,6 +27,7 @@ import com.dravevel.module_workbench.repository.pojo.vo.ProjectLabel
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
+import io.reactivex.rxjava3.core.Observable
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -40,7 +41,6 @@ import unnamed.BR
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ItemViewModel
-import unnamed.Observable2
 import unnamed.ObservableEmitter
 import unnamed.ObservableOnSubscribe
 import unnamed.PageJumper
@@ -218,7 +218,7 @@ class CustomerRecordViewModel @ViewModelInject constructor(
                             extraIds: List<Int>? = mutableListOf(),
                             content: String? = "", notify: Boolean? = false, title: String? = "", visitId: Int? = null, noteId: String? = "") {
         addSubscribe(
-                Observable2.create(MultipartUploadSource(imageList, fileList))
+                Observable.create(MultipartUploadSource(imageList, fileList))
                         .doOnSubscribe { Handler(Looper.getMainLooper()).post { showLoadingDialog() } } // 请求前弹出加载dialog
                         .concatMap { model.uploadOSSMultis(parts = it) }
                         .concatMap {
