@@ -22,7 +22,6 @@ import com.amap.api.services.poisearch.PoiSearchV2
 import com.dravevel.library_base.utils.DataStoreUtils
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.adapter.ClockNearAdapter
-import com.dravevel.module_workbench.databinding.ActivityClockNearBinding
 import com.dravevel.module_workbench.repository.pojo.vo.PoiBean
 import com.dravevel.module_workbench.viewmodel.ClockNearViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -172,7 +171,7 @@ class ClockNearActivity : Hilt_ClockNearActivity() {
      */
     private fun startLocation() {
         if(null==aMap){
-            aMap = (binding as ActivityClockNearBinding).map.map//初始化地图
+            aMap = binding.map.map//初始化地图
             //取消定位图标
             aMap?.uiSettings?.isMyLocationButtonEnabled=false
             //关闭缩放按钮
@@ -268,7 +267,7 @@ class ClockNearActivity : Hilt_ClockNearActivity() {
     private fun addAvatarMarker(latLng: LatLng) {
         if (avatarMarker != null) return
         val avatarView = LayoutInflater.from(this).inflate(R.layout.layout_avatar_marker2,
-            (binding as ActivityClockNearBinding).map, false)
+            binding.map, false)
         val avatarIcon = avatarView.findViewById<RImageView>(R.id.avatar)
         val url = DataStoreUtils.getString("USER_avatar")
         ImageLoader.with(this).asBitmap()
