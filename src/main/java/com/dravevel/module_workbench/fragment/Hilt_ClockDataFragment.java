@@ -126,6 +126,6 @@ public abstract class Hilt_ClockDataFragment<V extends ViewDataBinding, VM exten
    * Injects this fragment's dependencies; called once when the component context is first created.
    */
   public void inject() {
-    ((ClockDataFragmentComponent) generatedComponent()).injectClockDataFragment((ClockDataFragment) UnsafeCasts.<ClockDataFragment>unsafeCast( this));
+    ((ClockDataFragmentComponent) generatedComponent()).injectClockDataFragment(UnsafeCasts.<ClockDataFragment>unsafeCast(this));
   }
 }

@@ -126,6 +126,6 @@ public abstract class Hilt_ClockDataMineFragment<V extends ViewDataBinding, VM e
    * Injects this fragment's dependencies; called once when the component context is first created.
    */
   public void inject() {
-    ((ClockDataMineFragmentComponent) generatedComponent()).injectClockDataMineFragment((ClockDataMineFragment) UnsafeCasts.<ClockDataMineFragment>unsafeCast( this));
+    ((ClockDataMineFragmentComponent) generatedComponent()).injectClockDataMineFragment(UnsafeCasts.<ClockDataMineFragment>unsafeCast(this));
   }
 }

@@ -126,6 +126,6 @@ public abstract class Hilt_ClockDataTeamFragment<V extends ViewDataBinding, VM e
    * Injects this fragment's dependencies; called once when the component context is first created.
    */
   public void inject() {
-    ((ClockDataTeamFragmentComponent) generatedComponent()).injectClockDataTeamFragment((ClockDataTeamFragment) UnsafeCasts.<ClockDataTeamFragment>unsafeCast( this));
+    ((ClockDataTeamFragmentComponent) generatedComponent()).injectClockDataTeamFragment(UnsafeCasts.<ClockDataTeamFragment>unsafeCast(this));
   }
 }

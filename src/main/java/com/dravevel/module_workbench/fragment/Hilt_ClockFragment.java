@@ -126,6 +126,6 @@ public abstract class Hilt_ClockFragment<V extends ViewDataBinding, VM extends B
    * Injects this fragment's dependencies; called once when the component context is first created.
    */
   public void inject() {
-    ((ClockFragmentComponent) generatedComponent()).injectClockFragment((ClockFragment) UnsafeCasts.<ClockFragment>unsafeCast( this));
+    ((ClockFragmentComponent) generatedComponent()).injectClockFragment(UnsafeCasts.<ClockFragment>unsafeCast(this));
   }
 }

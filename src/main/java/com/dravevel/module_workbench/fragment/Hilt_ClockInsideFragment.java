@@ -126,6 +126,6 @@ public abstract class Hilt_ClockInsideFragment<V extends ViewDataBinding, VM ext
    * Injects this fragment's dependencies; called once when the component context is first created.
    */
   public void inject() {
-    ((ClockInsideFragmentComponent) generatedComponent()).injectClockInsideFragment((ClockInsideFragment) UnsafeCasts.<ClockInsideFragment>unsafeCast( this));
+    ((ClockInsideFragmentComponent) generatedComponent()).injectClockInsideFragment(UnsafeCasts.<ClockInsideFragment>unsafeCast(this));
   }
 }

@@ -126,6 +126,6 @@ public abstract class Hilt_ClockOutsideFragment<V extends ViewDataBinding, VM ex
    * Injects this fragment's dependencies; called once when the component context is first created.
    */
   public void inject() {
-    ((ClockOutsideFragmentInjector) generatedComponent()).injectClockOutsideFragment((ClockOutsideFragment) UnsafeCasts.<ClockOutsideFragment>unsafeCast( this));
+    ((ClockOutsideFragmentInjector) generatedComponent()).injectClockOutsideFragment(UnsafeCasts.<ClockOutsideFragment>unsafeCast(this));
   }
 }
