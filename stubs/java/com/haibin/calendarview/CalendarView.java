@@ -314,7 +314,7 @@ public class CalendarView extends View {
     /** The first day drawn: the Sunday on or before the 1st of the shown month. */
     private long firstCellDay() {
         long first = Calendar.of(mShownYear, mShownMonth, 1).toEpochDay();
-        int dayOfWeek = (int) Math.floorMod(first + 4, 7); // 1970-01-01 was a Thursday; 0 = Sunday
+        int dayOfWeek = Math.floorMod(first + 4, 7); // 1970-01-01 was a Thursday; 0 = Sunday
         return first - dayOfWeek;
     }
 
