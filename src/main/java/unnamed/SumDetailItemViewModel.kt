@@ -351,8 +351,7 @@ class SumDetailItemViewModel(
             var df = DecimalFormat("###,###")
             // Only the integer part is grouped. The fraction is kept as written and is not
             // rounded, so "12345.678" gives "12,345.678".
-            var str = df.format(split[0].toDouble())+"."+split[1]
-            return str
+            return df.format(split[0].toDouble())+"."+split[1]
         }else {
             var df = DecimalFormat("###,###")
             return df.format(text.toDouble())

@@ -160,7 +160,6 @@ class ChooseTimePopup2(context: Context) : BottomPopupView(context) {
     fun stampToTime(stamp: String, type: String): String {
         val sdf =SimpleDateFormat(type)
         val l=java.lang.Long.parseLong(stamp)
-        val timeStr=sdf.format(Date(l))
-        return timeStr
+        return sdf.format(Date(l))
     }
 }
