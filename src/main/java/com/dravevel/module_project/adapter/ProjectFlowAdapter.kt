@@ -16,11 +16,11 @@ class ProjectFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
 
     var projectIds = ""
 
-    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, c: Int, item: ItemViewModel<*>?) {
-        super.onBindBinding(binding, variableId, layoutRes, c, item)
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: ItemViewModel<*>?) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
         // Every row must be an ExpandableViewModel bound to RecyclerviewFlowExpnadBinding; any
         // other item or layout throws ClassCastException here.
-        val a1 = item as ExpandableViewModel
+        val expandable = item as ExpandableViewModel
         val itemBinding = binding as RecyclerviewFlowExpnadBinding
 
         // The arrow follows recyclerView at bind time: up while it is shown, down while hidden.
@@ -33,7 +33,7 @@ class ProjectFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
 
         // Only the first row gets the 10dp top margin on both lines; other rows set 0 because
         // reused views keep margins from earlier binds.
-        if (c == 0) {
+        if (position == 0) {
             (itemBinding.viewLine1.layoutParams as ViewGroup.MarginLayoutParams).topMargin =getDp(10f)
 
             (itemBinding.viewLine2.layoutParams as ViewGroup.MarginLayoutParams).topMargin =getDp(10f)
@@ -45,10 +45,10 @@ class ProjectFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
 
         // Only the last row may swap viewLine1 for viewLine2, driven by islastObservable; other
         // rows always reset to viewLine1.
-        if (c == itemCount - 1) {
+        if (position == itemCount - 1) {
 
             //最后一个，如果是展开状态
-            if (a1.islastObservable.get()!!) {
+            if (expandable.islastObservable.get()!!) {
                 itemBinding.viewLine2.visibility = View.VISIBLE
                 itemBinding.viewLine1.visibility = View.GONE
 
@@ -77,7 +77,7 @@ class ProjectFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
                     itemBinding.recyclerView.visibility = View.GONE
                     itemBinding?.ivArrow?.setBackgroundResource(R.mipmap.xmxq_arrow_down)
 
-                    if (c == itemCount - 1) {
+                    if (position == itemCount - 1) {
                         itemBinding.viewLine2.visibility = View.VISIBLE
                         itemBinding.viewLine1.visibility = View.GONE
 
@@ -88,7 +88,7 @@ class ProjectFlowAdapter @Inject constructor() : BindingRecyclerViewAdapter<Item
                     itemBinding.recyclerView.visibility = View.VISIBLE
                     itemBinding?.ivArrow?.setBackgroundResource(R.mipmap.xmxq_arrow_up)
 
-                    if (c == itemCount - 1) {
+                    if (position == itemCount - 1) {
                         itemBinding.viewLine2.visibility = View.GONE
                         itemBinding.viewLine1.visibility = View.VISIBLE
                     }
