@@ -33,7 +33,7 @@ import unnamed.WorkbenchModule
 import java.io.File
 import java.time.LocalDate
 
-/** Attendance part A: photo clock, the result of one clock, the team's day in detail. */
+/** Attendance: photo clock, the result of one clock, the team's day in detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClockAScreensTest {
