@@ -25,11 +25,11 @@ public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToOb
         return RxJavaPlugins.onAssembly(new AllMatchObservable<T>(source, predicate));
     }
 
-    public static final class AllMatchObserver<T> implements Observer2<T>, Disposable2 {
+    public static final class AllMatchObserver<T> implements Observer2<T>, Disposable {
         public final SingleObserver<? super Boolean> downstream;
         public final Predicate<? super T> predicate;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         /**
          * Set once a result or error is sent, so later signals from upstream are ignored.
@@ -52,7 +52,7 @@ public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToOb
         }
 
         @Override
-        public void onSubscribe(Disposable2 upstream) {
+        public void onSubscribe(Disposable upstream) {
             if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
 

@@ -28,11 +28,11 @@ public final class CompletableToObservable<T> extends Completable2 implements Fu
         source.subscribe(new ObservableDetachObserver<>(observer));
     }
 
-    public static final class ObservableDetachObserver<T> implements Observer2<T>, Disposable2 {
+    public static final class ObservableDetachObserver<T> implements Observer2<T>, Disposable {
 
         public final Operand downstream;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public ObservableDetachObserver(Operand downstream) {
             this.downstream = downstream;
@@ -50,7 +50,7 @@ public final class CompletableToObservable<T> extends Completable2 implements Fu
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             this.upstream = d;
             downstream.onSubscribe(this);
         }

@@ -16,9 +16,9 @@ public final class IsEmptyOperator<T> extends AbstractMaybeWithUpstream<T, Boole
         source.subscribe(new IsEmptyObserver<T>(observer));
     }
 
-    public static final class IsEmptyObserver<T> implements MaybeObserver<T>, Disposable2 {
+    public static final class IsEmptyObserver<T> implements MaybeObserver<T>, Disposable {
         public final MaybeObserver<? super Boolean> downstream;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public IsEmptyObserver(MaybeObserver<? super Boolean> downstream) {
             this.downstream = downstream;
@@ -35,7 +35,7 @@ public final class IsEmptyOperator<T> extends AbstractMaybeWithUpstream<T, Boole
         }
 
         @Override
-        public void onSubscribe(Disposable2 upstream) {
+        public void onSubscribe(Disposable upstream) {
             // validate rejects a second upstream, so upstream is assigned only once before
             // downstream sees this observer.
             if (DisposableHelper.validate(this.upstream, upstream)) {

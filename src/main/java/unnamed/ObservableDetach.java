@@ -14,18 +14,18 @@ public final class ObservableDetach<T> extends UpstreamObservable<T, T> {
         source.subscribe(new DetachObserver<>(observer));
     }
 
-    public static final class DetachObserver<T> implements Observer2<T>, Disposable2 {
+    public static final class DetachObserver<T> implements Observer2<T>, Disposable {
 
         public Observer2<? super T> downstream;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public DetachObserver(Observer2<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
@@ -59,7 +59,7 @@ public final class ObservableDetach<T> extends UpstreamObservable<T, T> {
         public void dispose() {
             // Upstream is captured before it is swapped out, so the real one is still the one
             // disposed.
-            Disposable2 d = upstream;
+            Disposable d = upstream;
             upstream = EmptyComponent.INSTANCE;
             downstream = EmptyComponent.asObserver();
             d.dispose();

@@ -22,12 +22,12 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
         source.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, Disposable2 {
+    public static final class FilterObserver<T> implements Observer2<T>, Disposable {
         public final Observer2<? super T> downstream;
 
         public final Predicate2<? super T> predicate;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         /**
          * Becomes true once a terminal event has been sent downstream.
@@ -40,7 +40,7 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 s) {
+        public void onSubscribe(Disposable s) {
             if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);

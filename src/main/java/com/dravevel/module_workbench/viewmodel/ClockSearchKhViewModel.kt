@@ -17,7 +17,7 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 import unnamed.CustomerTypeColorItem
-import unnamed.Disposable2
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.ItemViewModel
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -94,7 +94,7 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
      */
     fun getProjectList(key: String? = "") {
         val requestSeq = ++customerRequestSeq
-        val disposable2: Disposable2 = model.getCustomerList(key)
+        val disposable: Disposable = model.getCustomerList(key)
             .compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<List<ProjectOwnerBean>>>() {
@@ -136,7 +136,7 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
                     super.onFail(e)
                 }
             })
-        addDisposable(disposable2)
+        addDisposable(disposable)
 
     }
 
@@ -146,7 +146,7 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
         // callbacks that run next.
         showLoadingDialog()
 
-        val disposable2: Disposable2 = model.getTypeList("0")
+        val disposable: Disposable = model.getTypeList("0")
             .compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<List<CustomerType>>>() {
@@ -200,7 +200,7 @@ class ClockSearchKhViewModel @ViewModelInject constructor(application: Applicati
                     getProjectList()
                 }
             })
-        addDisposable(disposable2)
+        addDisposable(disposable)
     }
 
 }

@@ -16,7 +16,7 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 import unnamed.ClockSearchProjectItemViewModel
-import unnamed.Disposable2
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.ItemViewModel
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -99,7 +99,7 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
             showLoadingDialog()
         }
 
-        val disposable2: Disposable2 = model.getSimpleProject(
+        val disposable: Disposable = model.getSimpleProject(
             key
         ).compose(RxTransformers.exceptionTransformer())
             .compose(RxTransformers.schedulersTransformer())
@@ -150,7 +150,7 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
                 }
             })
 
-        addDisposable(disposable2)
+        addDisposable(disposable)
     }
 
 
