@@ -12,7 +12,6 @@ typealias ObservableEmitter<T> = io.reactivex.rxjava3.core.ObservableEmitter<T>
 typealias Emitter<T> = io.reactivex.rxjava3.core.ObservableEmitter<T>
 typealias ObservableOnSubscribe<T> = io.reactivex.rxjava3.core.ObservableOnSubscribe<T>
 typealias OnSubscribe<T> = io.reactivex.rxjava3.core.ObservableOnSubscribe<T>
-typealias Disposable2 = io.reactivex.rxjava3.disposables.Disposable
 typealias Consumer<T> = io.reactivex.rxjava3.functions.Consumer<T>
 
 /** RxBinding's RxView facade (a Kotlin caller can't name it): the view's clicks. */

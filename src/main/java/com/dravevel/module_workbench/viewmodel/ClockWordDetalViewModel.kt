@@ -22,7 +22,6 @@ import java.util.Date
 import unnamed.BR
 import unnamed.ClockDetailItem
 import unnamed.CaseType
-import unnamed.Disposable2
 import unnamed.ItemViewModel
 import unnamed.PinyinFormat
 import unnamed.PinyinHelper
@@ -87,8 +86,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
         // NumberFormatException.
         val lt = stamp.toLong()
         val date: Date? = Date(lt)
-        val res: String = sdf.format(date)
-        return res
+        return sdf.format(date)
     }
     fun getMember(type: String, date: String?) {
         showLoadingDialog()
@@ -120,7 +118,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
                     observableList.add(ClockDetailItem(this@ClockWordDetalViewModel, 0, it, isOut.get()!!, type = type, date = daytime.get()!!))
                 }
             }
-        }) as Disposable2)
+        }))
     }
 
 
@@ -154,20 +152,20 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
                         rightTypeObserFilds.value = chooseRightTypes
                     }
                 }
-            }) as Disposable2)
+            }))
     }
 
 
     fun selectTeamListToUser(employeeId: String, type: String, date: String) {
          addSubscription(
-            (model.selectTeamListToUser(employeeId, type, date).compose(RxTransformers.exceptionTransformer())
+            model.selectTeamListToUser(employeeId, type, date).compose(RxTransformers.exceptionTransformer())
                 .compose(RxTransformers.schedulersTransformer())
                 .subscribeWith(object : ResponseObserver<AppResponse<PertsonClockBean>>(){
                     override fun onSuccess(it: AppResponse<PertsonClockBean>) {
                         pertsonClockBean.value = it.data
                     }
 
-                }) as Disposable2)
+                })
         )
 
     }
