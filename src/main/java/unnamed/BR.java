@@ -48,9 +48,6 @@ public class BR {
 
   public static final int projectDynamic = 13;
 
-  /** The screen's view model: same as viewModel. */
-  public static final int s = 18;
-
   /** An ObservableField's own change: same as _all. */
   public static final int timeObservable = 0;
 

@@ -38,7 +38,7 @@ class ClockSearchXmViewModel @ViewModelInject constructor(application: Applicati
 
 
     var itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of(
-        BR.s,
+        BR.viewModel,
         R.layout.recycleview_item_project
     )
 
