@@ -61,7 +61,7 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
         // normalised to an integer, e.g. "12.0" → 12.0 → 12 → "12". Non-numeric text throws
         // NumberFormatException.
         if (!clockId.isNullOrEmpty()) {
-            (viewModel as ClockResultViewModel).getResultData(
+            viewModel.getResultData(
                 clockId!!.toDouble().toInt().toString()
             )
 
@@ -84,7 +84,7 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
                 // "0.0" is also the default when no location is stored, so navigation is skipped
                 // until a real current latitude exists.
                 if (lat != "0.0") {
-                    val latitude = (viewModel as ClockResultViewModel).clockResultBean.value?.latitude
+                    val latitude = viewModel.clockResultBean.value?.latitude
                     // The destination is the clock-in point, so nothing happens until
                     // clockResultBean holds a latitude.
                     if (!latitude.isNullOrEmpty()) {
@@ -95,8 +95,8 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
                                 lat.toDouble(),
                                 lon.toDouble(),
                                 "当前位置",
-                                (viewModel as ClockResultViewModel).clockResultBean.value?.latitude!!.toDouble(),
-                                (viewModel as ClockResultViewModel).clockResultBean.value?.longitude!!.toDouble(),
+                                viewModel.clockResultBean.value?.latitude!!.toDouble(),
+                                viewModel.clockResultBean.value?.longitude!!.toDouble(),
                                 "打卡位置"
                             );
                         } else if (NaviUtils.isBaiduMapInstalled()) {
@@ -105,8 +105,8 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
                                 lat.toDouble(),
                                 lon.toDouble(),
                                 "当前位置",
-                                (viewModel as ClockResultViewModel).clockResultBean.value?.latitude!!.toDouble(),
-                                (viewModel as ClockResultViewModel).clockResultBean.value?.longitude!!.toDouble(),
+                                viewModel.clockResultBean.value?.latitude!!.toDouble(),
+                                viewModel.clockResultBean.value?.longitude!!.toDouble(),
                                 "打卡位置"
                             )
                         } else {
@@ -129,7 +129,7 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        (viewModel as ClockResultViewModel).clockResultBean.observe(this) { clockResultBean ->
+        viewModel.clockResultBean.observe(this) { clockResultBean ->
 
             if (!clockResultBean.latitude.isNullOrEmpty()) {
                 // Map, colours and texts are applied only when the record has a latitude.
@@ -162,7 +162,7 @@ class ClockResultActivity : Hilt_ClockResultActivity() {
         binding.tpImage.setOnClickListener {
             val selectList = arrayListOf<LocalMedia>()
             val localMedia = LocalMedia()
-            val clockResult = (viewModel as ClockResultViewModel).clockResultBean.value ?: return@setOnClickListener
+            val clockResult = viewModel.clockResultBean.value ?: return@setOnClickListener
             localMedia.path = clockResult.url
             // The mime type is fixed to JPEG whatever the url points to.
             localMedia.mimeType = "image/jpeg"
