@@ -79,18 +79,18 @@ object NumberFormatter {
     fun getStringOutE(@Nullable str: String?): String? {
         // Null counts as "0"; fraction digits are kept as written, so "1234.500" gives
         // "1,234.500".
-        var str2 = str ?: "0"
-        return if (str2.contains("E") || str2.contains("e")) {
+        var text = str ?: "0"
+        return if (text.contains("E") || text.contains("e")) {
             var df = DecimalFormat("###,###")
-            df.format(str2.toDouble())
+            df.format(text.toDouble())
         } else {
-            if (str2.contains(".")) {
-                val sol: List<String> = str2.split(".")
+            if (text.contains(".")) {
+                val sol: List<String> = text.split(".")
                 val df = DecimalFormat("###,###")
                 df.format(sol[0].toDouble()).toString() + "." + sol[1]
             } else {
                 val df = DecimalFormat("###,###")
-                return df.format(str2.toDouble())
+                return df.format(text.toDouble())
             }
         }
     }
