@@ -6,17 +6,10 @@ package unnamed
  */
 typealias Glide = com.bumptech.glide.Glide
 typealias RequestOptions = com.bumptech.glide.request.RequestOptions
-typealias BitmapTransforms = com.bumptech.glide.request.RequestOptions
 typealias CircleCrop = com.bumptech.glide.load.resource.bitmap.CircleCrop
 typealias CustomTarget<T> = com.bumptech.glide.request.target.CustomTarget<T>
 typealias Transition<R> = com.bumptech.glide.request.transition.Transition<R>
 typealias DrawableTransitionOptions = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-
-/**
- * The round avatar crop the map markers use (Glide's BitmapTransformation is abstract; the code makes this
- * one with `()`): a [com.bumptech.glide.load.resource.bitmap.CircleCrop].
- */
-typealias BitmapTransformation = com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * Glide's [com.bumptech.glide.request.transition.DrawableCrossFadeFactory], with the Builder the code calls as

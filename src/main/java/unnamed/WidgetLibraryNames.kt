@@ -41,10 +41,3 @@ typealias UrlClickListener = com.zzhoujay.richtext.callback.OnUrlClickListener
 // iCamera
 typealias CameraOpenListener = me.shouheng.icamera.listener.CameraOpenListener
 typealias CameraCloseCallback = me.shouheng.icamera.listener.CameraCloseListener
-typealias PictureCallback = me.shouheng.icamera.listener.CameraPhotoListener
-typealias CameraConfig = me.shouheng.icamera.config.ConfigurationProvider
-typealias CameraManagerFactory = me.shouheng.icamera.config.ConfigurationProvider
-typealias FlashManager = me.shouheng.icamera.config.ConfigurationProvider
-typealias CameraManagerCreator = me.shouheng.icamera.config.creator.impl.CameraManagerCreatorImpl
-typealias Camera1ManagerCreator = me.shouheng.icamera.config.creator.impl.Camera1OnlyCreator
-typealias CameraXManagerCreator = me.shouheng.icamera.config.creator.impl.CameraXOnlyCreator

@@ -27,15 +27,15 @@ import unnamed.ARouter
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.BR
-import unnamed.CameraConfig
-import unnamed.CameraManagerCreator
+import me.shouheng.icamera.config.ConfigurationProvider
+import me.shouheng.icamera.config.creator.impl.CameraManagerCreatorImpl
 import unnamed.CameraOpenListener
 import unnamed.CryptoUtils
 import unnamed.DateUtils
 import unnamed.DrawableCrossFadeFactory
 import unnamed.DrawableTransitionOptions
 import unnamed.Glide
-import unnamed.PictureCallback
+import me.shouheng.icamera.listener.CameraPhotoListener
 import unnamed.Route
 import unnamed.TokenCipher
 import unnamed.ToastUtils
@@ -261,7 +261,7 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
 
 
         //闪光灯设置：0 开启，1 关闭，2 自动
-        val flashMode = CameraConfig.get().defaultFlashMode
+        val flashMode = ConfigurationProvider.get().defaultFlashMode
         // Unknown flash modes fall back to the auto icon.
         binding!!.flashButton.setImageResource(
             when (flashMode) {
@@ -379,7 +379,7 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
         // The raw shot is named with bare millis, without the "SY_" prefix.
         choose_file = File(rootPath + "/" + System.currentTimeMillis().toString() + ".jpg")
 
-        binding!!.cameraView.takePicture(choose_file!!, object : PictureCallback {
+        binding!!.cameraView.takePicture(choose_file!!, object : CameraPhotoListener {
             override fun onPictureTaken(jpeg: ByteArray, picture: File) {
                 picture.path
                 binding!!.llCamera.visibility = View.INVISIBLE
@@ -402,14 +402,14 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
             }
 
             override fun onCaptureFailed(throwable: Throwable) {
-                // On failure, "1" is escalated to "2" and CameraManagerCreator is installed. Any
+                // On failure, "1" is escalated to "2" and CameraManagerCreatorImpl is installed. Any
                 // other value becomes "3". Either way, the next launch forwards to the
                 // system-camera screen.
                 val type = DataStoreUtils.getString("came_type", "1")
                 if (type == "1") {
                     DataStoreUtils.put("came_type", "2")
-                    CameraConfig.get()
-                        .setCameraManagerCreator(CameraManagerCreator())
+                    ConfigurationProvider.get()
+                        .setCameraManagerCreator(CameraManagerCreatorImpl())
                 } else {
                    DataStoreUtils.put("came_type", "3")
                 }
@@ -461,8 +461,8 @@ class ClockImageActivity : Hilt_ClockImageActivity<ActivityClockImageBinding, Cl
                     val type = DataStoreUtils.getString("came_type", "1")
                     if (type == "1") {
                         DataStoreUtils.put("came_type", "2")
-                        CameraConfig.get()
-                            .setCameraManagerCreator(CameraManagerCreator())
+                        ConfigurationProvider.get()
+                            .setCameraManagerCreator(CameraManagerCreatorImpl())
                     } else {
                         DataStoreUtils.put("came_type", "3")
                     }

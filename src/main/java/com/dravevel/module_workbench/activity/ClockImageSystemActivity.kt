@@ -40,7 +40,7 @@ import kotlin.jvm.JvmField
 import unnamed.BR
 import unnamed.CryptoUtils
 import unnamed.DateUtils
-import unnamed.FlashManager
+import me.shouheng.icamera.config.ConfigurationProvider
 import unnamed.TokenCipher
 
 @AndroidEntryPoint
@@ -179,7 +179,7 @@ class ClockImageSystemActivity : Hilt_ClockImageSystemActivity() {
         }
         // Flash mode 0 shows the "on" icon and 1 shows "off". Any other mode shows "auto".
         binding.ivFlash.setImageResource(
-            when (FlashManager.get().defaultFlashMode) {
+            when (ConfigurationProvider.get().defaultFlashMode) {
                 0 -> R.drawable.ic_flash_on_white_24dp
                 1 -> R.drawable.ic_flash_off_white_24dp
                 else -> R.drawable.ic_flash_auto_white_24dp

@@ -30,8 +30,8 @@ import kotlin.jvm.JvmField
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.BR
-import unnamed.BitmapTransformation
-import unnamed.BitmapTransforms
+import unnamed.CircleCrop
+import unnamed.RequestOptions
 import unnamed.CustomTarget
 import unnamed.ImageLoader
 import unnamed.Logger
@@ -273,7 +273,7 @@ class ClockNearActivity : Hilt_ClockNearActivity() {
         ImageLoader.with(this).asBitmap()
                 .placeholder(R.mipmap.txl_details_tx_default_1)
                 .load(url)
-                .centerCrop().apply(BitmapTransforms.bitmapTransform(BitmapTransformation())).into(object : CustomTarget<Bitmap>() {
+                .centerCrop().apply(RequestOptions.bitmapTransform(CircleCrop())).into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         // The bitmap must be set before fromView snapshots avatarView, or the
                         // marker would not show the avatar.

@@ -74,9 +74,9 @@ import java.util.concurrent.TimeUnit
 import unnamed.AmapLocationHelper
 import unnamed.ArouterHelper
 import unnamed.BR
-import unnamed.Camera1ManagerCreator
-import unnamed.CameraManagerFactory
-import unnamed.CameraXManagerCreator
+import me.shouheng.icamera.config.creator.impl.Camera1OnlyCreator
+import me.shouheng.icamera.config.ConfigurationProvider
+import me.shouheng.icamera.config.creator.impl.CameraXOnlyCreator
 import unnamed.CryptoUtils
 import unnamed.Logger
 import unnamed.ToastUtils
@@ -163,11 +163,11 @@ class ClockInsideFragment(var projectId: String? = null, var projectName: String
         val type = DataStoreUtils.getString("came_type", "1")
         if (type == "1") {
             DataStoreUtils.put("came_type", type)
-            CameraManagerFactory.get().setCameraManagerCreator(CameraXManagerCreator())
+            ConfigurationProvider.get().setCameraManagerCreator(CameraXOnlyCreator())
         } else {
             DataStoreUtils.put("came_type", type)
-            CameraManagerFactory.get()
-                .setCameraManagerCreator(Camera1ManagerCreator())
+            ConfigurationProvider.get()
+                .setCameraManagerCreator(Camera1OnlyCreator())
         }
 
         Thread { addTime() }.start()
