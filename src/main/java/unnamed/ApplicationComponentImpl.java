@@ -87,7 +87,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
   }
 
   @Override
-  public pk1 retainedComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new RetainedCBuilder();
   }
 
@@ -113,7 +113,7 @@ public final class ApplicationComponentImpl implements SingletonComponent,
     }
   }
 
-  public final class RetainedCBuilder implements pk1 {
+  public final class RetainedCBuilder implements ActivityRetainedComponentBuilder {
     private RetainedCBuilder() {
     }
 

@@ -22,7 +22,7 @@ public final class HiltComponentsBase {
   public abstract static class ActivityRetainedComponentBase implements ActivityRetainedComponent,
       GeneratedComponent,
       ActivityComponentManager.ActivityBuilderEntryPoint {
-    public interface Builder extends pk1 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
     }
   }
 

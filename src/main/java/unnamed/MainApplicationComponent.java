@@ -64,7 +64,7 @@ public final class MainApplicationComponent extends HiltComponentsBase.Applicati
     }
 
     @Override
-    public pk1 retainedComponentBuilder() {
+    public unnamed.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder();
     }
 

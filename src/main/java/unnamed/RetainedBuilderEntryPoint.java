@@ -2,5 +2,5 @@ package unnamed;
 
 /** What the application component gives ActivityComponentManager: the retained component's builder. */
 public interface RetainedBuilderEntryPoint {
-  pk1 retainedComponentBuilder();
+  ActivityRetainedComponentBuilder retainedComponentBuilder();
 }

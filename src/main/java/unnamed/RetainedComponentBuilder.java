@@ -1,5 +1,5 @@
 package unnamed;
 
-/** pk1 under another name. */
-public interface RetainedComponentBuilder extends pk1 {
+/** ActivityRetainedComponentBuilder under another name. */
+public interface RetainedComponentBuilder extends ActivityRetainedComponentBuilder {
 }

@@ -65,7 +65,7 @@ public final class TaskComponentImpl extends TaskHiltComponents.SingletonCompone
   }
 
   @Override
-  public pk1 retainedComponentBuilder() {
+  public unnamed.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder();
   }
 
