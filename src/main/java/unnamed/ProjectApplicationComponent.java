@@ -67,7 +67,7 @@ import javax.inject.Provider;
  * components reach them through ProjectApplicationComponent.this.
  */
 public final class ProjectApplicationComponent extends ProjectComponents.ApplicationComponent {
-  private volatile Provider<ToolbarItem> projectRepositoryProvider;
+  private volatile Provider<ProjectRepository> projectRepositoryProvider;
 
   private volatile Provider<Application> applicationProvider;
 
@@ -98,13 +98,13 @@ public final class ProjectApplicationComponent extends ProjectComponents.Applica
    * write wins. The duplicates differ only in identity, since a SwitchingProvider holds nothing
    * but its id and case 1 returns the memoized repository.
    */
-  private Provider<ToolbarItem> getProjectRepositoryProvider() {
+  private Provider<ProjectRepository> getProjectRepositoryProvider() {
     Object localInstance = projectRepositoryProvider;
     if (localInstance == null) {
       localInstance = new SwitchingProvider<>(1);
-      projectRepositoryProvider = (Provider<ToolbarItem>) localInstance;
+      projectRepositoryProvider = (Provider<ProjectRepository>) localInstance;
     }
-    return (Provider<ToolbarItem>) localInstance;
+    return (Provider<ProjectRepository>) localInstance;
   }
 
   /**
@@ -148,7 +148,7 @@ public final class ProjectApplicationComponent extends ProjectComponents.Applica
    * Same double-checked pattern as getProjectApiService, giving one repository per component
    * instance.
    */
-  private ToolbarItem getProjectRepository() {
+  private ProjectRepository getProjectRepository() {
     Object localInstance = projectRepository;
     if (localInstance instanceof MemoizedSentinel) {
       synchronized (localInstance) {
@@ -163,7 +163,7 @@ public final class ProjectApplicationComponent extends ProjectComponents.Applica
         }
       }
     }
-    return (ToolbarItem) localInstance;
+    return (ProjectRepository) localInstance;
   }
 
   /**

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 public final class ProjectBaseInforViewModel_AssistedFactory_Factory implements Factory<ProjectBaseInforViewModel_AssistedFactory> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ToolbarItem> projectRepositoryProvider;
+  private final Provider<ProjectRepository> projectRepositoryProvider;
 
   public ProjectBaseInforViewModel_AssistedFactory_Factory(Provider<Application> applicationProvider,
-      Provider<ToolbarItem> projectRepositoryProvider) {
+      Provider<ProjectRepository> projectRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.projectRepositoryProvider = projectRepositoryProvider;
   }
@@ -24,13 +24,13 @@ public final class ProjectBaseInforViewModel_AssistedFactory_Factory implements 
 
   public static ProjectBaseInforViewModel_AssistedFactory_Factory create(
       Provider<Application> applicationProvider,
-      Provider<ToolbarItem> projectRepositoryProvider) {
+      Provider<ProjectRepository> projectRepositoryProvider) {
     return new ProjectBaseInforViewModel_AssistedFactory_Factory(applicationProvider, projectRepositoryProvider);
   }
 
   public static ProjectBaseInforViewModel_AssistedFactory newInstance(
       Provider<Application> application,
-      Provider<ToolbarItem> projectRepository) {
+      Provider<ProjectRepository> projectRepository) {
     return new ProjectBaseInforViewModel_AssistedFactory(application, projectRepository);
   }
 }

@@ -20,7 +20,7 @@ class ProjectModule {
 
     @Provides
     @Singleton
-    fun provideProjectRepository(projectApiService: ProjectApiService): ToolbarItem {
-        return ToolbarItem(projectApiService)
+    fun provideProjectRepository(projectApiService: ProjectApiService): ProjectRepository {
+        return ProjectRepository(projectApiService)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProjectRepositoryModule_ProvideProjectRepositoryFactory implements DaggerFactory<ToolbarItem> {
+public final class ProjectRepositoryModule_ProvideProjectRepositoryFactory implements DaggerFactory<ProjectRepository> {
   private final ProjectModule module;
 
   private final Provider<ProjectApiService> projectApiServiceProvider;
@@ -14,7 +14,7 @@ public final class ProjectRepositoryModule_ProvideProjectRepositoryFactory imple
   }
 
   @Override
-  public ToolbarItem get() {
+  public ProjectRepository get() {
     return provideProjectRepository(module, projectApiServiceProvider.get());
   }
 
@@ -23,7 +23,7 @@ public final class ProjectRepositoryModule_ProvideProjectRepositoryFactory imple
     return new ProjectRepositoryModule_ProvideProjectRepositoryFactory(module, projectApiServiceProvider);
   }
 
-  public static ToolbarItem provideProjectRepository(ProjectModule instance,
+  public static ProjectRepository provideProjectRepository(ProjectModule instance,
       ProjectApiService projectApiService) {
     return Preconditions2.checkNotNull(instance.provideProjectRepository(projectApiService), "Cannot return null from a non-@Nullable @Provides method");
   }

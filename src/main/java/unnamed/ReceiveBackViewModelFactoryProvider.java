@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class ReceiveBackViewModelFactoryProvider implements Factory<ReceiveBackViewModel_AssistedFactory> {
     private final Provider<Application> applicationProvider;
-    private final Provider<ToolbarItem> workBenchRepositoryProvider;
+    private final Provider<ProjectRepository> workBenchRepositoryProvider;
 
-    public ReceiveBackViewModelFactoryProvider(Provider<Application> applicationProvider, Provider<ToolbarItem> workBenchRepositoryProvider) {
+    public ReceiveBackViewModelFactoryProvider(Provider<Application> applicationProvider, Provider<ProjectRepository> workBenchRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.workBenchRepositoryProvider = workBenchRepositoryProvider;
     }
 
-    public static ReceiveBackViewModelFactoryProvider create(Provider<Application> applicationProvider, Provider<ToolbarItem> workBenchRepositoryProvider) {
+    public static ReceiveBackViewModelFactoryProvider create(Provider<Application> applicationProvider, Provider<ProjectRepository> workBenchRepositoryProvider) {
         return new ReceiveBackViewModelFactoryProvider(applicationProvider, workBenchRepositoryProvider);
     }
 
@@ -26,7 +26,7 @@ public final class ReceiveBackViewModelFactoryProvider implements Factory<Receiv
      * Passes the providers through without resolving them, so each ViewModel the factory creates
      * can read fresh values.
      */
-    public static ReceiveBackViewModel_AssistedFactory newInstance(Provider<Application> application, Provider<ToolbarItem> workBenchRepository) {
+    public static ReceiveBackViewModel_AssistedFactory newInstance(Provider<Application> application, Provider<ProjectRepository> workBenchRepository) {
         return new ReceiveBackViewModel_AssistedFactory(application, workBenchRepository);
     }
 

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 public final class ReceiveSimpleDetailViewModel_AssistedFactory_Factory implements Factory<ReceiveSimpleDetailViewModel_AssistedFactory> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ToolbarItem> projectRepositoryProvider;
+  private final Provider<ProjectRepository> projectRepositoryProvider;
 
   public ReceiveSimpleDetailViewModel_AssistedFactory_Factory(Provider<Application> applicationProvider,
-      Provider<ToolbarItem> projectRepositoryProvider) {
+      Provider<ProjectRepository> projectRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.projectRepositoryProvider = projectRepositoryProvider;
   }
@@ -24,13 +24,13 @@ public final class ReceiveSimpleDetailViewModel_AssistedFactory_Factory implemen
 
   public static ReceiveSimpleDetailViewModel_AssistedFactory_Factory create(
       Provider<Application> applicationProvider,
-      Provider<ToolbarItem> projectRepositoryProvider) {
+      Provider<ProjectRepository> projectRepositoryProvider) {
     return new ReceiveSimpleDetailViewModel_AssistedFactory_Factory(applicationProvider, projectRepositoryProvider);
   }
 
   public static ReceiveSimpleDetailViewModel_AssistedFactory newInstance(
       Provider<Application> application,
-      Provider<ToolbarItem> projectRepository) {
+      Provider<ProjectRepository> projectRepository) {
     return new ReceiveSimpleDetailViewModel_AssistedFactory(application, projectRepository);
   }
 }

@@ -28,7 +28,7 @@ import unnamed.FlowViewModel
 import unnamed.ProjectHeadViewModel
 import unnamed.ProjectListItemViewModel
 import unnamed.ProjectModule
-import unnamed.ToolbarItem
+import unnamed.ProjectRepository
 
 /** The project list, detail and receivables replies through their view models against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ import unnamed.ToolbarItem
 class ProjectTest {
 
     private lateinit var server: ServerStandIn
-    private lateinit var repository: ToolbarItem
+    private lateinit var repository: ProjectRepository
     private val app = Provider<Application> { RuntimeEnvironment.getApplication() }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.EditTextBindingAdapters;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -657,7 +657,7 @@ public class ActivityProjectAdd1BindingImpl extends ActivityProjectAdd1Binding  
         java.lang.String viewModelProjectBgObservableGet = null;
         java.lang.String viewModelMaxGkNumberGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMaxBgNumber = null;
-        com.dravevel.library_base.toolbar.ToolbarViewModel<ToolbarItem> viewModelToolbarViewModel = null;
+        com.dravevel.library_base.toolbar.ToolbarViewModel<ProjectRepository> viewModelToolbarViewModel = null;
         java.lang.String viewModelSoftwareMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSoftwareMoney = null;
         com.dravevel.module_project.repository.pojo.vo.ProjectOwnerBean viewModelOwnerObservableGet = null;

@@ -18,7 +18,7 @@ import com.ruffian.library.widget.RTextView;
 import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.EditTextBindingAdapters;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -733,7 +733,7 @@ public class ActivityProjectAddBindingImpl extends ActivityProjectAddBinding {
         BindingCommand<java.lang.String> viewModelTextChangedListener = null;
         java.lang.String viewModelCompanyObservableGetCompanyName = null;
         java.lang.String viewModelLevelLiveDataGetName = null;
-        ToolbarViewModel<ToolbarItem> viewModelToolbarViewModel = null;
+        ToolbarViewModel<ProjectRepository> viewModelToolbarViewModel = null;
         java.lang.String viewModelCommonNameGet = null;
         com.dravevel.module_project.repository.pojo.vo.ProjectCompany viewModelCompanyObservableGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMaxGkNumber = null;

@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.CryptoUtils;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 import unnamed.ViewBindingAdapters;
 
 /**

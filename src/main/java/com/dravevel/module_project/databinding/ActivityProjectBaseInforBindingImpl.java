@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.CryptoUtils;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 import unnamed.ViewBindingAdapters;
 
 public class ActivityProjectBaseInforBindingImpl extends ActivityProjectBaseInforBinding {
@@ -474,7 +474,7 @@ public class ActivityProjectBaseInforBindingImpl extends ActivityProjectBaseInfo
         int sssColor;
         int customerUserColor;
         BindingCommand<Unit> onGradeClick;
-        ToolbarViewModel<ToolbarItem> toolbarViewModel;
+        ToolbarViewModel<ProjectRepository> toolbarViewModel;
         int ctfzrColor;
         BindingCommand<Unit> onCreateManClick;
         int showListVisibility;

@@ -21,7 +21,7 @@ import unnamed.BR2;
 import unnamed.BindingCommand;
 import unnamed.ImageBindingAdapter2;
 import unnamed.RecyclerViewBindingAdapter;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -175,7 +175,7 @@ public class ActivityProjectDetailBindingImpl extends ActivityProjectDetailBindi
         com.dravevel.module_project.viewmodel.ProjectDetailViewModel viewModel = mViewModel;
         ItemBinding viewModelItemBinding = null;
         ObservableList viewModelPageList = null;
-        ToolbarViewModel<ToolbarItem> viewModelToolbarViewModel = null;
+        ToolbarViewModel<ProjectRepository> viewModelToolbarViewModel = null;
         BindingCommand<Unit> viewModelDynamicOnClick = null;
 
         if ((dirtyFlags & 0xdL) != 0) {

@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BR2;
 import unnamed.BindingCommand;
 import unnamed.RecyclerViewBindingAdapter;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -197,7 +197,7 @@ public class ActivityProjectDynamicsBindingImpl extends ActivityProjectDynamicsB
         }
         java.lang.Integer viewModelNextVisibleGet = null;
         int safeUnboxViewModelNextVisibleGet = 0;
-        ToolbarViewModel<ToolbarItem> viewModelToolbarViewModel = null;
+        ToolbarViewModel<ProjectRepository> viewModelToolbarViewModel = null;
         ItemBinding viewModelItemBindingT = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         BindingCommand<String> viewModelNextOnClick = null;

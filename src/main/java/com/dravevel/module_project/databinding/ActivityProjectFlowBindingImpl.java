@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BR2;
 import unnamed.ImageBindingAdapter2;
 import unnamed.RecyclerViewBindingAdapter;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 
 /**
  * Binds ProjectFlowViewModel to the toolbar, a fixed header image and the RecyclerView.
@@ -162,7 +162,7 @@ public class ActivityProjectFlowBindingImpl extends ActivityProjectFlowBinding {
             mDirtyFlags = 0;
         }
         int bgImageRes = 0;
-        ToolbarViewModel<ToolbarItem> viewModelToolbarViewModel = null;
+        ToolbarViewModel<ProjectRepository> viewModelToolbarViewModel = null;
         ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         com.dravevel.module_project.viewmodel.ProjectFlowViewModel viewModel = mViewModel;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.RecyclerViewBindingAdapter;
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -313,7 +313,7 @@ public class ActivityWriteBackBindingImpl extends ActivityWriteBackBinding {
         }
         ReceiveWriteBackViewModel viewModel = mViewModel;
         BindingCommand<Unit> viewModelOnSubmitClick = null;
-        ToolbarViewModel<ToolbarItem> viewModelToolbarViewModel = null;
+        ToolbarViewModel<ProjectRepository> viewModelToolbarViewModel = null;
         int viewModelShowNumberFieldInt0 = 0;
         java.lang.String viewModelNameField = null;
         java.lang.String viewModelMoneyField = null;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import unnamed.ToolbarItem;
+import unnamed.ProjectRepository;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -17,11 +17,11 @@ import javax.inject.Provider;
 public final class ProjectAddViewModel_AssistedFactory implements ViewModelAssistedFactory<ProjectAddViewModel> {
   private final Provider<Application> application;
 
-  private final Provider<ToolbarItem> projectRepository;
+  private final Provider<ProjectRepository> projectRepository;
 
   @Inject
   public ProjectAddViewModel_AssistedFactory(Provider<Application> application,
-      Provider<ToolbarItem> projectRepository) {
+      Provider<ProjectRepository> projectRepository) {
     this.application = application;
     this.projectRepository = projectRepository;
   }

@@ -18,15 +18,15 @@ import unnamed.FeedBackViewModel
 import unnamed.ItemViewModel
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
-import unnamed.ToolbarItem
+import unnamed.ProjectRepository
 
 /**
  * @Description 回复反馈记录列表页面ViewModel
  */
 class ReceiveBackViewModel @ViewModelInject constructor(
     application: Application,
-    workBenchRepository: ToolbarItem,
-) : BaseViewModel<ToolbarItem>(application, workBenchRepository) {
+    workBenchRepository: ProjectRepository,
+) : BaseViewModel<ProjectRepository>(application, workBenchRepository) {
     private fun initToolbar() {}
     var projectId: String? = ""
 

@@ -10,11 +10,10 @@ import io.reactivex.rxjava3.core.Observable
 import okhttp3.MultipartBody
 
 /**
- * Repository of module_project (the view models' and bindings' `ToolbarItem`; its Kotlin callers
- * also name it ProjectRepository): passes each call to the service; a request object goes as one
- * JSON form field.
+ * Repository of module_project: passes each call to the service; a request object goes as one JSON form
+ * field.
  */
-class ToolbarItem(private val projectApiService: ProjectApiService) : BaseRepository(), ProjectApiService by projectApiService {
+class ProjectRepository(private val projectApiService: ProjectApiService) : BaseRepository(), ProjectApiService by projectApiService {
 
     fun saveFeedback(request: ProjectBacKRequest): Observable<AppResponse<Any>> =
         projectApiService.saveFeedback(Gson().toJson(request))
@@ -27,5 +26,3 @@ class ToolbarItem(private val projectApiService: ProjectApiService) : BaseReposi
         if (files.isNotEmpty()) projectApiService.uploadOSSMulti(files)
         else Observable.just(AppResponse<List<OssFile>>().apply { code = BaseResponse.SUCCESS; data = emptyList() })
 }
-
-typealias ProjectRepository = ToolbarItem
