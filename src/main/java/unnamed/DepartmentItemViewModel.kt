@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.dravevel.library_common.pojo.vo.Employee
 import com.dravevel.module_workbench.R
 import com.dravevel.module_workbench.viewmodel.DepartmentViewModel
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 /**
  * 部门的一名成员：头像、姓名、岗位；letter 为姓名拼音首字母（A–Z，其余为 #）
@@ -28,7 +29,7 @@ class DepartmentItemViewModel(departmentViewModel: DepartmentViewModel, val empl
     companion object {
         /** The name in pinyin without tones; characters that are no hanzi are kept. */
         fun pinyinOf(name: String): String {
-            val format = PinyinFormat().apply {
+            val format = HanyuPinyinOutputFormat().apply {
                 caseType = CaseType.LOWER
                 toneType = ToneType.NONE
                 vCharType = VCharType.V

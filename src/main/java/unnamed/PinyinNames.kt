@@ -9,7 +9,6 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
  * pinyin4j's own values.
  */
 typealias PinyinHelper = net.sourceforge.pinyin4j.PinyinHelper
-typealias PinyinFormat = net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 object CaseType {
     @JvmField val LOWER: HanyuPinyinCaseType = HanyuPinyinCaseType.LOWERCASE

@@ -9,9 +9,7 @@ import com.jakewharton.rxbinding4.view.clicks
  */
 typealias Observable<T> = io.reactivex.rxjava3.core.Observable<T>
 typealias ObservableEmitter<T> = io.reactivex.rxjava3.core.ObservableEmitter<T>
-typealias Emitter<T> = io.reactivex.rxjava3.core.ObservableEmitter<T>
 typealias ObservableOnSubscribe<T> = io.reactivex.rxjava3.core.ObservableOnSubscribe<T>
-typealias OnSubscribe<T> = io.reactivex.rxjava3.core.ObservableOnSubscribe<T>
 typealias Consumer<T> = io.reactivex.rxjava3.functions.Consumer<T>
 
 /** RxBinding's RxView facade (a Kotlin caller can't name it): the view's clicks. */

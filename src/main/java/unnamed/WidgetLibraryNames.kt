@@ -5,16 +5,8 @@ package unnamed
  * is not served).
  */
 
-// MagicIndicator
-typealias NavigatorAdapter = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-typealias PagerIndicator = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-typealias PagerTitleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-typealias ViewPagerBinder = net.lucode.hackware.magicindicator.ViewPagerHelper
-
 // XPopup
 typealias SimpleCallback = com.lxj.xpopup.interfaces.SimpleCallback
-typealias PopupCallback = com.lxj.xpopup.interfaces.SimpleCallback
-typealias SimplePopupCallback = com.lxj.xpopup.interfaces.SimpleCallback
 
 // SmartRefreshLayout
 typealias RefreshLayout = com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -34,9 +26,7 @@ typealias OnOptionsSelectChangeListener = com.bigkoo.pickerview.listener.OnOptio
 typealias RichText = com.zzhoujay.richtext.RichText
 typealias ImageFixCallback = com.zzhoujay.richtext.callback.ImageFixCallback
 typealias OnImageClickListener = com.zzhoujay.richtext.callback.OnImageClickListener
-typealias ImageClickListener = com.zzhoujay.richtext.callback.OnImageClickListener
 typealias OnUrlClickListener = com.zzhoujay.richtext.callback.OnUrlClickListener
-typealias UrlClickListener = com.zzhoujay.richtext.callback.OnUrlClickListener
 
 // iCamera
 typealias CameraOpenListener = me.shouheng.icamera.listener.CameraOpenListener

@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.BasePopupView
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.BR
-import unnamed.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.Route
 
 /**
@@ -130,7 +130,7 @@ class ReceiveSimpleDetailActivity :
             .atView(
                 binding.includeLine
             )
-            .setPopupCallback(object : PopupCallback() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(popupView: BasePopupView?) {
                     binding.titleRightIcon.setImageResource(R.mipmap.add_tzgg_yjt)
                 }

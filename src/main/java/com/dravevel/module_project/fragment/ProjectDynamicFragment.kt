@@ -30,7 +30,7 @@ import unnamed.BR
 import unnamed.BaseItemViewModel
 import unnamed.MultipleLayoutManager
 import unnamed.Route
-import unnamed.SimplePopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.ToastUtils
 
 @AndroidEntryPoint
@@ -286,7 +286,7 @@ class ProjectDynamicFragment(clockStatus: String = "") : Hilt_ProjectDynamicFrag
     /**
      * This callback sets the rating bar to the item's current score once the popup is created.
      */
-    private class ScorePopupCallback(private val projectDynamic: ProjectDynamic) : SimplePopupCallback() {
+    private class ScorePopupCallback(private val projectDynamic: ProjectDynamic) : SimpleCallback() {
         override fun onCreated(popupView: BasePopupView?) {
             super.onCreated(popupView)
             val scoreBottomPopup = (popupView as ScoreBottomPopup)

@@ -36,9 +36,9 @@ import okhttp3.RequestBody
 import unnamed.BR2
 import unnamed.BaseItemViewModel
 import unnamed.DynamicsItemViewModel
-import unnamed.Emitter
+import io.reactivex.rxjava3.core.ObservableEmitter
 import unnamed.ProjectRepository
-import unnamed.OnSubscribe
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 
@@ -362,12 +362,12 @@ class ProjectDynamicsRightViewModel @ViewModelInject constructor(
     class MultipartPartSource<T>(
         private val imageList: List<LocalMedia>?,
         private val fileList: List<String>?
-    ) : OnSubscribe<MutableList<MultipartBody.Part>> {
+    ) : ObservableOnSubscribe<MutableList<MultipartBody.Part>> {
 
         /**
          * Images come first, then files. Every part uses the form field name "file".
          */
-        override fun subscribe(emitter: Emitter<MutableList<MultipartBody.Part>>) {
+        override fun subscribe(emitter: ObservableEmitter<MutableList<MultipartBody.Part>>) {
             val partList = mutableListOf<MultipartBody.Part>()
             if (!imageList.isNullOrEmpty()) {
                 for (i in 0 until imageList.size) {

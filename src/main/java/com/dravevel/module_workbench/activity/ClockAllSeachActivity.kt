@@ -31,20 +31,20 @@ import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.permissionx.guolindev.PermissionX
 import kotlin.jvm.JvmField
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import unnamed.AndroidEntryPoint
 import unnamed.Autowired
 import unnamed.BR
 import unnamed.CryptoUtils
 import unnamed.Logger
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
 import unnamed.Route
 import unnamed.Router
 import unnamed.ToastUtils
-import unnamed.ViewPagerBinder
 
 /**
  * Search screen with three tabs, 项目, 客户 and 伙伴. backText confirms whatever the current tab's
@@ -108,10 +108,10 @@ class ClockAllSeachActivity :
         val mCommonNavigator = CommonNavigator(this)
         // Titles keep their own widths instead of being spread evenly across the bar.
         mCommonNavigator.setAdjustMode(false)
-        mCommonNavigator.adapter = object : NavigatorAdapter() {
+        mCommonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount() = titles.size
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
 
                 return SimplePagersTitleView(context).apply {
                     text = titles[index]
@@ -122,7 +122,7 @@ class ClockAllSeachActivity :
                 }
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 return LinePagerIndicator(context).apply {
                     // With MODE_EXACTLY the underline is always lineWidth (20dp), whatever the
                     // title width.
@@ -138,7 +138,7 @@ class ClockAllSeachActivity :
         }
         // Set the navigator before binding, so page-change events have titles to drive.
         binding.indicator.navigator = mCommonNavigator
-        ViewPagerBinder.bind(binding.indicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
         // The pager starts at item 0 without firing a selection event, so the first tab is marked
         // selected by hand.
         binding.indicator.onPageSelected(0)

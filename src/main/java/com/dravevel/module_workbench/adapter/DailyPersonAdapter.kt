@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 import unnamed.BaseItemViewModel
 import unnamed.DailyListViewModel2
-import unnamed.ImageClickListener
+import com.zzhoujay.richtext.callback.OnImageClickListener
 import unnamed.Logger
 import unnamed.RichText
 
@@ -49,7 +49,7 @@ class DailyPersonAdapter @Inject constructor() : BindingRecyclerViewAdapter<Base
                         .size(Int.MIN_VALUE, Int.MIN_VALUE)
                         .scaleType(ImageHolder.ScaleType.fit_center)
                         .showBorder(false)
-                        .imageClick(object :ImageClickListener{
+                        .imageClick(object :OnImageClickListener{
                             // Image taps go to the listener set through setOnClickListener; with
                             // none set they are only logged.
                             override fun imageClicked(imageUrls: List<String>?, position: Int) {

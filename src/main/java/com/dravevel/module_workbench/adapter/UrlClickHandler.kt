@@ -1,9 +1,9 @@
 package com.dravevel.module_workbench.adapter
 
 import unnamed.Logger
-import unnamed.UrlClickListener
+import com.zzhoujay.richtext.callback.OnUrlClickListener
 
-object UrlClickHandler : UrlClickListener {
+object UrlClickHandler : OnUrlClickListener {
     /**
      * Only logs the link; returning false reports it as not handled here.
      */

@@ -16,6 +16,7 @@ import com.dravevel.module_workbench.repository.pojo.vo.ClockNumber
 import com.dravevel.module_workbench.repository.pojo.vo.ClockStateBean
 import com.dravevel.module_workbench.repository.pojo.vo.PertsonClockBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,7 +24,6 @@ import unnamed.BR
 import unnamed.ClockDetailItem
 import unnamed.CaseType
 import unnamed.ItemViewModel
-import unnamed.PinyinFormat
 import unnamed.PinyinHelper
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -61,7 +61,7 @@ class ClockWordDetalViewModel @ViewModelInject constructor( application: Applica
      */
     @Throws(BadHanyuPinyinOutputFormatCombination::class)
     fun chineseToAlphabet(chinese: String): String {
-        val format = PinyinFormat()
+        val format = HanyuPinyinOutputFormat()
         format.caseType = CaseType.LOWER
         format.toneType = ToneType.NONE
         format.vCharType = VCharType.V
