@@ -268,7 +268,7 @@ class KanbanScreensTest {
         val detail = Robolectric.buildActivity(KanBanDetailActivity::class.java, intent(KanBanDetailActivity::class.java)
             .putExtra("perssion", "3").putExtra("type", KanBanDetailActivity.TYPE_XMHK)).setup().get()
         val vm = detail.viewModel
-        waitUntil { vm.sjzlBeanField.get() != null }
+        waitUntil { vm.sjzlBeanField.get() != null && vm.haveLiveData8.value != null }
         vm.dayTypeField.set("month"); vm.startDateField.set("2026-12-01"); vm.endDateField.set("2026-12-31")
         detail.refreshData()
         waitUntil { vm.sjzlBeanField.get()!!.planMoney == "201900.00" && vm.observableList5.size == 2 }
