@@ -45,6 +45,14 @@ public class AmapLocationHelper {
         return instance;
     }
 
+    /** A client that can't be built or started is reported to detailCallback like a failed fix. */
+    private void reportStartError(Exception e) {
+        e.printStackTrace();
+        if (null != this.detailCallback) {
+            this.detailCallback.onError(e.getMessage());
+        }
+    }
+
     /**
      * 初始化定位
      *
@@ -81,10 +89,7 @@ public class AmapLocationHelper {
             //启动定位
             locationClient.startLocation();
         } catch (Exception e) {
-            e.printStackTrace();
-            if (null != this.detailCallback) {
-                this.detailCallback.onError(e.getMessage());
-            }
+            reportStartError(e);
         }
     }
 
@@ -122,10 +127,7 @@ public class AmapLocationHelper {
             //启动定位
             locationClient.startLocation();
         } catch (Exception e) {
-            e.printStackTrace();
-            if (null != this.detailCallback) {
-                this.detailCallback.onError(e.getMessage());
-            }
+            reportStartError(e);
         }
     }
 
@@ -266,10 +268,7 @@ public class AmapLocationHelper {
             //启动定位
             locationClient.startLocation();
         } catch (Exception e) {
-            e.printStackTrace();
-            if (null != this.detailCallback) {
-                this.detailCallback.onError(e.getMessage());
-            }
+            reportStartError(e);
         }
     }
 
