@@ -210,16 +210,22 @@ class CustomerScreensTest {
         waitUntil { "拜访次数：2" in texts(list.binding.listView) }
     }
 
-    @Test
-    fun detailListsEveryVisitAsPlainTextNewestFirst() {
+    /** The first customer's visit records, with [text] typed into the input box and sent as the second record. */
+    private fun recordsWithOneTyped(text: String): CustomerRecoredActivity {
         val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
         val records = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
         waitUntil { rows(records.binding.recyclerView) == 1 }
         records.binding.input.performClick()
         waitUntil { records.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
-        records.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("电话回访 客户确认订单")
+        records.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText(text)
         records.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
         waitUntil { rows(records.binding.recyclerView) == 2 }
+        return records
+    }
+
+    @Test
+    fun detailListsEveryVisitAsPlainTextNewestFirst() {
+        val records = recordsWithOneTyped("电话回访 客户确认订单")
         listOf("二次拜访", "送样品", "请跟进<span style=\"color: blue\">@李强</span>").forEachIndexed { i, content ->
             records.viewModel.saveProjectDynamics(content = content)
             waitUntil { rows(records.binding.recyclerView) == 3 + i }
@@ -234,14 +240,7 @@ class CustomerScreensTest {
 
     @Test
     fun recordTypedWithMarkupCharactersShowsAsTyped() {
-        val intent = Intent(app, CustomerRecoredActivity::class.java).putExtra("id", "1").putExtra("title", "华兴建材有限公司")
-        val records = Robolectric.buildActivity(CustomerRecoredActivity::class.java, intent).setup().get()
-        waitUntil { rows(records.binding.recyclerView) == 1 }
-        records.binding.input.performClick()
-        waitUntil { records.inputBottomPopupCustomer.findViewById<View>(R.id.send) != null }
-        records.inputBottomPopupCustomer.findViewById<EditText>(R.id.input).setText("单价<5元&含税")
-        records.inputBottomPopupCustomer.findViewById<View>(R.id.send).performClick()
-        waitUntil { rows(records.binding.recyclerView) == 2 }
+        val records = recordsWithOneTyped("单价<5元&含税")
         waitUntil { "单价<5元&含税" in texts(records.binding.recyclerView) }
         val detail = Robolectric.buildActivity(CustomerDetailActivity::class.java,
             Intent(app, CustomerDetailActivity::class.java).putExtra("id", "1")).setup().get()
