@@ -122,16 +122,17 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
         fileSearch?.dispose()
         addSubscription(
             model.getDeptOrPublicFileInfo(folderId, deptId, type, title)
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe {
                     // The list is bound to the UI, so clearing is posted to the main thread.
                     // Clearing on subscribe makes each search replace earlier results instead of
-                    // appending.
+                    // appending; subscribed here, on the main thread, an earlier search's clear
+                    // can't come after this one's answer.
                     Handler(Looper.getMainLooper()).post {
                         observableList.clear()
                     }
                 }
-                .compose(RxTransformers.schedulersTransformer())
-                .compose(RxTransformers.exceptionTransformer())
                 .subscribeWith(object : ResponseObserver<AppResponse<DeptFile>>() {
                     override fun onSuccess(t: AppResponse<DeptFile>) {
                         t.data?.let {
@@ -162,6 +163,8 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
         fileSearch?.dispose()
         addSubscription(
             model.getShareFileInfo(folderId, deptId, title)
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe {
                     // Posted to the main thread for the same reason as the department search: the
                     // list is bound to the UI and old results must go before new ones arrive.
@@ -169,8 +172,6 @@ class DeptDocSearchViewModel @ViewModelInject constructor(application: Applicati
                         observableList.clear()
                     }
                 }
-                .compose(RxTransformers.schedulersTransformer())
-                .compose(RxTransformers.exceptionTransformer())
                 .subscribeWith(object : ResponseObserver<AppResponse<DeptFile>>() {
                     override fun onSuccess(t: AppResponse<DeptFile>) {
                         t.data?.let {
