@@ -9,8 +9,8 @@ import unnamed.BR;
 import unnamed.ImageBindingAdapter2;
 
 /**
- * Binding for layout_avatar_marker0. It observes no fields, so only a full rebind changes the
- * views.
+ * Binding for layout_avatar_marker0. It observes no fields; setting the url or a full rebind
+ * loads the avatar.
  */
 public class LayoutAvatarMarker0BindingImpl extends LayoutAvatarMarker0Binding  {
 
@@ -43,7 +43,7 @@ public class LayoutAvatarMarker0BindingImpl extends LayoutAvatarMarker0Binding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the only flag, meaning full rebind.
+                // 0x2 means full rebind; setUrl sets 0x1.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -73,8 +73,12 @@ public class LayoutAvatarMarker0BindingImpl extends LayoutAvatarMarker0Binding  
 
     @Override
     public void setUrl(@Nullable String Url) {
-        // Only stores the value; no dirty bit is set and no rebind is requested here.
         this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.url);
+        super.requestRebind();
     }
 
     @Override
@@ -89,16 +93,15 @@ public class LayoutAvatarMarker0BindingImpl extends LayoutAvatarMarker0Binding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Reached only after invalidateAll, which the constructor calls once.
-        if ((dirtyFlags & 0x2L) != 0) {
-
-            // The image call gets a null URI and a 0 drawable id.
-            ImageBindingAdapter2.setImageUri(this.avatar, null, 0, true);
+        java.lang.String url = mUrl;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter2.setImageUri(this.avatar, url, 0, true);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        0x1L: url
         0x2L: full rebind
     */
 }

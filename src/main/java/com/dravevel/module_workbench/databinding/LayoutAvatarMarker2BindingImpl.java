@@ -9,7 +9,8 @@ import unnamed.BR;
 import unnamed.ImageBindingAdapter2;
 
 /**
- * Binding for layout_avatar_marker2. With no observed fields, views change only on a full rebind.
+ * Binding for layout_avatar_marker2. With no observed fields, views change when the url is set or
+ * on a full rebind.
  */
 public class LayoutAvatarMarker2BindingImpl extends LayoutAvatarMarker2Binding  {
 
@@ -41,7 +42,7 @@ public class LayoutAvatarMarker2BindingImpl extends LayoutAvatarMarker2Binding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the single flag, meaning full rebind.
+                // 0x2 means full rebind; setUrl sets 0x1.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -71,8 +72,12 @@ public class LayoutAvatarMarker2BindingImpl extends LayoutAvatarMarker2Binding  
 
     @Override
     public void setUrl(@Nullable String Url) {
-        // Only stores the value; no dirty bit is set and no rebind is requested.
         this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.url);
+        super.requestRebind();
     }
 
     @Override
@@ -87,16 +92,15 @@ public class LayoutAvatarMarker2BindingImpl extends LayoutAvatarMarker2Binding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Reached only after invalidateAll, which the constructor triggers once.
-        if ((dirtyFlags & 0x2L) != 0) {
-
-            // The image call receives a null URI and a 0 drawable id.
-            ImageBindingAdapter2.setImageUri(this.avatar, null, 0, true);
+        java.lang.String url = mUrl;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter2.setImageUri(this.avatar, url, 0, true);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        0x1L: url
         0x2L: full rebind
     */
 }

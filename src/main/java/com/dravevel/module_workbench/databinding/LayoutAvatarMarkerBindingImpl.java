@@ -36,8 +36,7 @@ public class LayoutAvatarMarkerBindingImpl extends LayoutAvatarMarkerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2L is the only bit executeBindings checks. setUrl sets no bit, so changing the
-                // url alone schedules no rebind.
+                // 0x2L means full rebind; setUrl sets 0x1L.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -70,6 +69,11 @@ public class LayoutAvatarMarkerBindingImpl extends LayoutAvatarMarkerBinding {
     @Override
     public void setUrl(@Nullable String Url) {
         this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.url);
+        super.requestRebind();
     }
 
     @Override
@@ -84,9 +88,10 @@ public class LayoutAvatarMarkerBindingImpl extends LayoutAvatarMarkerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Runs only after invalidateAll; a call with no pending bits does nothing.
-        if ((dirtyFlags & 0x2L) != 0) {
-                ImageBindingAdapter.setImageUri(this.avatar, null, 0, true);
+        java.lang.String url = mUrl;
+        // A call with no pending bits does nothing.
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter.setImageUri(this.avatar, url, 0, true);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ public class LayoutAvatarMarkerOutBindingImpl extends LayoutAvatarMarkerOutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x2L is ever set here or read in executeBindings; setUrl sets none.
+                // 0x2L means full rebind; setUrl sets 0x1L.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -69,6 +69,11 @@ public class LayoutAvatarMarkerOutBindingImpl extends LayoutAvatarMarkerOutBindi
     @Override
     public void setUrl(@Nullable String Url) {
         this.url = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.url);
+        super.requestRebind();
     }
 
     @Override
@@ -83,9 +88,10 @@ public class LayoutAvatarMarkerOutBindingImpl extends LayoutAvatarMarkerOutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String url = this.url;
         // Skipped when nothing is pending, so repeated executeBindings calls are cheap.
-        if ((dirtyFlags & 0x2L) != 0) {
-                ImageBindingAdapter.setImageUri(this.avatar, null, 0, true);
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter.setImageUri(this.avatar, url, 0, true);
         }
     }
     // dirty flag
