@@ -12,6 +12,7 @@ import com.dravevel.module_workbench.viewmodel.ClockDataTeamViewModel
 import com.dravevel.stubs.server.ServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,10 +65,17 @@ class WebViewTest {
     }
 
     @Test
+    fun aPageOffTheServerIsShownWithoutTheAndroidInterface() {
+        val page = openPage("https://example.com/")
+        assertEquals("https://example.com/", shadowOf(page.getWebView()).lastLoadedUrl)
+        assertNull(shadowOf(page.getWebView()).getJavascriptInterface("android"))
+    }
+
+    @Test
     fun thePageSavesTheAttendanceReportAndOpensTheNextMessage() {
         val signIn = server.store().login("13800000002", "Builder2024", null)
         DataStoreUtils.put("token", CryptoUtils.encryptByEcbNo(signIn.token))
-        val page = openPage("https://office.example/app/index")
+        val page = openPage(server.baseUrl() + "app/index")
         // what the page's script calls on window.android
         val android = shadowOf(page.getWebView()).getJavascriptInterface("android") as WebViewViewModel
 
