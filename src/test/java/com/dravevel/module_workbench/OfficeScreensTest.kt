@@ -21,7 +21,9 @@ import com.dravevel.module_workbench.activity.PaySlipDetailActivity
 import com.dravevel.module_workbench.fragment.PaySlipListFragment
 import com.dravevel.module_workbench.fragment.PaySlipPasswordFragment
 import com.dravevel.module_workbench.viewmodel.itemviewmodel.AnnouncementItemViewModel
+import com.dravevel.stubs.server.OfficeEndpoints
 import com.dravevel.stubs.server.ServerStandIn
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -106,6 +108,22 @@ class OfficeScreensTest {
         assertEquals("收到", detail.viewModel.observableList[1].comment.content)
         InstrumentationRegistry.getInstrumentation().callActivityOnRestart(list)
         waitUntil { list.viewModel.pageList.value.orEmpty().map { it as AnnouncementItemViewModel }.any { it.record.id == "2" && it.record.commentNumbers == 2 } }
+    }
+
+    @Test
+    fun urgentAnnouncementShowsTheUrgentLabel() {
+        val list = menu("/workbench/Announcement", AnnouncementActivity::class.java)
+        waitUntil { list.binding.recyclerView.childCount == 2 }
+        // the seed has no urgent announcement: the running office store gets one beside the two
+        val office = ServerStandIn::class.java.getDeclaredMethod("group", Class::class.java).apply { isAccessible = true }.invoke(null, OfficeEndpoints::class.java)
+        synchronized(office) {
+            val announcements = (OfficeEndpoints::class.java.getDeclaredField("data").apply { isAccessible = true }.get(office) as JsonObject).getAsJsonArray("announcements")
+            announcements.add(announcements[0].deepCopy().asJsonObject.apply { addProperty("id", "3"); addProperty("importance", 2) })
+        }
+        val detail = open(AnnouncementDetailActivity::class.java, "id" to "3")
+        waitUntil { detail.viewModel.detailObservable.get()?.importance == 2 }
+        detail.binding.executePendingBindings()
+        assertEquals(R.drawable.wborg_level_urgent, shadowOf(detail.binding.label.drawable).createdFromResId)
     }
 
     @Test

@@ -24,6 +24,10 @@ data class AnnouncementDetail(
 
     fun coverTime(): String = if (noticeIssueTime.length > 16) noticeIssueTime.substring(0, 16) else noticeIssueTime
 
-    /** The label drawable: important for importance 1, else normal. */
-    fun coverImportance(): Int = if (importance == 1) R.drawable.wborg_level_important else R.drawable.wborg_level_normal
+    /** The label drawable: important for importance 1, urgent for 2, else normal. */
+    fun coverImportance(): Int = when (importance) {
+        1 -> R.drawable.wborg_level_important
+        2 -> R.drawable.wborg_level_urgent
+        else -> R.drawable.wborg_level_normal
+    }
 }
