@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.fragment.app.FragmentActivity
 import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.toolbar.ToolbarViewModel
@@ -158,6 +159,11 @@ class ClockDataMineViewModel @ViewModelInject constructor(application: Applicati
     override fun onCreate() {
         super.onCreate()
 
+    }
+
+    // The fragment that passed the activity is gone; the next one passes its own.
+    override fun onDestroy(owner: LifecycleOwner) {
+        activity = null
     }
 
     fun getMonthData(month: String?) {

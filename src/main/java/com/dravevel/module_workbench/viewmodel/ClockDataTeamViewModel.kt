@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.fragment.app.FragmentActivity
 import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 import com.dravevel.library_base.net.AppResponse
@@ -131,9 +132,13 @@ class ClockDataTeamViewModel@ViewModelInject constructor(application: Applicatio
     override fun onCreate() {
         super.onCreate()
     }
+    // The fragment that passed the activity is gone; the next one passes its own.
+    override fun onDestroy(owner: LifecycleOwner) {
+        activity = null
+    }
     //数据更改 更新当天的值
     fun updateTodayData(activity: FragmentActivity?){
-        // Kept so the activity can be used after this call. Null is accepted.
+        // Kept until the fragment is destroyed, so the activity can be used after this call. Null is accepted.
         this.activity = activity
         // If monthdatas has no value yet, nothing changes. If no entry's date matches
         // selectedData, dayData, outVisible and the list keep their previous values.
