@@ -14,8 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Holds one location client at a time; each init call builds a new client and overwrites
- * locationClient, locationOption and the callback fields.
+ * Holds one location client at a time; each init call stops and destroys the client it replaces,
+ * then builds a new client and overwrites locationClient, locationOption and the callback fields.
  */
 public class AmapLocationHelper {
     //声明AMapLocationClient类对象
@@ -62,6 +62,11 @@ public class AmapLocationHelper {
     public void init(Context context, DetailLocationCallback detailCallback) {
         try {
             this.detailCallback = detailCallback;
+            //停止并销毁被替换的定位客户端
+            if (locationClient != null) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
             //初始化定位
             locationClient = new AMapLocationClient(context);
             //设置定位回调监听
@@ -102,6 +107,11 @@ public class AmapLocationHelper {
     public void initFollow(Context context, DetailLocationCallback detailCallback) {
         try {
             this.detailCallback = detailCallback;
+            //停止并销毁被替换的定位客户端
+            if (locationClient != null) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
             //初始化定位
             locationClient = new AMapLocationClient(context);
             //设置定位回调监听
@@ -242,6 +252,11 @@ public class AmapLocationHelper {
         try {
             this.detailCallback = detailCallback;
             this.basicCallback = basicCallback;
+            //停止并销毁被替换的定位客户端
+            if (locationClient != null) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
             //初始化定位
             locationClient = new AMapLocationClient(context);
             //设置定位回调监听

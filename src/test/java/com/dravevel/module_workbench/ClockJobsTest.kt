@@ -162,6 +162,20 @@ class ClockJobsTest {
     }
 
     @Test
+    fun eachFixReachesTheAttendancePageOnceSoItsFirstIsStillDropped() {
+        standAt(30.2741, 120.1551)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null) // the phone has no fix yet
+        val root = Robolectric.buildActivity(ClockRootActivity::class.java).setup().get()
+        waitUntil { pages(root).filterIsInstance<ClockInsideFragment>().singleOrNull()?.viewModel?.clockConBean?.value != null }
+        val inside = pages(root).filterIsInstance<ClockInsideFragment>().single()
+        shadowOf(locations).simulateLocation(fix(30.2741, 120.1551))
+        shadowOf(Looper.getMainLooper()).idle()
+        // the screen's one-shot client was replaced by the page's own, so the fix came once and was dropped
+        assertFalse(inside.isfirstLoact)
+        assertFalse(root.haveLocation)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded when it goes to the gallery
     fun projectLinkedPhotoClockIsStoredWithItsProjectAndPicture() {
         standAt(30.2741, 120.1551)
