@@ -145,11 +145,11 @@ public class AmapLocationHelper {
      * 释放定位
      */
     public void release() {
-        // Stops and destroys the client, but the field still points at it; the next init call
-        // replaces it.
+        // Stops and destroys the client and lets it go, so the next init call doesn't stop it again.
         if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.onDestroy();
+            locationClient = null;
         }
         // Clearing the callbacks means any result delivered after release is dropped.
         if (detailCallback != null) {
