@@ -53,6 +53,15 @@ public class AmapLocationHelper {
         }
     }
 
+    /** Stops and destroys the client, if any, and lets it go, so no later call stops it again. */
+    private void destroyClient() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+    }
+
     /**
      * 初始化定位
      *
@@ -63,10 +72,7 @@ public class AmapLocationHelper {
         try {
             this.detailCallback = detailCallback;
             //停止并销毁被替换的定位客户端
-            if (locationClient != null) {
-                locationClient.stopLocation();
-                locationClient.onDestroy();
-            }
+            destroyClient();
             //初始化定位
             locationClient = new AMapLocationClient(context);
             //设置定位回调监听
@@ -108,10 +114,7 @@ public class AmapLocationHelper {
         try {
             this.detailCallback = detailCallback;
             //停止并销毁被替换的定位客户端
-            if (locationClient != null) {
-                locationClient.stopLocation();
-                locationClient.onDestroy();
-            }
+            destroyClient();
             //初始化定位
             locationClient = new AMapLocationClient(context);
             //设置定位回调监听
@@ -145,12 +148,7 @@ public class AmapLocationHelper {
      * 释放定位
      */
     public void release() {
-        // Stops and destroys the client and lets it go, so the next init call doesn't stop it again.
-        if (locationClient != null) {
-            locationClient.stopLocation();
-            locationClient.onDestroy();
-            locationClient = null;
-        }
+        destroyClient();
         // Clearing the callbacks means any result delivered after release is dropped.
         if (detailCallback != null) {
             detailCallback = null;
@@ -253,10 +251,7 @@ public class AmapLocationHelper {
             this.detailCallback = detailCallback;
             this.basicCallback = basicCallback;
             //停止并销毁被替换的定位客户端
-            if (locationClient != null) {
-                locationClient.stopLocation();
-                locationClient.onDestroy();
-            }
+            destroyClient();
             //初始化定位
             locationClient = new AMapLocationClient(context);
             //设置定位回调监听
